@@ -1,0 +1,32 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps the four buttons to selectedCount 1 to 4, matching the cases AiResultClickListener handles.
+ * Other ids keep the old value.
+ */
+final class AiFourChoiceCheckListener implements RadioGroup.OnCheckedChangeListener{
+	final QingAiCeShiActivity activity;
+
+	AiFourChoiceCheckListener(QingAiCeShiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		if(checkedId == R.id.qingai01RadioButton01){
+			activity.selectedCount = 1;
+		}
+		else if(checkedId == R.id.qingai01RadioButton02){
+			activity.selectedCount = 2;
+		}else if(checkedId == R.id.qingai01RadioButton03){
+			activity.selectedCount = 3;
+		}else if(checkedId == R.id.qingai01RadioButton04){
+			activity.selectedCount = 4;
+		}
+	}
+
+}

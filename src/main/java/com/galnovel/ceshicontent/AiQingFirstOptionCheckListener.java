@@ -1,0 +1,32 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Turns the checked radio button into score 1–4 on the activity, where the result listener reads
+ * it.
+ */
+final class AiQingFirstOptionCheckListener implements RadioGroup.OnCheckedChangeListener
+{
+	final AiQingCeShiActivity activity01;
+	AiQingFirstOptionCheckListener(AiQingCeShiActivity activity02) {
+		activity01 = activity02;
+	}
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
+			activity01.score = 1;
+		}
+		else if (checkedId == R.id.qingai01RadioButton02) {
+			activity01.score = 2;
+		}
+		else if (checkedId == R.id.qingai01RadioButton03) {
+			activity01.score = 3;
+		}
+		else if (checkedId == R.id.qingai01RadioButton04) {
+			activity01.score = 4;
+		}
+	}
+}

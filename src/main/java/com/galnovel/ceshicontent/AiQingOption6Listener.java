@@ -1,0 +1,33 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+final class AiQingOption6Listener implements RadioGroup.OnCheckedChangeListener {
+	final AiQingCeShiActivity activity;
+
+	AiQingOption6Listener(AiQingCeShiActivity act) {
+		this.activity = act;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		// Buttons 01 to 06 give scores 1 to 6; any other id, such as -1 when the group is cleared,
+		// keeps the last score unchanged.
+		if (checkedId == R.id.qingai01RadioButton01) {
+			activity.score = 1;
+		} else if (checkedId == R.id.qingai01RadioButton02) {
+			activity.score = 2;
+		} else if (checkedId == R.id.qingai01RadioButton03) {
+			activity.score = 3;
+		} else if (checkedId == R.id.qingai01RadioButton04) {
+			activity.score = 4;
+		} else if (checkedId == R.id.qingai01RadioButton05) {
+			activity.score = 5;
+		} else if (checkedId == R.id.qingai01RadioButton06) {
+			activity.score = 6;
+		}
+	}
+
+}

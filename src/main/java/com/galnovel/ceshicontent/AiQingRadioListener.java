@@ -1,0 +1,35 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps the four radio buttons to score 1–4. 0 stays reserved for "nothing chosen", which
+ * AiQingDaanClickListener checks. Any other id leaves score unchanged.
+ */
+final class AiQingRadioListener implements RadioGroup.OnCheckedChangeListener {
+	final AiQingCeShiActivity activity;
+	
+	AiQingRadioListener(AiQingCeShiActivity acti) {
+		activity = acti;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		// 单选框选择1
+		if (checkedId == R.id.qingai01RadioButton01) {
+			activity.score = 1;
+			// 单选框选择2
+		} else if (checkedId == R.id.qingai01RadioButton02) {
+			activity.score = 2;
+			// 单选框选择3
+		} else if (checkedId == R.id.qingai01RadioButton03) {
+			activity.score = 3;
+			// 单选框选择4
+		} else if (checkedId == R.id.qingai01RadioButton04) {
+			activity.score = 4;
+		}
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+final class ColdWarOptionCheckListener implements RadioGroup.OnCheckedChangeListener {
+	final GeRenCeShiActivity activity;
+
+	ColdWarOptionCheckListener(final GeRenCeShiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
+			activity.selectedOption = 1;
+		}
+		else if (checkedId == R.id.qingai01RadioButton02) {
+			activity.selectedOption = 2;
+		}
+		else if (checkedId == R.id.qingai01RadioButton03) {
+			activity.selectedOption = 3;
+		}
+		else if (checkedId == R.id.qingai01RadioButton04) {
+			activity.selectedOption = 4;
+		}
+	}
+}

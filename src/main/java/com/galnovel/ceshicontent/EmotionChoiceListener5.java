@@ -1,0 +1,44 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Records the picked answer of this five-option question as score 1 to 5 on the shared activity
+ * field.
+ */
+final class EmotionChoiceListener5 implements RadioGroup.OnCheckedChangeListener
+{
+	final AiQingCeShiActivity activity;
+	EmotionChoiceListener5( AiQingCeShiActivity activity )
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onCheckedChanged ( RadioGroup group, int checkedId )
+	{
+		// Any other id, such as -1 when the group is cleared, keeps the previous score.
+		if( checkedId == R.id.qingai01RadioButton01 )
+		{
+			activity.score = 1;
+		}
+		else if( checkedId == R.id.qingai01RadioButton02 )
+		{
+			activity.score = 2;
+		}
+		else if( checkedId == R.id.qingai01RadioButton03 )
+		{
+			activity.score = 3;
+		}
+		else if( checkedId == R.id.qingai01RadioButton04 )
+		{
+			activity.score = 4;
+		}
+		else if( checkedId == R.id.qingai01RadioButton05 )
+		{
+			activity.score = 5;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Stores the checked button as 1 to 4 in activity.selectedOption, which the result listener reads
+ * on click; any other id keeps the earlier value.
+ */
+final class FriendChoiceListener implements RadioGroup.OnCheckedChangeListener
+{
+	final GeRenCeShiActivity activity;
+	FriendChoiceListener(final GeRenCeShiActivity theActivity) {
+		this.activity=theActivity;
+	}
+	  @Override
+	  public final void onCheckedChanged(final RadioGroup group, final int checkedId) {   
+	   // checkedId 是由RadioButton的android:id属性设置的
+		  
+		 if(checkedId == R.id.qingai01RadioButton01)this.activity.selectedOption = 1; 
+		 else if(checkedId == R.id.qingai01RadioButton02)this.activity.selectedOption = 2; 
+		 else if(checkedId == R.id.qingai01RadioButton03)this.activity.selectedOption = 3; 
+	   else if(checkedId == R.id.qingai01RadioButton04)this.activity.selectedOption = 4;
+	    
+	  }}

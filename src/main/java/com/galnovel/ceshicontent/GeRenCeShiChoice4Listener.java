@@ -1,0 +1,30 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps four option buttons to selectedOption 1 to 4 on GeRenCeShiActivity.
+ */
+final class GeRenCeShiChoice4Listener implements RadioGroup.OnCheckedChangeListener {
+	final GeRenCeShiActivity activity;
+
+	GeRenCeShiChoice4Listener(GeRenCeShiActivity geRenCeShiActivity) {
+		activity = geRenCeShiActivity;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		// Any other id, such as -1 when the group is cleared, keeps the previous selectedOption.
+		if (checkedId == R.id.qingai01RadioButton01) {
+			activity.selectedOption = 1;
+		} else if (checkedId == R.id.qingai01RadioButton02) {
+			activity.selectedOption = 2;
+		} else if (checkedId == R.id.qingai01RadioButton03) {
+			activity.selectedOption = 3;
+		} else if (checkedId == R.id.qingai01RadioButton04) {
+			activity.selectedOption = 4;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package com.galnovel.ceshicontent;
+
+import android.view.View;
+
+import com.galnovel.fortuneceshi.Utils;
+
+/**
+ * Shows the answer text for the option chosen in HangYeCaiQingCeShiActivity when the answer button
+ * is pressed.
+ */
+final class HangYeCaiQingAnswerClickListener implements View.OnClickListener {
+    final HangYeCaiQingCeShiActivity act;
+
+    HangYeCaiQingAnswerClickListener(HangYeCaiQingCeShiActivity act) {
+        this.act = act;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // selectedIndex 0 means no option has been picked yet, so a prompt is shown. Values 1 to 4
+        // map to answers A to D.
+        switch (this.act.selectedIndex) {
+            case 0:
+                this.act.resultView.setText("请选择一个选项");
+                break;
+            case 1:
+                this.act.resultView.setText("选A  你并不会觉得这个社会有多险恶，只要我不犯人，人家也必定不会犯我。抱着这个心态，你根本就不会去提防别人，对于事情的敏感度也不高。等到有事故发生，你很可能会呆在原地，不知如何是好。因为先天环境给你足够的安全感，所以你少有受到磨炼的机会，多经历几次考验之后，你也会慢慢培养出一点危机意识。\n\n\n\n\n");
+                break;
+            case 2:
+                this.act.resultView.setText("选B　遇到危急的事件发生，你不需要太着急，可以先用自己之前打下的基础来撑一段日子。等到你想好应对的方法，就能轻轻松松把问题解决。因为你的人脉挺广的，不愁找不到人来帮忙。而你深深了解维系良好人际关系的重要性，平日也会将上\n\n\n\n\n");
+                break;
+            case 3:
+                this.act.resultView.setText("选C  你的小道消息来源不少，所以能够掌控所有的消息。当别人都慌成一团时，你还是一点也不受影响。因为早在事情发生之前，你就已经做好万全的准备了。就算是碰到突发的状况，你也有泰山崩于前而色不变的气度，能够从容不迫，脚底抹好\n\n\n\n\n");
+                break;
+            case 4:
+                this.act.resultView.setText("选D  你的生活平静单纯，所以也没遇上什么很麻烦的事情，若是有，也会有人帮你挡掉。这样的幸运让很多人羡慕，但你也不会因此被惯坏，变得什么都不会自己动手。你只是在生活上享受这种安逸，可是一旦碰到问题，你也是很机灵的，脑子十分清楚，可以四两拨千斤，把事情快速稳定下来。\n\n\n\n\n");
+                break;
+        }
+        // Runs on every click, including the prompt case, after the text is set.
+        Utils.ceshiDaanYuyanSwitch(this.act.resultView);
+    }
+}

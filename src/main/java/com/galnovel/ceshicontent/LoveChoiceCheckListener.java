@@ -1,0 +1,33 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps the four radio buttons to scores 1 to 4. Any other id, such as -1 after clearCheck, keeps
+ * the old score.
+ */
+final class LoveChoiceCheckListener implements RadioGroup.OnCheckedChangeListener {
+    final AiQingCeShiActivity activity;
+
+    LoveChoiceCheckListener(AiQingCeShiActivity activityArg) {
+        activity = activityArg;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        if (checkedId == R.id.qingai01RadioButton01) {
+            activity.score = 1;
+        }
+        else if (checkedId == R.id.qingai01RadioButton02) {
+            activity.score = 2;
+        }
+        else if (checkedId == R.id.qingai01RadioButton03) {
+            activity.score = 3;
+        }
+        else if (checkedId == R.id.qingai01RadioButton04) {
+            activity.score = 4;
+        }
+    }
+}

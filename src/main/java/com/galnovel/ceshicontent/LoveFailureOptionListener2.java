@@ -1,0 +1,42 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Uses the same qingai01 button IDs as LoveStyleOptionListener.
+ */
+final class LoveFailureOptionListener2 implements android.widget.RadioGroup.OnCheckedChangeListener
+{
+
+	
+	LoveFailureOptionListener2(AiQingXingLiCeShiActivity aiqingxinglicekiActivity) 
+	{
+		activity=aiqingxinglicekiActivity;
+	}
+
+	final AiQingXingLiCeShiActivity activity;
+
+	@Override
+	public final void onCheckedChanged(RadioGroup radiogroup, int i)
+	{
+		// Maps the four buttons to scores 1 to 4. Any other ID leaves score unchanged.
+		if(i==R.id.qingai01RadioButton01)
+		{
+			activity.score=1;
+		}
+		else if(i==R.id.qingai01RadioButton02)
+		{
+			activity.score=2;
+		}
+		else if(i==R.id.qingai01RadioButton03)
+		{
+			activity.score=3;
+		}
+		else if(i==R.id.qingai01RadioButton04)
+		{
+			activity.score=4;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Uses the same qingai01 radio ids as the walk test, mapping the first three to answerCount 1 to
+ * 3.
+ */
+final class LoveSelectListener implements RadioGroup.OnCheckedChangeListener {
+    
+    LoveSelectListener(final QuWeiCeShiActivity qucs01) {
+        super();
+        this.qucs01 = qucs01;
+    }
+
+    final QuWeiCeShiActivity qucs01;
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Any other id leaves answerCount unchanged.
+        if (checkedId == R.id.qingai01RadioButton01) {
+            qucs01.answerCount = 1;
+        } else if (checkedId == R.id.qingai01RadioButton02) {
+            qucs01.answerCount = 2;
+        } else if (checkedId == R.id.qingai01RadioButton03) {
+            qucs01.answerCount = 3;
+        }
+        
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+final class PersonalitySelectListener implements RadioGroup.OnCheckedChangeListener {
+	final XingGeCeShiActivity activity;
+
+	PersonalitySelectListener(XingGeCeShiActivity preActivity) {
+		this.activity = preActivity;
+	}
+
+	/**
+	 * Uses the same radio ids and the same selectedIndex field as OutfitSelectListener. An
+	 * unmatched id keeps the earlier index.
+	 */
+	public final void onCheckedChanged(RadioGroup paramRadioGroup, int paramInt) {
+		if (paramInt == R.id.qingai01RadioButton01) {
+			this.activity.selectedIndex = 1;
+		} else if (paramInt == R.id.qingai01RadioButton02) {
+			this.activity.selectedIndex = 2;
+		} else if (paramInt == R.id.qingai01RadioButton03) {
+			this.activity.selectedIndex = 3;
+		} else if (paramInt == R.id.qingai01RadioButton04) {
+			this.activity.selectedIndex = 4;
+		}
+
+	}
+}

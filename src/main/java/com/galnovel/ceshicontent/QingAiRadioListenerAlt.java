@@ -1,0 +1,29 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps radio buttons 01 to 04 onto selectedCount 1 to 4. Any other checked id leaves the previous
+ * value in place.
+ */
+final class QingAiRadioListenerAlt implements RadioGroup.OnCheckedChangeListener {
+	
+	final QingAiCeShiActivity	activity;
+	QingAiRadioListenerAlt(QingAiCeShiActivity activity) { this.activity = activity; }
+	
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
+			activity.selectedCount = 1;
+		} else if (checkedId == R.id.qingai01RadioButton02) {
+			activity.selectedCount = 2;
+		} else if (checkedId == R.id.qingai01RadioButton03) {
+			activity.selectedCount = 3;
+		} else if (checkedId == R.id.qingai01RadioButton04) {
+			activity.selectedCount = 4;
+		}
+		
+	}
+}

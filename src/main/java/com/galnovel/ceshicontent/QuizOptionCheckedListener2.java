@@ -1,0 +1,37 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Turns the checked radio button into the 1-based option number that the answer listener reads.
+ */
+final class QuizOptionCheckedListener2 implements RadioGroup.OnCheckedChangeListener {
+    final GeRenCeShiActivity activity;
+
+    QuizOptionCheckedListener2(GeRenCeShiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        // An id outside these seven buttons, such as -1 when the group is cleared, keeps the
+        // previous selection.
+        if (checkedId == R.id.qingai01RadioButton01) {
+            activity.selectedOption = 1;
+        } else if (checkedId == R.id.qingai01RadioButton02) {
+            activity.selectedOption = 2;
+        } else if (checkedId == R.id.qingai01RadioButton03) {
+            activity.selectedOption = 3;
+        } else if (checkedId == R.id.qingai01RadioButton04) {
+            activity.selectedOption = 4;
+        } else if (checkedId == R.id.qingai01RadioButton05) {
+            activity.selectedOption = 5;
+        } else if (checkedId == R.id.qingai01RadioButton06) {
+            activity.selectedOption = 6;
+        } else if (checkedId == R.id.qingai01RadioButton07) {
+            activity.selectedOption = 7;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Stores the checked button of a four-option group as 1 to 4 in activity.selectedCount. It never
+ * writes 0, which ResultTextListener4 treats as no choice.
+ */
+final class SingleChoiceListener4 implements RadioGroup.OnCheckedChangeListener {
+	final QingAiCeShiActivity activity;
+
+	SingleChoiceListener4(QingAiCeShiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		// An id outside these four leaves selectedCount as it was.
+		if(checkedId == R.id.qingai01RadioButton01){
+			activity.selectedCount = 1;
+		}else if(checkedId == R.id.qingai01RadioButton02){
+			activity.selectedCount = 2;
+		}else if(checkedId == R.id.qingai01RadioButton03){
+			activity.selectedCount = 3;
+		}else if(checkedId == R.id.qingai01RadioButton04){
+			activity.selectedCount = 4;
+		}
+	}
+}

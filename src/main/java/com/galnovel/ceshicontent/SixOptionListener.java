@@ -1,0 +1,34 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Turns the six shared radio button ids into selectedOption 1 to 6, numbered in button order.
+ */
+final class SixOptionListener implements RadioGroup.OnCheckedChangeListener {
+	final RenShengLoveCeShiActivity activity;
+
+	SixOptionListener(RenShengLoveCeShiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		// Any other id, such as -1 when the group is cleared, keeps the previous value, so nothing
+		// resets to 0.
+		if (checkedId == R.id.qingai01RadioButton01)
+			this.activity.selectedOption = 1;
+		else if (checkedId == R.id.qingai01RadioButton02)
+			this.activity.selectedOption = 2;
+		else if (checkedId == R.id.qingai01RadioButton03)
+			this.activity.selectedOption = 3;
+		else if (checkedId == R.id.qingai01RadioButton04)
+			this.activity.selectedOption = 4;
+		else if (checkedId == R.id.qingai01RadioButton05)
+			this.activity.selectedOption = 5;
+		else if (checkedId == R.id.qingai01RadioButton06)
+			this.activity.selectedOption = 6;
+	}
+}

@@ -1,0 +1,30 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Records the checked button among the first three as 1 to 3 in selectedIndex, which the submit
+ * handler reads later.
+ */
+final class XingGeCeShiCheckListener15 implements RadioGroup.OnCheckedChangeListener {
+    final XingGeCeShiActivity activity;
+    
+    XingGeCeShiCheckListener15(XingGeCeShiActivity xingGeCeShiActivity) {
+        this.activity = xingGeCeShiActivity;
+    }
+        @Override
+        public final void onCheckedChanged(RadioGroup ajdtRadioGroup, int ajdtRadioButton) {
+            // Any other id, including -1 when the group is cleared, leaves selectedIndex
+            // unchanged.
+            if (ajdtRadioButton == R.id.qingai01RadioButton01) {
+                activity.selectedIndex = 1;
+            } else if (ajdtRadioButton == R.id.qingai01RadioButton02) {
+                activity.selectedIndex = 2;
+            } else if (ajdtRadioButton == R.id.qingai01RadioButton03) {
+                activity.selectedIndex = 3;
+            }
+        }
+	
+}

@@ -1,0 +1,30 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps the four radio button ids to choice 1 to 4, which must match the cases in
+ * ZongHeCeShiClickListener.
+ */
+final class ZongHeCeShiCheckListener implements RadioGroup.OnCheckedChangeListener {
+    final ZongHeCeShiActivity activity;
+
+    ZongHeCeShiCheckListener(ZongHeCeShiActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        // An unlisted id leaves choice unchanged.
+        if(checkedId==R.id.qingai01RadioButton01){
+            activity.choice = 1;
+        }else if(checkedId==R.id.qingai01RadioButton02){
+            activity.choice = 2;
+        }else if(checkedId==R.id.qingai01RadioButton03){
+            activity.choice = 3;
+        }else if(checkedId==R.id.qingai01RadioButton04){
+            activity.choice = 4;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.galnovel.fortunejoy;
+
+public final class R {
+}

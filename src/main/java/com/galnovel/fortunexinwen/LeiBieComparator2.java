@@ -1,0 +1,33 @@
+package com.galnovel.fortunexinwen;
+
+import com.galnovel.fortunexinwen.beans.XinWenLeiBie;
+import com.galnovel.fortunexinwen.utils.Utils;
+
+import java.util.Comparator;
+
+final class LeiBieComparator2 implements Comparator<XinWenLeiBie> {
+	final XinWenView xinWenView;
+
+	LeiBieComparator2(XinWenView xinWenView) {
+		this.xinWenView = xinWenView;
+	
+	}
+
+	@Override
+	public final int compare(XinWenLeiBie leiBie1, XinWenLeiBie leiBie2) {
+		// With app type 1, ids 12 and 13 sort first when both ids are positive. Otherwise the
+		// order is ascending by id.
+		if (1 == Utils.sAppType) {
+			if ((leiBie1.getId() == 12 || leiBie1.getId() == 13) && leiBie1.getId() > 0
+					&& leiBie2.getId() > 0) {
+				return -1;
+			} else {
+				return leiBie1.getId() - leiBie2.getId();
+			}
+		} else {
+			return leiBie1.getId() - leiBie2.getId();
+		}
+
+	}
+
+}

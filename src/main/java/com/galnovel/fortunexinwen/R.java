@@ -1,0 +1,4 @@
+package com.galnovel.fortunexinwen;
+
+public final class R {
+}

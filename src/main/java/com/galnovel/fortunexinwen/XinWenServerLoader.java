@@ -1,0 +1,23 @@
+package com.galnovel.fortunexinwen;
+
+import com.galnovel.fortunexinwen.utils.Utils;
+
+final class XinWenServerLoader implements Runnable {
+	  XinWenServerLoader(final XinWenView view) {
+	        super();
+	        this.view = view;
+	    }
+
+	    public final void run() {
+
+	        // The flag stays true through the fetch so the scroll listener starts no second one.
+	        // PAGE_NO 3 gives items 21..30.
+	        Utils.sIsServerGetting = true;
+	        final int msgId = Utils.getXinWensFromServer(this.view.xinwenBeans, (Utils.PAGE_NO - 1) * 10 + 1, 10 * Utils.PAGE_NO,this.view.leibieId);
+	        this.view.messageHandler.sendEmptyMessage(msgId);
+			Utils.sIsServerGetting = false;
+	    }
+
+	    private final XinWenView view;
+
+	}

@@ -1,0 +1,45 @@
+package com.galnovel.fortunexinwen.utils;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+final class LengthLimitWatcher implements TextWatcher {
+
+	@Override
+	public final void beforeTextChanged(CharSequence s, int start, int count,
+			int after) {
+	}
+
+	/**
+	 * 文字变化中，保存当前文字
+	 */
+	@Override
+	public final void onTextChanged(CharSequence s, int start, int before,
+			int count) {
+		Utils.shareText = s;
+	}
+
+	/**
+	 * 对发生过变化的信息进行读取
+	 */
+	@Override
+	public final void afterTextChanged(Editable s) {
+		// 获取EditText的光标位置
+		Utils.shareShownCount = Utils.shareEditText.getSelectionStart();
+
+		Utils.selectedShareCount = Utils.shareEditText.getSelectionEnd();
+		// 如果字数超过最大长度，将删除内容
+		if (Utils.shareText.length() > Utils.shareMaxLength) {
+			// Removes the character before the cursor through the selection end. With a limit of
+			// 140 and the cursor at 141, range [140, 141) is cut.
+			s.delete(Utils.shareShownCount - 1, Utils.selectedShareCount);
+			// 更新editText
+			int tempSelection = Utils.shareShownCount;
+			Utils.shareEditText.setText(s);
+			Utils.shareEditText.setSelection(tempSelection);
+		}
+		// Counter reads length over limit, for example "120/140".
+		Utils.neirongHint.setText(Utils.shareText.length() + "/"
+				+ Utils.shareMaxLength);
+	}
+}

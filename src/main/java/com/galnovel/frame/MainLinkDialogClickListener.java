@@ -1,0 +1,31 @@
+package com.galnovel.frame;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+final class MainLinkDialogClickListener implements View.OnClickListener {
+	final MainActivity activity;
+	private final Dialog dialog;
+
+	MainLinkDialogClickListener(MainActivity act, Dialog d) {
+		activity = act;	
+		dialog=d;
+	}
+
+	/**
+	 * Same flow as the intent dialog: launch only if judge returns false, then always dismiss.
+	 */
+	public void onClick(View v) {
+		GetUri getUriTool=new GetUri();
+		Intent marketIntent = GetUri
+				.getIntent(activity);
+		boolean isExist = GetUri.judge(activity,
+				marketIntent);
+		if (!isExist) {
+			activity.startActivity(marketIntent);
+		}
+		dialog.dismiss();
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.galnovel.frame;
+
+import android.app.Dialog;
+import android.view.View;
+
+final class SettingDialogCancelClickListener implements
+		View.OnClickListener {
+	final SettingItemClickListener parent;
+	
+	private final Dialog dialog;
+
+	SettingDialogCancelClickListener(SettingItemClickListener p,
+			Dialog d) {
+		parent=p;
+		dialog=d;
+	}
+
+	/**
+	 * Closes the word size dialog. Its dismiss listener still runs.
+	 */
+	public void onClick(View v) {
+		dialog.dismiss();	
+	}
+
+}

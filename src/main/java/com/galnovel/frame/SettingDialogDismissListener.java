@@ -1,0 +1,23 @@
+package com.galnovel.frame;
+
+import android.content.DialogInterface;
+
+import com.galnovel.detail.utils.Utils;
+
+final class SettingDialogDismissListener implements
+		DialogInterface.OnDismissListener {
+	final SettingItemClickListener parent;
+
+	SettingDialogDismissListener(SettingItemClickListener activity) {
+		parent=activity;
+	}
+
+	/**
+	 * Runs on every dismissal of the word size dialog: close, reset or a touch outside.
+	 */
+	public void onDismiss(DialogInterface dialog) {
+		SettingActivity.access$2100(parent.activity);
+		Utils.vlog("onDismiss--->" + Utils.wordSize);
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.galnovel.netxiaohua;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+final class DetailFavoriteHandler extends Handler {
+    final XiaoHuaDeatilActivity detailActivity;
+
+    DetailFavoriteHandler(XiaoHuaDeatilActivity parentActivity) {
+        detailActivity = parentActivity;
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 81:
+                // Flips the local list the same way DetailFavoriteTask did, since both decide by
+                // contains(currentItem).
+                if (detailActivity.favorites.contains(detailActivity.currentItem)) {
+                    detailActivity.favorites.remove(detailActivity.currentItem);
+                } else {
+                    detailActivity.favorites.add(detailActivity.currentItem);
+                }
+
+                Toast.makeText(detailActivity, R.string.netxiaohua_caozuochenggong,
+                        Toast.LENGTH_SHORT).show();
+                break;
+            case 82:
+                // 82 only shows a failure toast and leaves favorites unchanged.
+                Toast.makeText(detailActivity, R.string.netxiaohua_caozuoshibai, Toast.LENGTH_SHORT)
+                        .show();
+                break;
+        }
+
+        // Runs for every code, so the icon is refreshed and dialog 1 is dismissed on success and
+        // failure alike.
+        detailActivity.updateFavoriteIcon();
+        detailActivity.dismissDialog(1);
+    }
+}

@@ -1,0 +1,53 @@
+package com.galnovel.netxiaohua;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+
+/**
+ * Uses the same codes as XiaoHuaViewHandler. Here 31 and 32 run loadLeiBieList, and 33 only shows
+ * the list.
+ */
+final class MainActivityHandler extends Handler {
+    final MainActivity activity;
+
+    MainActivityHandler(MainActivity parentActivity) {
+        activity = parentActivity;
+    }
+
+    @Override
+    public final void handleMessage(Message msg) {
+        switch (msg.what) {
+            case 36:
+                // Cancel delayedStartTask so it cannot run after a result has arrived.
+                activity.handler.removeCallbacks(activity.delayedStartTask);
+                activity.progressBar.setVisibility(View.GONE);
+                activity.reloadView.setVisibility(View.VISIBLE);
+                activity.loadingTipView.setText(R.string.net_error);
+                break;
+            case 31:
+                activity.handler.removeCallbacks(activity.delayedStartTask);
+                activity.itemGrid.setVisibility(View.VISIBLE);
+                activity.loadingView.setVisibility(View.GONE);
+                MainActivity.loadLeiBieList(activity);
+                break;
+            case 33:
+                activity.handler.removeCallbacks(activity.delayedStartTask);
+                activity.itemGrid.setVisibility(View.VISIBLE);
+                activity.loadingView.setVisibility(View.GONE);
+                MainActivity.showLeiBieList(activity);
+                break;
+            // 32 neither touches the loading views nor cancels delayedStartTask.
+            case 32:
+                MainActivity.loadLeiBieList(activity);
+                break;
+            // 3 matches 36 except for the error text shown next to the reload view.
+            case 3:
+                activity.handler.removeCallbacks(activity.delayedStartTask);
+                activity.progressBar.setVisibility(View.GONE);
+                activity.reloadView.setVisibility(View.VISIBLE);
+                activity.loadingTipView.setText(R.string.server_error);
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.galnovel.netxiaohua;
+
+import com.galnovel.netxiaohua.utils.Utils;
+
+final class MainLeiBieLocalLoader implements Runnable {
+    final MainActivity activity;
+
+    MainLeiBieLocalLoader(MainActivity parentActivity) {
+        activity = parentActivity;
+    }
+
+    @Override
+    public final void run() {
+        // 31 is still sent if reading the local file throws, so the handler takes that branch.
+        int what = 31;
+
+        try {
+            what = Utils.getLeiBieFromBenDiFile(activity.leibieBeans);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        activity.messageHandler.sendEmptyMessage(what);
+    }
+}

@@ -1,0 +1,4 @@
+package com.galnovel.netxiaohua;
+
+public final class R {
+}

@@ -1,0 +1,76 @@
+package com.galnovel.netxiaohua.views;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.view.Gravity;
+import android.widget.Toast;
+
+/**
+ * Runs doInBackground behind a cancellable progress dialog. A null result or a cancel shows the
+ * toast text. Only a non-null result reaches doStuffWithResult.
+ */
+public abstract class LoadingDialog extends AsyncTask {
+    private int messageResId;
+    private ProgressDialog progressDialog;
+    protected Context context;
+    private int toastResId;
+
+    public LoadingDialog(Context context, int messageResId, int toastResId) {
+        this.context = context;
+        this.messageResId = messageResId;
+        this.toastResId = toastResId;
+    }
+
+    private void showToast() {
+        Toast toast = Toast.makeText(context, toastResId, 2000);
+        toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
+        toast.show();
+    }
+
+    @Override
+    public abstract Object doInBackground(Object... parameters);
+
+    public abstract void doStuffWithResult(Object result);
+
+    @Override
+    public void onCancelled() {
+        showToast();
+        super.onCancelled();
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        super.onPostExecute(result);
+        // The dialog is created in onPreExecute, so the task must be started with execute or this
+        // field is still null here.
+        progressDialog.dismiss();
+        if (result != null) {
+            doStuffWithResult(result);
+        } else {
+            showToast();
+        }
+    }
+
+    @Override
+    public void onPreExecute() {
+        String message = context.getString(messageResId);
+        // Cancelling the dialog, for example with back, calls the listener, which cancels this
+        // task.
+        progressDialog = ProgressDialog.show(context, "", message, true, true, new LoadingDialogCancelListener(this));
+        super.onPreExecute();
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... values) {
+        // Any progress update counts as a failure: it shows the toast, cancels the task and closes
+        // the dialog.
+        Void[] progress = (Void[]) values;
+        Toast toast = Toast.makeText(context, toastResId, Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
+        toast.show();
+        cancel(true);
+        progressDialog.dismiss();
+        super.onProgressUpdate(progress);
+    }
+}

@@ -1,0 +1,45 @@
+package com.galnovel.publicutils;
+
+import android.graphics.drawable.Drawable;
+
+final class ImageRequest {
+    public Drawable drawable;
+    final PublicImageLoader loader;
+    public String path;
+    public int position;
+    public PublicImageLoader$ImageCallback imageCallback;
+    /**
+     * flag carries the scaleDown choice passed to loadImageFromUrl.
+     */
+    public boolean flag;
+
+    public ImageRequest(PublicImageLoader imageLoader,
+            String path,
+            int position,
+            PublicImageLoader$ImageCallback imageCallback,
+            boolean flag) {
+        this.loader = imageLoader;
+        this.path = path;
+        this.position = position;
+        this.imageCallback = imageCallback;
+        this.flag = flag;
+    }
+
+    /**
+     * Equality is by path only. A null or empty path never equals anything, itself included, so
+     * such requests are always queued.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = false;
+        ImageRequest request = (ImageRequest) other;
+        if (this.path == null || "".equals(this.path)
+                || request == null || request.path == null
+                || "".equals(request.path)) {
+            // 1.判断这2个实例的路径
+            return result;
+        } else {
+            return request.path.equals(this.path);
+        }
+    }
+}

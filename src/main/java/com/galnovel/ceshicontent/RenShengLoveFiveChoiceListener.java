@@ -2,7 +2,7 @@ package com.galnovel.ceshicontent;
 
 import android.widget.RadioGroup;
 
-import com.galnovel.fortuneceshi.R$id;
+import com.galnovel.fortuneceshi.R;
 
 /**
  * Maps the five radio buttons to selectedOption 1 to 5, the range RenShengLoveAnswerClickListener
@@ -19,15 +19,15 @@ final class RenShengLoveFiveChoiceListener implements RadioGroup.OnCheckedChange
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkid) {
         // Any other id leaves selectedOption unchanged, so it keeps its last value.
-        if (checkid == R$id.qingai01RadioButton01) {
+        if (checkid == R.id.qingai01RadioButton01) {
             activity.selectedOption = 1;
-        } else if (checkid == R$id.qingai01RadioButton02) {
+        } else if (checkid == R.id.qingai01RadioButton02) {
             activity.selectedOption = 2;
-        } else if (checkid == R$id.qingai01RadioButton03) {
+        } else if (checkid == R.id.qingai01RadioButton03) {
             activity.selectedOption = 3;
-        } else if (checkid == R$id.qingai01RadioButton04) {
+        } else if (checkid == R.id.qingai01RadioButton04) {
             activity.selectedOption = 4;
-        } else if (checkid == R$id.qingai01RadioButton05) {
+        } else if (checkid == R.id.qingai01RadioButton05) {
             activity.selectedOption = 5;
         }
     }

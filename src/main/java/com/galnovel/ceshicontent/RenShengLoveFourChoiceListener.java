@@ -2,7 +2,7 @@ package com.galnovel.ceshicontent;
 
 import android.widget.RadioGroup;
 
-import com.galnovel.fortuneceshi.R$id;
+import com.galnovel.fortuneceshi.R;
 
 /**
  * Maps four radio buttons to selectedOption 1 to 4, the values RenShengLoveBetrayalClickListener
@@ -19,13 +19,13 @@ final class RenShengLoveFourChoiceListener implements RadioGroup.OnCheckedChange
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkid) {
         // qingai01RadioButton05 and any other id leave selectedOption unchanged.
-        if (checkid == R$id.qingai01RadioButton01) {
+        if (checkid == R.id.qingai01RadioButton01) {
             activity.selectedOption = 1;
-        } else if (checkid == R$id.qingai01RadioButton02) {
+        } else if (checkid == R.id.qingai01RadioButton02) {
             activity.selectedOption = 2;
-        } else if (checkid == R$id.qingai01RadioButton03) {
+        } else if (checkid == R.id.qingai01RadioButton03) {
             activity.selectedOption = 3;
-        } else if (checkid == R$id.qingai01RadioButton04) {
+        } else if (checkid == R.id.qingai01RadioButton04) {
             activity.selectedOption = 4;
         }
     }

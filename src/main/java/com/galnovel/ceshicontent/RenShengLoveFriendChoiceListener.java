@@ -2,7 +2,7 @@ package com.galnovel.ceshicontent;
 
 import android.widget.RadioGroup;
 
-import com.galnovel.fortuneceshi.R$id;
+import com.galnovel.fortuneceshi.R;
 
 /**
  * Same mapping as RenShengLoveThreeChoiceListener: buttons 01 to 03 give selectedOption 1 to 3.
@@ -18,11 +18,11 @@ final class RenShengLoveFriendChoiceListener implements RadioGroup.OnCheckedChan
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkid) {
         // Unmatched ids keep the earlier selectedOption, even one set by another listener.
-        if (checkid == R$id.qingai01RadioButton01) {
+        if (checkid == R.id.qingai01RadioButton01) {
             activity.selectedOption = 1;
-        } else if (checkid == R$id.qingai01RadioButton02) {
+        } else if (checkid == R.id.qingai01RadioButton02) {
             activity.selectedOption = 2;
-        } else if (checkid == R$id.qingai01RadioButton03) {
+        } else if (checkid == R.id.qingai01RadioButton03) {
             activity.selectedOption = 3;
         }
     }

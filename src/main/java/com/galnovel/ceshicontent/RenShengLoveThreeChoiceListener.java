@@ -2,7 +2,7 @@ package com.galnovel.ceshicontent;
 
 import android.widget.RadioGroup;
 
-import com.galnovel.fortuneceshi.R$id;
+import com.galnovel.fortuneceshi.R;
 
 /**
  * Maps three radio buttons to selectedOption 1 to 3, the range RenShengLoveFriendClickListener
@@ -19,11 +19,11 @@ final class RenShengLoveThreeChoiceListener implements RadioGroup.OnCheckedChang
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkid) {
         // Buttons 04 and 05 and other ids leave selectedOption as it was.
-        if (checkid == R$id.qingai01RadioButton01) {
+        if (checkid == R.id.qingai01RadioButton01) {
             activity.selectedOption = 1;
-        } else if (checkid == R$id.qingai01RadioButton02) {
+        } else if (checkid == R.id.qingai01RadioButton02) {
             activity.selectedOption = 2;
-        } else if (checkid == R$id.qingai01RadioButton03) {
+        } else if (checkid == R.id.qingai01RadioButton03) {
             activity.selectedOption = 3;
         }
     }

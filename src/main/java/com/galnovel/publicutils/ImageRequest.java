@@ -7,7 +7,7 @@ final class ImageRequest {
     final PublicImageLoader loader;
     public String path;
     public int position;
-    public PublicImageLoader$ImageCallback imageCallback;
+    public PublicImageLoader.ImageCallback imageCallback;
     /**
      * flag carries the scaleDown choice passed to loadImageFromUrl.
      */
@@ -16,7 +16,7 @@ final class ImageRequest {
     public ImageRequest(PublicImageLoader imageLoader,
             String path,
             int position,
-            PublicImageLoader$ImageCallback imageCallback,
+            PublicImageLoader.ImageCallback imageCallback,
             boolean flag) {
         this.loader = imageLoader;
         this.path = path;

@@ -11,15 +11,15 @@ public class MianZeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must come before setContentView, or the platform throws.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		this.setContentView(R$layout.mianze_shengming);
+		this.setContentView(R.layout.mianze_shengming);
 		String neirong = MianZeActivity.this.getResources().getString(
-				R$string.mianze_neirong);
+				R.string.mianze_neirong);
 
 		TextView mianzeContentTextView = (TextView) MianZeActivity.this
-				.findViewById(R$id.mianze_content_textview);
+				.findViewById(R.id.mianze_content_textview);
 
 		String appName = MianZeActivity.this.getResources().getString(
-				R$string.app_name);
+				R.string.app_name);
 
 		// Every "XXX" placeholder in the text becomes the app name.
 		String tempStr = neirong.replaceAll("XXX", appName);

@@ -20,11 +20,18 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import com.galnovel.detail.utils.Utils;
+
 /**
  * Requests go into a bounded queue that one background thread serves. Results are cached as soft
  * references and delivered through deliveryHandler.
  */
 public class PublicImageLoader {
+	/** Gets each image once it is loaded: id is the caller's position, imageUrl the path asked for. */
+	public interface ImageCallback {
+		void imageLoaded(int id, Drawable imageDrawable, String imageUrl);
+	}
+
 	private int maxQueueSize = 10;
 	HashMap drawableCache;
 	ArrayList requestQueue = new ArrayList();
@@ -111,7 +118,7 @@ public class PublicImageLoader {
 	 */
 	public Drawable loadDrawable(int position,
 			String path,
-			PublicImageLoader$ImageCallback imageCallback,
+			PublicImageLoader.ImageCallback imageCallback,
 			boolean scaleDown) {
 		// 1.从缓存中得到软引用，
 		// 2.再从软引用中得到Drawable
@@ -225,7 +232,7 @@ public class PublicImageLoader {
 
 	public Drawable loadImageFromUrl(int position,
 			String url,
-			PublicImageLoader$ImageCallback imageCallback,
+			PublicImageLoader.ImageCallback imageCallback,
 			boolean scaleDown) {
 		Drawable drawable = null;
 		try {

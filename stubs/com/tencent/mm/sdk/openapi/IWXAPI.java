@@ -1,0 +1,6 @@
+// Stand-in for the WeChat SDK's API (WeChat share is not rebuilt here).
+package com.tencent.mm.sdk.openapi;
+
+public interface IWXAPI {
+	boolean registerApp(String appId);
+}

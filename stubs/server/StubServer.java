@@ -1,4 +1,4 @@
-// Small replacement for the app's outside servers (news, pictures, web tests, board, update,
+// Small replacement for the app's outside servers (news, pictures, web tests, board, update, location,
 // feedback): one HTTP server on 127.0.0.1:80, where stubs/hosts points their host names. Each
 // server is a Host, chosen by the request's Host header; each keeps its data in memory.
 package server;
@@ -60,6 +60,13 @@ public final class StubServer {
 			return;
 		}
 		// Each part's hosts (one line each): register("name.example", new SomeHost());
+		register("newsapi.example", new NewsHost());
+		register("pictures.example", new PicturesHost());
+		register("webtest.example", new WebTestHost());
+		register("joy.example", new JoyHost());
+		register("feedback.example", new FeedbackHost());
+		register("update.example", new UpdateHost());
+		register("location.example", new LocationHost());
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
 		server.createContext("/", StubServer::handle);
 		server.start();
@@ -87,6 +94,8 @@ public final class StubServer {
 			if (answer == null) {
 				exchange.sendResponseHeaders(404, -1);
 			} else {
+				// A type with no JDK content handler, so URL.getContent() gives the stream as on Android.
+				exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
 				exchange.sendResponseHeaders(200, answer.length);
 				OutputStream out = exchange.getResponseBody();
 				out.write(answer);

@@ -75,4 +75,40 @@ public class Tencent {
 		}
 		return 0;
 	}
+
+	/** Texts already posted through requestAsync, one set per graph path's kind of post. */
+	private static final java.util.Set<String> POSTED = new java.util.HashSet<String>();
+
+	/**
+	 * Sends a QQ Open API request (e.g. "shuoshuo/add_topic", "share/add_share") and answers on a
+	 * worker thread as the QQ server would: ret 100030 without a valid session, -106 for a text
+	 * already posted to that path, else 0.
+	 */
+	public void requestAsync(final String graphPath, final android.os.Bundle params, String httpMethod,
+			final IRequestListener listener, final Object state) {
+		new Thread(new Runnable() {
+			public void run() {
+				StringBuilder text = new StringBuilder(graphPath);
+				for (String key : new java.util.TreeSet<String>(params.keySet())) {
+					text.append('\n').append(key).append('=').append(params.get(key));
+				}
+				int ret;
+				if (!isSessionValid()) {
+					ret = 100030;
+				} else {
+					synchronized (POSTED) {
+						ret = POSTED.add(text.toString()) ? 0 : -106;
+					}
+				}
+				try {
+					JSONObject json = new JSONObject();
+					json.put("ret", ret);
+					json.put("msg", ret == 0 ? "ok" : "error " + ret);
+					listener.onComplete(json, state);
+				} catch (JSONException e) {
+					listener.onJSONException(e, state);
+				}
+			}
+		}).start();
+	}
 }

@@ -38,7 +38,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	//标题文本框架
 	private TextView titleView = null;
 	//分数
-	int mark = 0; 
+	int score = 0; 
 
 	/**
 	 * Order matters here. The window feature is requested before any content exists. The quiz
@@ -1504,8 +1504,8 @@ public class AiQingCeShiActivity extends FatherActivity{
 		// Which listener class serves which quiz is fixed only by these bind methods. The class
 		// names do not follow the quiz number, so a listener must never be matched to a quiz by
 		// its name.
-		radioGroup.setOnCheckedChangeListener(new AiQingAnswerClickListener6(this));
-		answerButton.setOnClickListener(new AiQingOptionChangeListener(this));
+		radioGroup.setOnCheckedChangeListener(new AiQingOptionChangeListener(this));
+		answerButton.setOnClickListener(new AiQingAnswerClickListener6(this));
 	}
 
 	/**
@@ -1515,7 +1515,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	 */
 	private void bindQuestion41() {
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingAnswerClickListener(this));
+		radioGroup.setOnCheckedChangeListener(new AiQingCeShiOptionListener(this));
 		answerButton.setOnClickListener(new AiQingAnswerClickListener2(this));
 	}
 

@@ -5,8 +5,9 @@ import android.widget.RadioGroup;
 import com.galnovel.fortuneceshi.R;
 
 /**
- * Maps the four radio buttons to score 1–4. 0 stays reserved for "nothing chosen", which
- * AiQingDaanClickListener checks. Any other id leaves score unchanged.
+ * Maps the radio buttons to score 1–6 (quizzes with four, five or six options share it). 0 stays
+ * reserved for "nothing chosen", which AiQingDaanClickListener checks. Any other id leaves score
+ * unchanged.
  */
 final class AiQingRadioListener implements RadioGroup.OnCheckedChangeListener {
 	final AiQingCeShiActivity activity;
@@ -29,6 +30,10 @@ final class AiQingRadioListener implements RadioGroup.OnCheckedChangeListener {
 			// 单选框选择4
 		} else if (checkedId == R.id.qingai01RadioButton04) {
 			activity.score = 4;
+		} else if (checkedId == R.id.qingai01RadioButton05) {
+			activity.score = 5;
+		} else if (checkedId == R.id.qingai01RadioButton06) {
+			activity.score = 6;
 		}
 	}
 

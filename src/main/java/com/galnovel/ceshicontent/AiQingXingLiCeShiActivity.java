@@ -441,7 +441,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
             RadioGroup rg00 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg00.setOnCheckedChangeListener(new FourOptionCheckListener4(this));
+            rg00.setOnCheckedChangeListener(new QingAiTypeOptionCheckListener(this));
 		    answerButton.setOnClickListener(new QingAiTypeResultClickListener(this));
         	break;
         case 23:
@@ -485,7 +485,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
     		RadioGroup rg34 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg34.setOnCheckedChangeListener(new PersonalityOptionListener(this));
+    		rg34.setOnCheckedChangeListener(new XingLiFourOptionCheckListener(this));
     		answerButton.setOnClickListener(new XingLiFourResultClickListener(this));
         	break;
         case 27:
@@ -595,8 +595,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
             RadioGroup rg44 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg44.setOnCheckedChangeListener(new LoveCommitmentResultClickListener(this));
-            answerButton.setOnClickListener(new LoveQuizRadioListener4(this));
+            rg44.setOnCheckedChangeListener(new LoveQuizRadioListener4(this));
+            answerButton.setOnClickListener(new LoveCommitmentResultClickListener(this));
         	break;
         case 37:
         	setContentView(R.layout.aqxingli37);

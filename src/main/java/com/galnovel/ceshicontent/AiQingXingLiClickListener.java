@@ -5,7 +5,7 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Shows the result text for the option stored in the activity's jieguo each time the button is
+ * Shows the result text for the option stored in the activity's score each time the button is
  * tapped.
  */
 final class AiQingXingLiClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ final class AiQingXingLiClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // 0 means nothing has been picked yet. Any value outside 0 to 5 sets no text, so the
         // previous text stays on screen.
-        switch (activity.jieguo) {
+        switch (activity.score) {
             case 0:
                 activity.resultView.setText("请选择一个选项");
                 break;

@@ -6,7 +6,7 @@ import com.galnovel.fortuneceshi.Utils;
 
 /**
  * Shows the answer text for the option recorded in activity.selectedCount, which
- * QuestionSelectionListener sets to 1–4.
+ * AnswerHintCheckListener sets to 1–4.
  */
 final class AnswerHintClickListener implements View.OnClickListener {
 	final QingAiCeShiActivity activity;
@@ -23,7 +23,7 @@ final class AnswerHintClickListener implements View.OnClickListener {
         case 0:
             this.activity.resultView.setText("请选择一个选项");
         break;
-        // Cases 1–4 must match the numbers QuestionSelectionListener assigns to the four radio
+        // Cases 1–4 must match the numbers AnswerHintCheckListener assigns to the four radio
         // buttons.
         case 1:
             this.activity.resultView.setText("选这个答案的人很明显的是个不敢坦白的人。" +

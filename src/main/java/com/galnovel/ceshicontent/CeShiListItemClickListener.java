@@ -17,7 +17,7 @@ final class CeShiListItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The title is read from adapter.items at click time. It reflects the array held then, not
         // the one present at bind time.
-        adapter.activity.ruTuXiNuanLiuLanTuiJian(position,
+        adapter.activity.startCeShi(position,
                 adapter.items[position]);
     }
 

@@ -143,7 +143,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			// The buttons are passed by position, starting with question 1. The constructor's
 			// parameter order must match, because swapping two arguments of the same type still
 			// compiles and quietly feeds the wrong button.
-			submitButton.setOnClickListener(new AiQingQ3AnswerClickListener(this,a1zhi01btn01,a1zhi02btn01,a1zhi03btn01,a1zhi04btn01,a1zhi05btn01,a1zhi06btn01,
+			submitButton.setOnClickListener(new LeadershipQuizClickListener(this,a1zhi01btn01,a1zhi02btn01,a1zhi03btn01,a1zhi04btn01,a1zhi05btn01,a1zhi06btn01,
 					a1zhi07btn01, a1zhi08btn01, a1zhi09btn01, a1zhi10btn01, a1zhi11btn01, a1zhi12btn01,
 					a1zhi13btn01, a1zhi14btn01, a1zhi15btn01, a1zhi16btn01, a1zhi17btn01, a1zhi18btn01, a1zhi19btn01, a1zhi20btn01));
 			break;
@@ -188,14 +188,14 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			RadioButton a1zhi30btn01_zhi3 = (RadioButton) findViewById(R.id.qingai30RadioButton01);
 			RadioButton a1zhi31btn01_zhi3 = (RadioButton) findViewById(R.id.qingai31RadioButton01);
 			RadioButton a1zhi32btn01_zhi3 = (RadioButton) findViewById(R.id.qingai32RadioButton01);
-			RadioButton a1zhi33btn01_zhi3 = (RadioButton) findViewById(R.id.qingai23RadioButton01);
-			RadioButton a1zhi34btn01_zhi3 = (RadioButton) findViewById(R.id.qingai24RadioButton01);
-			RadioButton a1zhi35btn01_zhi3 = (RadioButton) findViewById(R.id.qingai25RadioButton01);
-			RadioButton a1zhi36btn01_zhi3 = (RadioButton) findViewById(R.id.qingai26RadioButton01);
-			RadioButton a1zhi37btn01_zhi3 = (RadioButton) findViewById(R.id.qingai27RadioButton01);
-			RadioButton a1zhi38btn01_zhi3 = (RadioButton) findViewById(R.id.qingai28RadioButton01);
-			RadioButton a1zhi39btn01_zhi3 = (RadioButton) findViewById(R.id.qingai29RadioButton01);
-			RadioButton a1zhi40btn01_zhi3 = (RadioButton) findViewById(R.id.qingai30RadioButton01);
+			RadioButton a1zhi33btn01_zhi3 = (RadioButton) findViewById(R.id.qingai33RadioButton01);
+			RadioButton a1zhi34btn01_zhi3 = (RadioButton) findViewById(R.id.qingai34RadioButton01);
+			RadioButton a1zhi35btn01_zhi3 = (RadioButton) findViewById(R.id.qingai35RadioButton01);
+			RadioButton a1zhi36btn01_zhi3 = (RadioButton) findViewById(R.id.qingai36RadioButton01);
+			RadioButton a1zhi37btn01_zhi3 = (RadioButton) findViewById(R.id.qingai37RadioButton01);
+			RadioButton a1zhi38btn01_zhi3 = (RadioButton) findViewById(R.id.qingai38RadioButton01);
+			RadioButton a1zhi39btn01_zhi3 = (RadioButton) findViewById(R.id.qingai39RadioButton01);
+			RadioButton a1zhi40btn01_zhi3 = (RadioButton) findViewById(R.id.qingai40RadioButton01);
 			// There are 40 RadioButton arguments plus the activity. Adding or removing one needs
 			// the matching change in OptionGroupCheckListener's constructor.
 			submitButton.setOnClickListener(new OptionGroupCheckListener(this,a1zhi01btn01_zhi3,a1zhi02btn01_zhi3,a1zhi03btn01_zhi3,a1zhi04btn01_zhi3,a1zhi05btn01_zhi3,a1zhi06btn01_zhi3,
@@ -275,9 +275,9 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			RadioButton a1zhi10btn04_zhi4 = (RadioButton) findViewById(R.id.qingai10RadioButton04);
 			RadioButton a1zhi10btn05_zhi4 = (RadioButton) findViewById(R.id.qingai10RadioButton05);
 			RadioButton a1zhi10btn06_zhi4 = (RadioButton) findViewById(R.id.qingai10RadioButton06);
-			// The 60 buttons reach FourOptionCheckListener3 in the same question-major order they
+			// The 60 buttons reach ChangeAwarenessScoreListener in the same question-major order they
 			// are declared above.
-			submitButton.setOnClickListener(new FourOptionCheckListener3(this,a1zhi01btn01_zhi4,a1zhi01btn02_zhi4,a1zhi01btn03_zhi4,a1zhi01btn04_zhi4,a1zhi01btn05_zhi4,a1zhi01btn06_zhi4,
+			submitButton.setOnClickListener(new ChangeAwarenessScoreListener(this,a1zhi01btn01_zhi4,a1zhi01btn02_zhi4,a1zhi01btn03_zhi4,a1zhi01btn04_zhi4,a1zhi01btn05_zhi4,a1zhi01btn06_zhi4,
 					a1zhi02btn01_zhi4,a1zhi02btn02_zhi4,a1zhi02btn03_zhi4,a1zhi02btn04_zhi4,a1zhi02btn05_zhi4,a1zhi02btn06_zhi4,
 					a1zhi03btn01_zhi4,a1zhi03btn02_zhi4,a1zhi03btn03_zhi4,a1zhi03btn04_zhi4,a1zhi03btn05_zhi4,a1zhi03btn06_zhi4,
 					a1zhi04btn01_zhi4,a1zhi04btn02_zhi4,a1zhi04btn03_zhi4,a1zhi04btn04_zhi4,a1zhi04btn05_zhi4,a1zhi04btn06_zhi4,

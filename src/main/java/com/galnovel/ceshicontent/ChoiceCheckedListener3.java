@@ -12,17 +12,17 @@ final class ChoiceCheckedListener3 implements RadioGroup.OnCheckedChangeListener
 	}
 
 	/**
-	 * Maps the three buttons to 1 to 3 in activity.g. Any other id, such as -1 when the group is
+	 * Maps the three buttons to 1 to 3 in activity.score. Any other id, such as -1 when the group is
 	 * cleared, keeps the previous value.
 	 */
 	@Override
 	public final void onCheckedChanged(final RadioGroup group, final int checkedId) {
 		if (checkedId == R.id.qingai01RadioButton01) {
-			activity.g = 1;
+			activity.score = 1;
 		} else if (checkedId == R.id.qingai01RadioButton02) {
-			activity.g = 2;
+			activity.score = 2;
 		} else if (checkedId == R.id.qingai01RadioButton03) {
-			activity.g = 3;
+			activity.score = 3;
 		}
 	}
 }

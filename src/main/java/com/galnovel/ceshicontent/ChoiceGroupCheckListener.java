@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import com.galnovel.fortuneceshi.R;
 
 /**
- * Uses the same mapping as OptionGroupCheckListener: the four ids set count to 1 to 4, and any
+ * Uses the same mapping as SingleChoiceGroupListener: the four ids set count to 1 to 4, and any
  * other id leaves count unchanged.
  */
 final class ChoiceGroupCheckListener implements RadioGroup.OnCheckedChangeListener {

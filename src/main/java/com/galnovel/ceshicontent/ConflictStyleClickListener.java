@@ -6,574 +6,372 @@ import android.widget.RadioButton;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Click handler that scores a twelve-question conflict-style test into three separate totals. It
- * writes them, with a fixed explanatory text, into the activity's result view. It holds 84 option
- * buttons: twelve questions of seven options each, where the last option of question 12 is the
- * field named controlBonusOption.
+ * Totals a 60-option questionnaire on click. The options form twelve consecutive groups of five,
+ * and within each group the first to fifth button are worth 1 to 5 points.
  */
 final class ConflictStyleClickListener implements View.OnClickListener {
-    /**
-     * Questions 1, 4, 7 and 10 feed scoreA. Within each question the fields run from Option1,
-     * worth 7 points, to Option7, worth 1.
-     */
-    private final RadioButton nonConfrontQuestion1Option1;
-    private final RadioButton nonConfrontQuestion1Option2;
-    private final RadioButton nonConfrontQuestion1Option3;
-    private final RadioButton nonConfrontQuestion1Option4;
-    private final RadioButton nonConfrontQuestion1Option5;
-    private final RadioButton nonConfrontQuestion1Option6;
-    private final RadioButton nonConfrontQuestion1Option7;
-    /**
-     * Questions 2, 5, 8 and 11 feed scoreB, with the same 7-to-1 weighting.
-     */
-    private final RadioButton problemSolveQuestion2Option1;
-    private final RadioButton problemSolveQuestion2Option2;
-    private final RadioButton problemSolveQuestion2Option3;
-    private final RadioButton problemSolveQuestion2Option4;
-    private final RadioButton problemSolveQuestion2Option5;
-    private final RadioButton problemSolveQuestion2Option6;
-    private final RadioButton problemSolveQuestion2Option7;
-    /**
-     * Questions 3, 6, 9 and 12 feed scoreC, with the same weighting except for how question 12 is
-     * split.
-     */
-    private final RadioButton controlQuestion3Option1;
-    private final RadioButton controlQuestion3Option2;
-    private final RadioButton controlQuestion3Option3;
-    private final RadioButton controlQuestion3Option4;
-    private final RadioButton controlQuestion3Option5;
-    private final RadioButton controlQuestion3Option6;
-    private final RadioButton controlQuestion3Option7;
-    private final RadioButton nonConfrontQuestion4Option1;
-    private final RadioButton nonConfrontQuestion4Option2;
-    private final RadioButton nonConfrontQuestion4Option3;
-    private final RadioButton nonConfrontQuestion4Option4;
-    private final RadioButton nonConfrontQuestion4Option5;
-    private final RadioButton nonConfrontQuestion4Option6;
-    private final RadioButton nonConfrontQuestion4Option7;
-    private final RadioButton problemSolveQuestion5Option1;
-    private final RadioButton problemSolveQuestion5Option2;
-    private final RadioButton problemSolveQuestion5Option3;
-    private final RadioButton problemSolveQuestion5Option4;
-    private final RadioButton problemSolveQuestion5Option5;
-    private final RadioButton problemSolveQuestion5Option6;
-    private final RadioButton problemSolveQuestion5Option7;
-    private final RadioButton controlQuestion6Option1;
-    private final RadioButton controlQuestion6Option2;
-    private final RadioButton controlQuestion6Option3;
-    private final RadioButton controlQuestion6Option4;
-    private final RadioButton controlQuestion6Option5;
-    private final RadioButton controlQuestion6Option6;
-    private final RadioButton controlQuestion6Option7;
-    private final RadioButton nonConfrontQuestion7Option1;
-    private final RadioButton nonConfrontQuestion7Option2;
-    private final RadioButton nonConfrontQuestion7Option3;
-    private final RadioButton nonConfrontQuestion7Option4;
-    private final RadioButton nonConfrontQuestion7Option5;
-    private final RadioButton nonConfrontQuestion7Option6;
-    private final RadioButton nonConfrontQuestion7Option7;
-    private final RadioButton problemSolveQuestion8Option1;
-    private final RadioButton problemSolveQuestion8Option2;
-    private final RadioButton problemSolveQuestion8Option3;
-    private final RadioButton problemSolveQuestion8Option4;
-    private final RadioButton problemSolveQuestion8Option5;
-    private final RadioButton problemSolveQuestion8Option6;
-    private final RadioButton problemSolveQuestion8Option7;
-    private final RadioButton controlQuestion9Option1;
-    private final RadioButton controlQuestion9Option2;
-    private final RadioButton controlQuestion9Option3;
-    private final RadioButton controlQuestion9Option4;
-    private final RadioButton controlQuestion9Option5;
-    private final RadioButton controlQuestion9Option6;
-    private final RadioButton controlQuestion9Option7;
-    private final RadioButton nonConfrontQuestion10Option1;
-    private final RadioButton nonConfrontQuestion10Option2;
-    private final RadioButton nonConfrontQuestion10Option3;
-    private final RadioButton nonConfrontQuestion10Option4;
-    private final RadioButton nonConfrontQuestion10Option5;
-    private final RadioButton nonConfrontQuestion10Option6;
-    private final RadioButton nonConfrontQuestion10Option7;
-    private final RadioButton problemSolveQuestion11Option1;
-    private final RadioButton problemSolveQuestion11Option2;
-    private final RadioButton problemSolveQuestion11Option3;
-    private final RadioButton problemSolveQuestion11Option4;
-    private final RadioButton problemSolveQuestion11Option5;
-    private final RadioButton problemSolveQuestion11Option6;
-    private final RadioButton problemSolveQuestion11Option7;
-    /**
-     * Question 12 has only six fields of its own, worth 7 down to 2. Its 1-point seventh option is
-     * controlBonusOption below.
-     */
-    private final RadioButton controlQuestion12Option1;
-    private final RadioButton controlQuestion12Option2;
-    private final RadioButton controlQuestion12Option3;
-    private final RadioButton controlQuestion12Option4;
-    private final RadioButton controlQuestion12Option5;
-    private final RadioButton controlQuestion12Option6;
-    /**
-     * Acts as option 7 of question 12. It adds 1 to scoreC, the same as every other Option7.
-     * Without it, picking that answer would add nothing to scoreC.
-     */
-    private final RadioButton controlBonusOption;
-    /**
-     * Gives access to resultView, where onClick writes its output.
-     */
-    final ChengGongCeShiActivity activity;
+	/**
+	 * Only its field resultView is used, and it receives the result text.
+	 */
+	final ChengGongCeShiActivity	activity;
+	/**
+	 * A button's position here fixes its weight, so listing them in another order changes the
+	 * score without any error.
+	 */
+	private final RadioButton		optionButton1;
+	private final RadioButton		optionButton2;
+	private final RadioButton		optionButton3;
+	private final RadioButton		optionButton4;
+	private final RadioButton		optionButton5;
+	private final RadioButton		optionButton6;
+	private final RadioButton		optionButton7;
+	private final RadioButton		optionButton8;
+	private final RadioButton		optionButton9;
+	private final RadioButton		optionButton10;
+	private final RadioButton		optionButton11;
+	private final RadioButton		optionButton12;
+	private final RadioButton		optionButton13;
+	private final RadioButton		optionButton14;
+	private final RadioButton		optionButton15;
+	private final RadioButton		optionButton16;
+	private final RadioButton		optionButton17;
+	private final RadioButton		optionButton18;
+	private final RadioButton		optionButton19;
+	private final RadioButton		optionButton20;
+	private final RadioButton		optionButton21;
+	private final RadioButton		optionButton22;
+	private final RadioButton		optionButton23;
+	private final RadioButton		optionButton24;
+	private final RadioButton		optionButton25;
+	private final RadioButton		optionButton26;
+	private final RadioButton		optionButton27;
+	private final RadioButton		optionButton28;
+	private final RadioButton		optionButton29;
+	private final RadioButton		optionButton30;
+	private final RadioButton		optionButton31;
+	private final RadioButton		optionButton32;
+	private final RadioButton		optionButton33;
+	private final RadioButton		optionButton34;
+	private final RadioButton		optionButton35;
+	private final RadioButton		optionButton36;
+	private final RadioButton		optionButton37;
+	private final RadioButton		optionButton38;
+	private final RadioButton		optionButton39;
+	private final RadioButton		optionButton40;
+	private final RadioButton		optionButton41;
+	private final RadioButton		optionButton42;
+	private final RadioButton		optionButton43;
+	private final RadioButton		optionButton44;
+	private final RadioButton		optionButton45;
+	private final RadioButton		optionButton46;
+	private final RadioButton		optionButton47;
+	private final RadioButton		optionButton48;
+	private final RadioButton		optionButton49;
+	private final RadioButton		optionButton50;
+	private final RadioButton		optionButton51;
+	private final RadioButton		optionButton52;
+	private final RadioButton		optionButton53;
+	private final RadioButton		optionButton54;
+	private final RadioButton		optionButton55;
+	private final RadioButton		optionButton56;
+	private final RadioButton		optionButton57;
+	private final RadioButton		optionButton58;
+	private final RadioButton		optionButton59;
+	private final RadioButton		optionButton60;
 
-    /**
-     * Arguments must come in the same order as the fields. The scoring in onClick is tied to each
-     * field's name, so a swapped argument silently moves points to another option or scale. Every
-     * button must be non-null, because onClick calls isChecked on all of them without a check.
-     */
-    ConflictStyleClickListener(ChengGongCeShiActivity activity,
-                              RadioButton nonConfrontQuestion1Option1,
-                              RadioButton nonConfrontQuestion1Option2,
-                              RadioButton nonConfrontQuestion1Option3,
-                              RadioButton nonConfrontQuestion1Option4,
-                              RadioButton nonConfrontQuestion1Option5,
-                              RadioButton nonConfrontQuestion1Option6,
-                              RadioButton nonConfrontQuestion1Option7,
-                              RadioButton problemSolveQuestion2Option1,
-                              RadioButton problemSolveQuestion2Option2,
-                              RadioButton problemSolveQuestion2Option3,
-                              RadioButton problemSolveQuestion2Option4,
-                              RadioButton problemSolveQuestion2Option5,
-                              RadioButton problemSolveQuestion2Option6,
-                              RadioButton problemSolveQuestion2Option7,
-                              RadioButton controlQuestion3Option1,
-                              RadioButton controlQuestion3Option2,
-                              RadioButton controlQuestion3Option3,
-                              RadioButton controlQuestion3Option4,
-                              RadioButton controlQuestion3Option5,
-                              RadioButton controlQuestion3Option6,
-                              RadioButton controlQuestion3Option7,
-                              RadioButton nonConfrontQuestion4Option1,
-                              RadioButton nonConfrontQuestion4Option2,
-                              RadioButton nonConfrontQuestion4Option3,
-                              RadioButton nonConfrontQuestion4Option4,
-                              RadioButton nonConfrontQuestion4Option5,
-                              RadioButton nonConfrontQuestion4Option6,
-                              RadioButton nonConfrontQuestion4Option7,
-                              RadioButton problemSolveQuestion5Option1,
-                              RadioButton problemSolveQuestion5Option2,
-                              RadioButton problemSolveQuestion5Option3,
-                              RadioButton problemSolveQuestion5Option4,
-                              RadioButton problemSolveQuestion5Option5,
-                              RadioButton problemSolveQuestion5Option6,
-                              RadioButton problemSolveQuestion5Option7,
-                              RadioButton controlQuestion6Option1,
-                              RadioButton controlQuestion6Option2,
-                              RadioButton controlQuestion6Option3,
-                              RadioButton controlQuestion6Option4,
-                              RadioButton controlQuestion6Option5,
-                              RadioButton controlQuestion6Option6,
-                              RadioButton controlQuestion6Option7,
-                              RadioButton nonConfrontQuestion7Option1,
-                              RadioButton nonConfrontQuestion7Option2,
-                              RadioButton nonConfrontQuestion7Option3,
-                              RadioButton nonConfrontQuestion7Option4,
-                              RadioButton nonConfrontQuestion7Option5,
-                              RadioButton nonConfrontQuestion7Option6,
-                              RadioButton nonConfrontQuestion7Option7,
-                              RadioButton problemSolveQuestion8Option1,
-                              RadioButton problemSolveQuestion8Option2,
-                              RadioButton problemSolveQuestion8Option3,
-                              RadioButton problemSolveQuestion8Option4,
-                              RadioButton problemSolveQuestion8Option5,
-                              RadioButton problemSolveQuestion8Option6,
-                              RadioButton problemSolveQuestion8Option7,
-                              RadioButton controlQuestion9Option1,
-                              RadioButton controlQuestion9Option2,
-                              RadioButton controlQuestion9Option3,
-                              RadioButton controlQuestion9Option4,
-                              RadioButton controlQuestion9Option5,
-                              RadioButton controlQuestion9Option6,
-                              RadioButton controlQuestion9Option7,
-                              RadioButton nonConfrontQuestion10Option1,
-                              RadioButton nonConfrontQuestion10Option2,
-                              RadioButton nonConfrontQuestion10Option3,
-                              RadioButton nonConfrontQuestion10Option4,
-                              RadioButton nonConfrontQuestion10Option5,
-                              RadioButton nonConfrontQuestion10Option6,
-                              RadioButton nonConfrontQuestion10Option7,
-                              RadioButton problemSolveQuestion11Option1,
-                              RadioButton problemSolveQuestion11Option2,
-                              RadioButton problemSolveQuestion11Option3,
-                              RadioButton problemSolveQuestion11Option4,
-                              RadioButton problemSolveQuestion11Option5,
-                              RadioButton problemSolveQuestion11Option6,
-                              RadioButton problemSolveQuestion11Option7,
-                              RadioButton controlQuestion12Option1,
-                              RadioButton controlQuestion12Option2,
-                              RadioButton controlQuestion12Option3,
-                              RadioButton controlQuestion12Option4,
-                              RadioButton controlQuestion12Option5,
-                              RadioButton controlQuestion12Option6,
-                              RadioButton controlBonusOption) {
-        this.activity = activity;
-        this.nonConfrontQuestion1Option1 = nonConfrontQuestion1Option1;
-        this.nonConfrontQuestion1Option2 = nonConfrontQuestion1Option2;
-        this.nonConfrontQuestion1Option3 = nonConfrontQuestion1Option3;
-        this.nonConfrontQuestion1Option4 = nonConfrontQuestion1Option4;
-        this.nonConfrontQuestion1Option5 = nonConfrontQuestion1Option5;
-        this.nonConfrontQuestion1Option6 = nonConfrontQuestion1Option6;
-        this.nonConfrontQuestion1Option7 = nonConfrontQuestion1Option7;
-        this.problemSolveQuestion2Option1 = problemSolveQuestion2Option1;
-        this.problemSolveQuestion2Option2 = problemSolveQuestion2Option2;
-        this.problemSolveQuestion2Option3 = problemSolveQuestion2Option3;
-        this.problemSolveQuestion2Option4 = problemSolveQuestion2Option4;
-        this.problemSolveQuestion2Option5 = problemSolveQuestion2Option5;
-        this.problemSolveQuestion2Option6 = problemSolveQuestion2Option6;
-        this.problemSolveQuestion2Option7 = problemSolveQuestion2Option7;
-        this.controlQuestion3Option1 = controlQuestion3Option1;
-        this.controlQuestion3Option2 = controlQuestion3Option2;
-        this.controlQuestion3Option3 = controlQuestion3Option3;
-        this.controlQuestion3Option4 = controlQuestion3Option4;
-        this.controlQuestion3Option5 = controlQuestion3Option5;
-        this.controlQuestion3Option6 = controlQuestion3Option6;
-        this.controlQuestion3Option7 = controlQuestion3Option7;
-        this.nonConfrontQuestion4Option1 = nonConfrontQuestion4Option1;
-        this.nonConfrontQuestion4Option2 = nonConfrontQuestion4Option2;
-        this.nonConfrontQuestion4Option3 = nonConfrontQuestion4Option3;
-        this.nonConfrontQuestion4Option4 = nonConfrontQuestion4Option4;
-        this.nonConfrontQuestion4Option5 = nonConfrontQuestion4Option5;
-        this.nonConfrontQuestion4Option6 = nonConfrontQuestion4Option6;
-        this.nonConfrontQuestion4Option7 = nonConfrontQuestion4Option7;
-        this.problemSolveQuestion5Option1 = problemSolveQuestion5Option1;
-        this.problemSolveQuestion5Option2 = problemSolveQuestion5Option2;
-        this.problemSolveQuestion5Option3 = problemSolveQuestion5Option3;
-        this.problemSolveQuestion5Option4 = problemSolveQuestion5Option4;
-        this.problemSolveQuestion5Option5 = problemSolveQuestion5Option5;
-        this.problemSolveQuestion5Option6 = problemSolveQuestion5Option6;
-        this.problemSolveQuestion5Option7 = problemSolveQuestion5Option7;
-        this.controlQuestion6Option1 = controlQuestion6Option1;
-        this.controlQuestion6Option2 = controlQuestion6Option2;
-        this.controlQuestion6Option3 = controlQuestion6Option3;
-        this.controlQuestion6Option4 = controlQuestion6Option4;
-        this.controlQuestion6Option5 = controlQuestion6Option5;
-        this.controlQuestion6Option6 = controlQuestion6Option6;
-        this.controlQuestion6Option7 = controlQuestion6Option7;
-        this.nonConfrontQuestion7Option1 = nonConfrontQuestion7Option1;
-        this.nonConfrontQuestion7Option2 = nonConfrontQuestion7Option2;
-        this.nonConfrontQuestion7Option3 = nonConfrontQuestion7Option3;
-        this.nonConfrontQuestion7Option4 = nonConfrontQuestion7Option4;
-        this.nonConfrontQuestion7Option5 = nonConfrontQuestion7Option5;
-        this.nonConfrontQuestion7Option6 = nonConfrontQuestion7Option6;
-        this.nonConfrontQuestion7Option7 = nonConfrontQuestion7Option7;
-        this.problemSolveQuestion8Option1 = problemSolveQuestion8Option1;
-        this.problemSolveQuestion8Option2 = problemSolveQuestion8Option2;
-        this.problemSolveQuestion8Option3 = problemSolveQuestion8Option3;
-        this.problemSolveQuestion8Option4 = problemSolveQuestion8Option4;
-        this.problemSolveQuestion8Option5 = problemSolveQuestion8Option5;
-        this.problemSolveQuestion8Option6 = problemSolveQuestion8Option6;
-        this.problemSolveQuestion8Option7 = problemSolveQuestion8Option7;
-        this.controlQuestion9Option1 = controlQuestion9Option1;
-        this.controlQuestion9Option2 = controlQuestion9Option2;
-        this.controlQuestion9Option3 = controlQuestion9Option3;
-        this.controlQuestion9Option4 = controlQuestion9Option4;
-        this.controlQuestion9Option5 = controlQuestion9Option5;
-        this.controlQuestion9Option6 = controlQuestion9Option6;
-        this.controlQuestion9Option7 = controlQuestion9Option7;
-        this.nonConfrontQuestion10Option1 = nonConfrontQuestion10Option1;
-        this.nonConfrontQuestion10Option2 = nonConfrontQuestion10Option2;
-        this.nonConfrontQuestion10Option3 = nonConfrontQuestion10Option3;
-        this.nonConfrontQuestion10Option4 = nonConfrontQuestion10Option4;
-        this.nonConfrontQuestion10Option5 = nonConfrontQuestion10Option5;
-        this.nonConfrontQuestion10Option6 = nonConfrontQuestion10Option6;
-        this.nonConfrontQuestion10Option7 = nonConfrontQuestion10Option7;
-        this.problemSolveQuestion11Option1 = problemSolveQuestion11Option1;
-        this.problemSolveQuestion11Option2 = problemSolveQuestion11Option2;
-        this.problemSolveQuestion11Option3 = problemSolveQuestion11Option3;
-        this.problemSolveQuestion11Option4 = problemSolveQuestion11Option4;
-        this.problemSolveQuestion11Option5 = problemSolveQuestion11Option5;
-        this.problemSolveQuestion11Option6 = problemSolveQuestion11Option6;
-        this.problemSolveQuestion11Option7 = problemSolveQuestion11Option7;
-        this.controlQuestion12Option1 = controlQuestion12Option1;
-        this.controlQuestion12Option2 = controlQuestion12Option2;
-        this.controlQuestion12Option3 = controlQuestion12Option3;
-        this.controlQuestion12Option4 = controlQuestion12Option4;
-        this.controlQuestion12Option5 = controlQuestion12Option5;
-        this.controlQuestion12Option6 = controlQuestion12Option6;
-        this.controlBonusOption = controlBonusOption;
-    }
+	/**
+	 * Buttons must be passed group by group, five per question in ascending weight. None may be
+	 * null, since onClick calls isChecked on every one.
+	 */
+	ConflictStyleClickListener(final ChengGongCeShiActivity activity, final RadioButton optionButton1, final RadioButton optionButton2, final RadioButton optionButton3, final RadioButton optionButton4,
+			final RadioButton optionButton5, final RadioButton optionButton6, final RadioButton optionButton7, final RadioButton optionButton8, final RadioButton optionButton9, final RadioButton optionButton10, final RadioButton optionButton11, final RadioButton optionButton12, final RadioButton optionButton13,
+			final RadioButton optionButton14, final RadioButton optionButton15, final RadioButton optionButton16, final RadioButton optionButton17, final RadioButton optionButton18, final RadioButton optionButton19, final RadioButton optionButton20, final RadioButton optionButton21, final RadioButton optionButton22,
+			final RadioButton optionButton23, final RadioButton optionButton24, final RadioButton optionButton25, final RadioButton optionButton26, final RadioButton optionButton27, final RadioButton optionButton28, final RadioButton optionButton29, final RadioButton optionButton30, final RadioButton optionButton31,
+			final RadioButton optionButton32, final RadioButton optionButton33, final RadioButton optionButton34, final RadioButton optionButton35, final RadioButton optionButton36, final RadioButton optionButton37, final RadioButton optionButton38, final RadioButton optionButton39, final RadioButton optionButton40,
+			final RadioButton optionButton41, final RadioButton optionButton42, final RadioButton optionButton43, final RadioButton optionButton44, final RadioButton optionButton45, final RadioButton optionButton46, final RadioButton optionButton47, final RadioButton optionButton48, final RadioButton optionButton49,
+			final RadioButton optionButton50, final RadioButton optionButton51, final RadioButton optionButton52, final RadioButton optionButton53, final RadioButton optionButton54, final RadioButton optionButton55, final RadioButton optionButton56, final RadioButton optionButton57, final RadioButton optionButton58,
+			final RadioButton optionButton59, final RadioButton optionButton60) {
+		this.activity = activity;
+		this.optionButton1 = optionButton1;
+		this.optionButton2 = optionButton2;
+		this.optionButton3 = optionButton3;
+		this.optionButton4 = optionButton4;
+		this.optionButton5 = optionButton5;
+		this.optionButton6 = optionButton6;
+		this.optionButton7 = optionButton7;
+		this.optionButton8 = optionButton8;
+		this.optionButton9 = optionButton9;
+		this.optionButton10 = optionButton10;
+		this.optionButton11 = optionButton11;
+		this.optionButton12 = optionButton12;
+		this.optionButton13 = optionButton13;
+		this.optionButton14 = optionButton14;
+		this.optionButton15 = optionButton15;
+		this.optionButton16 = optionButton16;
+		this.optionButton17 = optionButton17;
+		this.optionButton18 = optionButton18;
+		this.optionButton19 = optionButton19;
+		this.optionButton20 = optionButton20;
+		this.optionButton21 = optionButton21;
+		this.optionButton22 = optionButton22;
+		this.optionButton23 = optionButton23;
+		this.optionButton24 = optionButton24;
+		this.optionButton25 = optionButton25;
+		this.optionButton26 = optionButton26;
+		this.optionButton27 = optionButton27;
+		this.optionButton28 = optionButton28;
+		this.optionButton29 = optionButton29;
+		this.optionButton30 = optionButton30;
+		this.optionButton31 = optionButton31;
+		this.optionButton32 = optionButton32;
+		this.optionButton33 = optionButton33;
+		this.optionButton34 = optionButton34;
+		this.optionButton35 = optionButton35;
+		this.optionButton36 = optionButton36;
+		this.optionButton37 = optionButton37;
+		this.optionButton38 = optionButton38;
+		this.optionButton39 = optionButton39;
+		this.optionButton40 = optionButton40;
+		this.optionButton41 = optionButton41;
+		this.optionButton42 = optionButton42;
+		this.optionButton43 = optionButton43;
+		this.optionButton44 = optionButton44;
+		this.optionButton45 = optionButton45;
+		this.optionButton46 = optionButton46;
+		this.optionButton47 = optionButton47;
+		this.optionButton48 = optionButton48;
+		this.optionButton49 = optionButton49;
+		this.optionButton50 = optionButton50;
+		this.optionButton51 = optionButton51;
+		this.optionButton52 = optionButton52;
+		this.optionButton53 = optionButton53;
+		this.optionButton54 = optionButton54;
+		this.optionButton55 = optionButton55;
+		this.optionButton56 = optionButton56;
+		this.optionButton57 = optionButton57;
+		this.optionButton58 = optionButton58;
+		this.optionButton59 = optionButton59;
+		this.optionButton60 = optionButton60;
+	}
 
-    /**
-     * Recomputes all three totals from zero on every click, so pressing again after changing
-     * answers gives fresh results. The clicked view is not used. With exactly one option checked
-     * per question, each total ranges from 4 to 28. A question with nothing checked adds 0. If
-     * several options of one question are checked, each adds its points.
-     */
-    @Override
-    public final void onClick(View v) {
-        // Each question's seven options score 7 down to 1.
-        int scoreA = 0;
-        int scoreB = 0;
-        int scoreC = 0;
-        // Worked example for scoreA: option 1 in question 1, option 4 in question 4, and option 7
-        // in questions 7 and 10 give 7 + 4 + 1 + 1 = 13.
-        if (this.nonConfrontQuestion1Option1.isChecked()) {
-            scoreA += 7;
-        }
-        if (this.nonConfrontQuestion1Option2.isChecked()) {
-            scoreA += 6;
-        }
-        if (this.nonConfrontQuestion1Option3.isChecked()) {
-            scoreA += 5;
-        }
-        if (this.nonConfrontQuestion1Option4.isChecked()) {
-            scoreA += 4;
-        }
-        if (this.nonConfrontQuestion1Option5.isChecked()) {
-            scoreA += 3;
-        }
-        if (this.nonConfrontQuestion1Option6.isChecked()) {
-            scoreA += 2;
-        }
-        if (this.nonConfrontQuestion1Option7.isChecked()) {
-            scoreA += 1;
-        }
-        // Questions move through the scales in a fixed cycle. Question n goes to scoreA when n mod
-        // 3 is 1, to scoreB when it is 2, and to scoreC when it is 0.
-        if (this.problemSolveQuestion2Option1.isChecked()) {
-            scoreB += 7;
-        }
-        if (this.problemSolveQuestion2Option2.isChecked()) {
-            scoreB += 6;
-        }
-        if (this.problemSolveQuestion2Option3.isChecked()) {
-            scoreB += 5;
-        }
-        if (this.problemSolveQuestion2Option4.isChecked()) {
-            scoreB += 4;
-        }
-        if (this.problemSolveQuestion2Option5.isChecked()) {
-            scoreB += 3;
-        }
-        if (this.problemSolveQuestion2Option6.isChecked()) {
-            scoreB += 2;
-        }
-        if (this.problemSolveQuestion2Option7.isChecked()) {
-            scoreB += 1;
-        }
-        if (this.controlQuestion3Option1.isChecked()) {
-            scoreC += 7;
-        }
-        if (this.controlQuestion3Option2.isChecked()) {
-            scoreC += 6;
-        }
-        if (this.controlQuestion3Option3.isChecked()) {
-            scoreC += 5;
-        }
-        if (this.controlQuestion3Option4.isChecked()) {
-            scoreC += 4;
-        }
-        if (this.controlQuestion3Option5.isChecked()) {
-            scoreC += 3;
-        }
-        if (this.controlQuestion3Option6.isChecked()) {
-            scoreC += 2;
-        }
-        if (this.controlQuestion3Option7.isChecked()) {
-            scoreC += 1;
-        }
-        if (this.nonConfrontQuestion4Option1.isChecked()) {
-            scoreA += 7;
-        }
-        if (this.nonConfrontQuestion4Option2.isChecked()) {
-            scoreA += 6;
-        }
-        if (this.nonConfrontQuestion4Option3.isChecked()) {
-            scoreA += 5;
-        }
-        if (this.nonConfrontQuestion4Option4.isChecked()) {
-            scoreA += 4;
-        }
-        if (this.nonConfrontQuestion4Option5.isChecked()) {
-            scoreA += 3;
-        }
-        if (this.nonConfrontQuestion4Option6.isChecked()) {
-            scoreA += 2;
-        }
-        if (this.nonConfrontQuestion4Option7.isChecked()) {
-            scoreA += 1;
-        }
-        if (this.problemSolveQuestion5Option1.isChecked()) {
-            scoreB += 7;
-        }
-        if (this.problemSolveQuestion5Option2.isChecked()) {
-            scoreB += 6;
-        }
-        if (this.problemSolveQuestion5Option3.isChecked()) {
-            scoreB += 5;
-        }
-        if (this.problemSolveQuestion5Option4.isChecked()) {
-            scoreB += 4;
-        }
-        if (this.problemSolveQuestion5Option5.isChecked()) {
-            scoreB += 3;
-        }
-        if (this.problemSolveQuestion5Option6.isChecked()) {
-            scoreB += 2;
-        }
-        if (this.problemSolveQuestion5Option7.isChecked()) {
-            scoreB += 1;
-        }
-        if (this.controlQuestion6Option1.isChecked()) {
-            scoreC += 7;
-        }
-        if (this.controlQuestion6Option2.isChecked()) {
-            scoreC += 6;
-        }
-        if (this.controlQuestion6Option3.isChecked()) {
-            scoreC += 5;
-        }
-        if (this.controlQuestion6Option4.isChecked()) {
-            scoreC += 4;
-        }
-        if (this.controlQuestion6Option5.isChecked()) {
-            scoreC += 3;
-        }
-        if (this.controlQuestion6Option6.isChecked()) {
-            scoreC += 2;
-        }
-        if (this.controlQuestion6Option7.isChecked()) {
-            scoreC += 1;
-        }
-        if (this.nonConfrontQuestion7Option1.isChecked()) {
-            scoreA += 7;
-        }
-        if (this.nonConfrontQuestion7Option2.isChecked()) {
-            scoreA += 6;
-        }
-        if (this.nonConfrontQuestion7Option3.isChecked()) {
-            scoreA += 5;
-        }
-        if (this.nonConfrontQuestion7Option4.isChecked()) {
-            scoreA += 4;
-        }
-        if (this.nonConfrontQuestion7Option5.isChecked()) {
-            scoreA += 3;
-        }
-        if (this.nonConfrontQuestion7Option6.isChecked()) {
-            scoreA += 2;
-        }
-        if (this.nonConfrontQuestion7Option7.isChecked()) {
-            scoreA += 1;
-        }
-        if (this.problemSolveQuestion8Option1.isChecked()) {
-            scoreB += 7;
-        }
-        if (this.problemSolveQuestion8Option2.isChecked()) {
-            scoreB += 6;
-        }
-        if (this.problemSolveQuestion8Option3.isChecked()) {
-            scoreB += 5;
-        }
-        if (this.problemSolveQuestion8Option4.isChecked()) {
-            scoreB += 4;
-        }
-        if (this.problemSolveQuestion8Option5.isChecked()) {
-            scoreB += 3;
-        }
-        if (this.problemSolveQuestion8Option6.isChecked()) {
-            scoreB += 2;
-        }
-        if (this.problemSolveQuestion8Option7.isChecked()) {
-            scoreB += 1;
-        }
-        if (this.controlQuestion9Option1.isChecked()) {
-            scoreC += 7;
-        }
-        if (this.controlQuestion9Option2.isChecked()) {
-            scoreC += 6;
-        }
-        if (this.controlQuestion9Option3.isChecked()) {
-            scoreC += 5;
-        }
-        if (this.controlQuestion9Option4.isChecked()) {
-            scoreC += 4;
-        }
-        if (this.controlQuestion9Option5.isChecked()) {
-            scoreC += 3;
-        }
-        if (this.controlQuestion9Option6.isChecked()) {
-            scoreC += 2;
-        }
-        if (this.controlQuestion9Option7.isChecked()) {
-            scoreC += 1;
-        }
-        if (this.nonConfrontQuestion10Option1.isChecked()) {
-            scoreA += 7;
-        }
-        if (this.nonConfrontQuestion10Option2.isChecked()) {
-            scoreA += 6;
-        }
-        if (this.nonConfrontQuestion10Option3.isChecked()) {
-            scoreA += 5;
-        }
-        if (this.nonConfrontQuestion10Option4.isChecked()) {
-            scoreA += 4;
-        }
-        if (this.nonConfrontQuestion10Option5.isChecked()) {
-            scoreA += 3;
-        }
-        if (this.nonConfrontQuestion10Option6.isChecked()) {
-            scoreA += 2;
-        }
-        if (this.nonConfrontQuestion10Option7.isChecked()) {
-            scoreA += 1;
-        }
-        if (this.problemSolveQuestion11Option1.isChecked()) {
-            scoreB += 7;
-        }
-        if (this.problemSolveQuestion11Option2.isChecked()) {
-            scoreB += 6;
-        }
-        if (this.problemSolveQuestion11Option3.isChecked()) {
-            scoreB += 5;
-        }
-        if (this.problemSolveQuestion11Option4.isChecked()) {
-            scoreB += 4;
-        }
-        if (this.problemSolveQuestion11Option5.isChecked()) {
-            scoreB += 3;
-        }
-        if (this.problemSolveQuestion11Option6.isChecked()) {
-            scoreB += 2;
-        }
-        if (this.problemSolveQuestion11Option7.isChecked()) {
-            scoreB += 1;
-        }
-        // Question 12 differs from the others. Its own buttons stop at 2 points, and the 1-point
-        // answer is checked separately at the end.
-        if (this.controlQuestion12Option1.isChecked()) {
-            scoreC += 7;
-        }
-        if (this.controlQuestion12Option2.isChecked()) {
-            scoreC += 6;
-        }
-        if (this.controlQuestion12Option3.isChecked()) {
-            scoreC += 5;
-        }
-        if (this.controlQuestion12Option4.isChecked()) {
-            scoreC += 4;
-        }
-        if (this.controlQuestion12Option5.isChecked()) {
-            scoreC += 3;
-        }
-        if (this.controlQuestion12Option6.isChecked()) {
-            scoreC += 2;
-        }
-        // Seventh answer of question 12. scoreC++ is the same as adding 1, which matches the
-        // Option7 weight in every other question.
-        if (this.controlBonusOption.isChecked()) {
-            scoreC++;
-        }
-        // Shows the three labelled totals, then fixed text saying the highest of the three marks
-        // the style used most often. No maximum is computed here; the numbers are shown as they
-        // are, so a tie appears as equal totals.
-        this.activity.resultView.setText("非争议性方面得分为" + scoreA + "分.\n解决问题方面得分为" + scoreB + "分.\n控制方面得分为" + scoreC + "分" + "。 \n非抗争性方面、解决问题方面、控制方面，这三方面的哪个得分最多，表明你更经常地采用该方式来应付冲突（结果仅为参考）；\n\n我们在工作中免不了会和上级有一些分歧和冲突。良好的冲突应付方式可以使你的建议被采纳，化解与上级的矛盾，获得上级的理解和支持，有左右逢源的感觉。否则可能导致和上级关系紧张，产生焦虑、压抑和无助感。个体处理冲突的方式大体上有三种倾向：非抗争型、解决问题型和控制型。\n\n非抗争型的个体会尽量避免和上级发生冲突。如果发生冲突，为了维持和上级的关系，会牺牲自己的观点以减少和上级的分歧，或者主观认为自己是对的，采取退缩或压抑的方式，对冲突漠不关心或希望逃避和上级的争论；\n\n解决问题型的个体面对冲突时会在澄清彼此异同的基础上提出一个能使双方都满足的办法，或者使双方都作出一定的让步，让双方的利益得到部分的满足，从而使问题能够解决；控制型的个体面对冲突时更关注自己目标的实现和获得利益，而不顾虑冲突对方的影响。\n\n如果个体选择了不恰当的应付冲突的方式，则会觉得自己优秀的建议常常不被采纳和接受，或者不能获得上级的指导和帮助，或者不能完全实现自己的计划。如果你感觉原有的应付冲突的方式不太适合自己的个性或，致与上级关系不和,不妨尝试一下其它方式。\n\n\n\n\n");
-        // Called only after setText, so it receives the view already holding the full result text.
-        Utils.ceshiDaanYuyanSwitch(this.activity.resultView);
-    }
+	/**
+	 * Recomputes the total from scratch on each click, so repeated submits with the same
+	 * selections give the same result. Every checked button adds its weight. Nothing here limits a
+	 * group to one checked button, so two checked in one group would both count.
+	 */
+	@Override
+	public final void onClick(final View v) {
+		// Unanswered groups add nothing, so the total runs from 0 with no answers to 60 with the
+		// fifth option in all twelve groups. For example, the third option everywhere gives 12 × 3
+		// = 36.
+		int score = 0;
+		// Group 1, buttons 1 to 5.
+		if (optionButton1.isChecked()) {
+			score += 1;
+		}
+		if (optionButton2.isChecked()) {
+			score += 2;
+		}
+		if (optionButton3.isChecked()) {
+			score += 3;
+		}
+		if (optionButton4.isChecked()) {
+			score += 4;
+		}
+		if (optionButton5.isChecked()) {
+			score += 5;
+		}
+
+		// Group 2, buttons 6 to 10. Weights restart at 1 in every group.
+		if (optionButton6.isChecked()) {
+			score += 1;
+		}
+		if (optionButton7.isChecked()) {
+			score += 2;
+		}
+		if (optionButton8.isChecked()) {
+			score += 3;
+		}
+		if (optionButton9.isChecked()) {
+			score += 4;
+		}
+		if (optionButton10.isChecked()) {
+			score += 5;
+		}
+
+		// Group 3, buttons 11 to 15.
+		if (optionButton11.isChecked()) {
+			score += 1;
+		}
+		if (optionButton12.isChecked()) {
+			score += 2;
+		}
+		if (optionButton13.isChecked()) {
+			score += 3;
+		}
+		if (optionButton14.isChecked()) {
+			score += 4;
+		}
+		if (optionButton15.isChecked()) {
+			score += 5;
+		}
+
+		// Group 4, buttons 16 to 20.
+		if (optionButton16.isChecked()) {
+			score += 1;
+		}
+		if (optionButton17.isChecked()) {
+			score += 2;
+		}
+		if (optionButton18.isChecked()) {
+			score += 3;
+		}
+		if (optionButton19.isChecked()) {
+			score += 4;
+		}
+		if (optionButton20.isChecked()) {
+			score += 5;
+		}
+
+		// Group 5, buttons 21 to 25.
+		if (optionButton21.isChecked()) {
+			score += 1;
+		}
+		if (optionButton22.isChecked()) {
+			score += 2;
+		}
+		if (optionButton23.isChecked()) {
+			score += 3;
+		}
+		if (optionButton24.isChecked()) {
+			score += 4;
+		}
+		if (optionButton25.isChecked()) {
+			score += 5;
+		}
+
+		// Group 6, buttons 26 to 30.
+		if (optionButton26.isChecked()) {
+			score += 1;
+		}
+		if (optionButton27.isChecked()) {
+			score += 2;
+		}
+		if (optionButton28.isChecked()) {
+			score += 3;
+		}
+		if (optionButton29.isChecked()) {
+			score += 4;
+		}
+		if (optionButton30.isChecked()) {
+			score += 5;
+		}
+
+		// Group 7, buttons 31 to 35.
+		if (optionButton31.isChecked()) {
+			score += 1;
+		}
+		if (optionButton32.isChecked()) {
+			score += 2;
+		}
+		if (optionButton33.isChecked()) {
+			score += 3;
+		}
+		if (optionButton34.isChecked()) {
+			score += 4;
+		}
+		if (optionButton35.isChecked()) {
+			score += 5;
+		}
+
+		// Group 8, buttons 36 to 40.
+		if (optionButton36.isChecked()) {
+			score += 1;
+		}
+		if (optionButton37.isChecked()) {
+			score += 2;
+		}
+		if (optionButton38.isChecked()) {
+			score += 3;
+		}
+		if (optionButton39.isChecked()) {
+			score += 4;
+		}
+		if (optionButton40.isChecked()) {
+			score += 5;
+		}
+
+		// Group 9, buttons 41 to 45.
+		if (optionButton41.isChecked()) {
+			score += 1;
+		}
+		if (optionButton42.isChecked()) {
+			score += 2;
+		}
+		if (optionButton43.isChecked()) {
+			score += 3;
+		}
+		if (optionButton44.isChecked()) {
+			score += 4;
+		}
+		if (optionButton45.isChecked()) {
+			score += 5;
+		}
+
+		// Group 10, buttons 46 to 50.
+		if (optionButton46.isChecked()) {
+			score += 1;
+		}
+		if (optionButton47.isChecked()) {
+			score += 2;
+		}
+		if (optionButton48.isChecked()) {
+			score += 3;
+		}
+		if (optionButton49.isChecked()) {
+			score += 4;
+		}
+		if (optionButton50.isChecked()) {
+			score += 5;
+		}
+
+		// Group 11, buttons 51 to 55.
+		if (optionButton51.isChecked()) {
+			score += 1;
+		}
+		if (optionButton52.isChecked()) {
+			score += 2;
+		}
+		if (optionButton53.isChecked()) {
+			score += 3;
+		}
+		if (optionButton54.isChecked()) {
+			score += 4;
+		}
+		if (optionButton55.isChecked()) {
+			score += 5;
+		}
+
+		// Group 12, buttons 56 to 60.
+		if (optionButton56.isChecked()) {
+			score += 1;
+		}
+		if (optionButton57.isChecked()) {
+			score += 2;
+		}
+		if (optionButton58.isChecked()) {
+			score += 3;
+		}
+		if (optionButton59.isChecked()) {
+			score += 4;
+		}
+		if (optionButton60.isChecked()) {
+			score += 5;
+		}
+		// One total covers all twelve groups. The explanatory text after it is fixed and does not
+		// change with the score.
+		activity.resultView.setText("你的总分：" + score + "\n\n" + "经营取向：6-12分为较低，13-24分为中等，25-30分为较高；\n社交取向：6-12分为较低，13-22分为中等，23-30分为较高；\n分数越高，表明你越喜欢该类型的工作。\n\n以上问题测试了经营取向和社交取向两种类型的职业兴趣。\n\n经营取向的个体喜欢诸如推销、服务、管理类型的工作。这种取向类型的人往往具有领导才能和口才，对金钱和权力感兴趣，喜欢影响控制别人。这种人喜欢同人和观念而不是与事务打交道。他们热爱交际、冒险、精力充沛、乐观、和蔼、细心、抱负心强。`\n\n社交取向的个体喜欢社会交往性工作，如教师、咨询顾问、护士等。这类人通常喜欢周围有别人存在，对别人的事很有兴趣，乐于帮助别人解决难题。这种人喜欢与人而不是与事务打交道。他们助人为乐、有责任心、热情、善于合作、富于理想、友好、善良、慷慨、耐心。\n\n\n\n\n");
+		// Called after setText, so it is handed activity.resultView already holding the new text.
+		Utils.ceshiDaanYuyanSwitch(activity.resultView);
+	}
 }

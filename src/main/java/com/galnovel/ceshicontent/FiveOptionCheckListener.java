@@ -11,13 +11,36 @@ import com.galnovel.fortuneceshi.R;
 final class FiveOptionCheckListener implements RadioGroup.OnCheckedChangeListener {
 
     final LianRenCeShiActivity activity;
+    /** Set instead of activity for the QuanMianCeShiActivity quizzes, which keep selectedOption. */
+    final QuanMianCeShiActivity quanMianActivity;
 
     FiveOptionCheckListener(final LianRenCeShiActivity activity) {
         this.activity = activity;
+        this.quanMianActivity = null;
+    }
+
+    FiveOptionCheckListener(QuanMianCeShiActivity qualityCeShiActivity) {
+        this.activity = null;
+        this.quanMianActivity = qualityCeShiActivity;
     }
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        if (quanMianActivity != null) {
+            // Other ids, including -1 from clearing the group, keep the earlier selectedOption.
+            if (checkedId == R.id.qingai01RadioButton01) {
+                quanMianActivity.selectedOption = 1;
+            } else if (checkedId == R.id.qingai01RadioButton02) {
+                quanMianActivity.selectedOption = 2;
+            } else if (checkedId == R.id.qingai01RadioButton03) {
+                quanMianActivity.selectedOption = 3;
+            } else if (checkedId == R.id.qingai01RadioButton04) {
+                quanMianActivity.selectedOption = 4;
+            } else if (checkedId == R.id.qingai01RadioButton05) {
+                quanMianActivity.selectedOption = 5;
+            }
+            return;
+        }
         // An id not listed here, such as -1 when the group is cleared, leaves the previous index
         // unchanged.
         if (checkedId == R.id.qingai01RadioButton01) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Shows the result for the option held in precedingIndex. It expects values 1 to 5, as written by
+ * Shows the result for the option held in pendingIndex. It expects values 1 to 5, as written by
  * FiveOptionCheckListener.
  */
 final class FiveOptionResultClickListener2 implements View.OnClickListener {
@@ -18,7 +18,7 @@ final class FiveOptionResultClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        switch (activity.precedingIndex) {
+        switch (activity.pendingIndex) {
             // 0 means no option has been picked yet, so a prompt is shown instead of a result.
             case 0 :
                 activity.resultView.setText("请选择一个选项");

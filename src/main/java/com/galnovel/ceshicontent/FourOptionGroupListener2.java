@@ -13,19 +13,19 @@ final class FourOptionGroupListener2 implements RadioGroup.OnCheckedChangeListen
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        // The four button ids map to 1..4 in selectedOption, the field the other option listeners
+        // The four button ids map to 1..4 in count, the field the other option listeners
         // also write. Any other id, including -1 from a cleared group, keeps the old value.
         if (checkedId == R.id.qingai01RadioButton01) {
-            activity.selectedOption = 1;
+            activity.count = 1;
         }
         else if (checkedId == R.id.qingai01RadioButton02) {
-            activity.selectedOption = 2;
+            activity.count = 2;
         }
         else if (checkedId == R.id.qingai01RadioButton03) {
-            activity.selectedOption = 3;
+            activity.count = 3;
         }
         else if (checkedId == R.id.qingai01RadioButton04) {
-            activity.selectedOption = 4;
+            activity.count = 4;
         }
     }
 }

@@ -14,19 +14,19 @@ final class FourOptionGroupListenerAlt implements RadioGroup.OnCheckedChangeList
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // The mapping matches FourOptionGroupListener2: the four ids give 1..4 in the shared
-        // selectedOption. Other ids, including -1 after the group is cleared, keep the previous
+        // count. Other ids, including -1 after the group is cleared, keep the previous
         // value.
         if (checkedId == R.id.qingai01RadioButton01) {
-            activity.selectedOption = 1;
+            activity.count = 1;
         }
         else if (checkedId == R.id.qingai01RadioButton02) {
-            activity.selectedOption = 2;
+            activity.count = 2;
         }
         else if (checkedId == R.id.qingai01RadioButton03) {
-            activity.selectedOption = 3;
+            activity.count = 3;
         }
         else if (checkedId == R.id.qingai01RadioButton04) {
-            activity.selectedOption = 4;
+            activity.count = 4;
         }
     }
 }

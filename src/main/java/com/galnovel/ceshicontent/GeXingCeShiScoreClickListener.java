@@ -230,21 +230,21 @@ final class GeXingCeShiScoreClickListener implements OnClickListener {
         // checks does not change the result. A sum above 26 matches no range, and the text view
         // keeps whatever it showed before.
         if (sum >= 13 && sum <= 26) {
-            activity.mainTextView.setText(
+            activity.resultView.setText(
                     "你的得分为:" + sum + "分,分数为13--26:好强固执。你好强固执，独立积极，有时自高自大，自以为是。你可能非常武断，时常驾驭那些不及你的人，对抗有权势者。送你一句话：物过刚则易折。\n\n\n\n\n");
         }
         if (sum >= 9 && sum <= 12) {
-            activity.mainTextView.setText(
+            activity.resultView.setText(
                     "你的得分为:" + sum + "分,分数为9--12:不卑不亢。你能比较妥善地处理好自己与他人的关系，既不自高自大，也不迎合他人，态度适中。\n\n\n\n\n");
         }
         // Every step adds or assigns a non-negative number, so sum is never below 0. Any sum up to
         // 8 lands here, including when no button is checked.
         if (sum >= 0 && sum <= 8) {
-            activity.mainTextView.setText(
+            activity.resultView.setText(
                     "你的得分为:" + sum + "分,分数为0--8:谦虚顺从。你谦虚、顺从、通融、恭敬。通常行为温顺，做事以别人的意见为主，即使处于十全十美的境地，也有“事事不如人”的感觉。你的个人意识萎缩了，如同别人的影子。是否能够看重一点自己，要知道你并不逊于任何人。 \n\n\n\n\n");
         }
         // This is called even when no range matched, so it works on the text that was already
         // shown.
-        Utils.ceshiDaanYuyanSwitch(this.activity.mainTextView);
+        Utils.ceshiDaanYuyanSwitch(this.activity.resultView);
     }
 }

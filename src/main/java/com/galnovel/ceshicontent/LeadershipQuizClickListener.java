@@ -151,15 +151,15 @@ final class LeadershipQuizClickListener implements View.OnClickListener {
         // one setText runs. A higher score means more follower-like: 15 checked buttons give the
         // follower text, and 5 give the leader text.
         if (sum >= 14 && sum <= 20) {
-            activity.resultTextView.setText("您的得分为"+sum+"分，分数为14--20:你是个标准的跟随者，不适合领导别人。你喜欢被动地听人指挥。在紧急的情况下，你多半不会主动出头带领群众，但你很愿意跟大家配合。\n\n\n\n\n");
+            activity.resultView.setText("您的得分为"+sum+"分，分数为14--20:你是个标准的跟随者，不适合领导别人。你喜欢被动地听人指挥。在紧急的情况下，你多半不会主动出头带领群众，但你很愿意跟大家配合。\n\n\n\n\n");
         }
         if (sum >= 7 && sum <= 13) {
-            activity.resultTextView.setText("您的得分为"+sum+"分，分数为7--13:你是个介于领导者和跟随者之间的人。你可以随时带头，或指挥别人该怎么做。不过，因为你的个性不够积极，冲劲不足，所以常常是扮演跟随者的角色。\n\n\n\n\n");
+            activity.resultView.setText("您的得分为"+sum+"分，分数为7--13:你是个介于领导者和跟随者之间的人。你可以随时带头，或指挥别人该怎么做。不过，因为你的个性不够积极，冲劲不足，所以常常是扮演跟随者的角色。\n\n\n\n\n");
         }
         if (sum >= 0 && sum <= 6) {
-            activity.resultTextView.setText("您的得分为"+sum+"分，分数为6以下:你是个天生的领导者。你的个性很强，不愿接受别人的指挥。你喜欢使唤别人，如果别人不愿听从的话，你就会变得很叛逆，不肯轻易服从别人。 \n\n\n\n\n");
+            activity.resultView.setText("您的得分为"+sum+"分，分数为6以下:你是个天生的领导者。你的个性很强，不愿接受别人的指挥。你喜欢使唤别人，如果别人不愿听从的话，你就会变得很叛逆，不肯轻易服从别人。 \n\n\n\n\n");
         }
         // This runs after the result text is set, so it always receives this click's text.
-        Utils.ceshiDaanYuyanSwitch(activity.resultTextView);
+        Utils.ceshiDaanYuyanSwitch(activity.resultView);
     }
 }

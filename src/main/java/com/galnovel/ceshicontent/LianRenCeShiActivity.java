@@ -1245,10 +1245,10 @@ public class LianRenCeShiActivity extends FatherActivity {
 	}
 
 	private void setupLianRen12() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen12CheckedListener(this));
-		// Type 12 pairs its numbered checked listener with the shared LianRenCeShiChoice5BListener
-		// on the button, not a numbered click listener.
-		confirmButton.setOnClickListener(new LianRenCeShiChoice5BListener(this));
+		// Type 12 pairs the shared LianRenCeShiChoice5BListener on its group with a numbered click
+		// listener.
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRenCeShiChoice5BListener(this));
+		confirmButton.setOnClickListener(new LianRen12ClickListener(this));
 	}
 
 	private void setupLianRen16() {

@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import com.galnovel.fortuneceshi.R;
 
 /**
- * Same mapping as LianRenCeShiChoice5Listener: five buttons become pendingIndex 1 to 5.
+ * Same mapping as LianRen30CheckedListener: five buttons become pendingIndex 1 to 5.
  */
 final class LianRenCeShiChoice5BListener implements RadioGroup.OnCheckedChangeListener {
     final LianRenCeShiActivity activity;

@@ -6,7 +6,7 @@ import com.galnovel.fortuneceshi.Utils;
 
 /**
  * Shows the result for pendingIndex; only 0 to 3 are handled, matching what
- * LianRenThreeOptionListener stores.
+ * LianRen66CheckedListener stores.
  */
 final class LianRenFantasyAnswerListener implements android.view.View.OnClickListener {
 
@@ -18,7 +18,7 @@ final class LianRenFantasyAnswerListener implements android.view.View.OnClickLis
 	
 	@Override
 	public final void onClick(View v) {
-	    // An index of 4, which LianRenFourOptionListener can store, matches no case here and
+	    // An index of 4, which LianRen34CheckedListener can store, matches no case here and
 	    // leaves the previous text in place.
 	    switch(activity.pendingIndex) {
 	        // No listener stores 0, so it means no option yet and a prompt replaces the result.

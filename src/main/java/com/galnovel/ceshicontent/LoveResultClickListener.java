@@ -10,13 +10,50 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class LoveResultClickListener implements View.OnClickListener {
     final LianRenCeShiActivity activity;
+    /** Set instead of activity when a QuWeiCeShiActivity quiz uses it; answers 1 to 4 in answerCount. */
+    final QuWeiCeShiActivity quWeiActivity;
 
     LoveResultClickListener(LianRenCeShiActivity activity) {
         this.activity = activity;
+        this.quWeiActivity = null;
+    }
+
+    LoveResultClickListener(QuWeiCeShiActivity quWeiCeShiActivity) {
+        this.activity = null;
+        this.quWeiActivity = quWeiCeShiActivity;
     }
 
     @Override
     public final void onClick(View view) {
+        if (quWeiActivity != null) {
+		switch (quWeiActivity.answerCount) {
+		case 0:
+			quWeiActivity.resultView.setText("请选择一个选项");
+			break;
+		case 1:
+			quWeiActivity.resultView.setText("选“咖啡”.早熟型的你心智年龄比同龄人成熟，" +
+					"这并不表示你就有早恋倾向，属于你的缘分要到大学阶段才会出现，" +
+					"而且很有可能是一见钟情的哟！好好期待吧！\n\n\n\n\n");
+			break;
+		case 2:
+			quWeiActivity.resultView.setText("选“可乐” .你就像个懵懂的小孩一样，什么都不放在心上，" +
+					"现阶段的你非常渴望缘分提前降临，可命运就是要在百般考验你之后，" +
+					"才会将属于你的那个他送到你面前哟！\n\n\n\n\n");
+			break;
+		case 3:
+			quWeiActivity.resultView.setText("选“苹果” .心思细密的你会过早掉入爱河哦！其实并不是每一段恋情都有美好回忆，" +
+					"好好提升自身魅力吧！属于你的缘分可能要等你进入社会，参加工作之后才降临哟！\n\n\n\n\n");
+			break;
+		case 4:
+			quWeiActivity.resultView.setText("选“汉堡” .热爱速食文化的你是个冲动派，天生爱冒险，" +
+					"越危险的事对你的诱惑越大，可能现阶段的你已经经历过几次恋爱，" +
+					"可这几次恋爱都像小朋友玩过家家的游戏一样，你并没有到达最真境界，多爱惜自己一点，" +
+					"不要太过心急，属于你的缘分在大学阶段就会出现。\n\n\n\n\n");
+			break;
+		}
+			Utils.ceshiDaanYuyanSwitch(quWeiActivity.resultView);
+			return;
+        }
         // Any value without a case here leaves the previous text in place, but the call below
         // still runs.
         switch (activity.pendingIndex) {

@@ -101,17 +101,17 @@ final class PersonalityScoreClickListener4 implements View.OnClickListener {
         // or 10. For example, buttons 2 and 3 checked give 2 + 4 = 6, which selects the second
         // band.
         if ((sum > 0) && (sum < 6)) {
-            activity.resultTextView.setText(result + "你是一个敏感的人，而且拥有很多忘不了的事，可惜你所忘不掉的事都有关爱情一类的东西，偏偏工作上和书本上的东西却记不了多少。\n\n\n\n\n");
+            activity.resultView.setText(result + "你是一个敏感的人，而且拥有很多忘不了的事，可惜你所忘不掉的事都有关爱情一类的东西，偏偏工作上和书本上的东西却记不了多少。\n\n\n\n\n");
         }
 
         if ((sum > 5) && (sum < 12)) {
-            activity.resultTextView.setText(result + "你的优点是能够选择性记忆重要的事，虽然其他人都以为你很“大头虾”，但其实你只是巧妙地掌握了这种平衡，不让无谓的事充塞脑里。\n\n\n\n\n");
+            activity.resultView.setText(result + "你的优点是能够选择性记忆重要的事，虽然其他人都以为你很“大头虾”，但其实你只是巧妙地掌握了这种平衡，不让无谓的事充塞脑里。\n\n\n\n\n");
         }
 
         if (sum > 25) {
-            activity.resultTextView.setText(result + "不知是好是坏，你的记忆力非常差，在朋友眼中绝对是个健忘的人，但同时，由于你不会斤斤计较，做事爽快，故朋友都很乐意和你一起。\n\n\n\n\n");
+            activity.resultView.setText(result + "不知是好是坏，你的记忆力非常差，在朋友眼中绝对是个健忘的人，但同时，由于你不会斤斤计较，做事爽快，故朋友都很乐意和你一起。\n\n\n\n\n");
         }
 
-        Utils.ceshiDaanYuyanSwitch(activity.resultTextView);
+        Utils.ceshiDaanYuyanSwitch(activity.resultView);
     }
 }

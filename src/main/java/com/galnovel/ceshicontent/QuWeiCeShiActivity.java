@@ -577,7 +577,7 @@ public class QuWeiCeShiActivity extends FatherActivity {
 
 			RadioGroup group11 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 			group11.setOnCheckedChangeListener(new LoveTypeCheckListener(this));
-			submitButton.setOnClickListener(new LoveTypeResultClickListener(this));
+			submitButton.setOnClickListener(new LoveResultClickListener(this));
 			break;
 		case 18:
 			setContentView(R.layout.quwei19);

@@ -15,7 +15,7 @@ final class ResultTextClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// selectedCount holds the chosen option, 1 to 4, as set by QingAiGroupCheckListener. A
+		// selectedCount holds the chosen option, 1 to 4, as set by ResultTextCheckListener. A
 		// value of 0 asks for a choice, and any other value leaves the text unchanged.
 		switch (activity.selectedCount) {
 		case 0:

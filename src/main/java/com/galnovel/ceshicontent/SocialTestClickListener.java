@@ -7,7 +7,7 @@ import com.galnovel.fortuneceshi.Utils;
 
 /**
  * Click handler that adds up fixed weights for the checked buttons and writes the matching
- * verdict, with the score, into activity.result. A button's weight depends only on its position in
+ * verdict, with the score, into activity.resultView. A button's weight depends only on its position in
  * the constructor.
  */
 final class SocialTestClickListener implements View.OnClickListener {
@@ -199,18 +199,18 @@ final class SocialTestClickListener implements View.OnClickListener {
         // The four bands do not overlap and together cover 0–55, so at most one setText runs. A
         // total above 55 matches none of them, and the view keeps whatever text it showed before.
         if (CheckButtonScore >= 0 && CheckButtonScore <= 20) {
-            this.activity.result.setText("你的得分为:" + CheckButtonScore + "分,分数为0-20:难以接近的封闭型形象。或许是你总觉得给人以亲近的印象过多不好的缘故造成的。不知你是否有过一时兴起，面带怒容之事，因而被他人误认为你冷若冰霜，令人惧怕。\n\n\n\n\n");
+            this.activity.resultView.setText("你的得分为:" + CheckButtonScore + "分,分数为0-20:难以接近的封闭型形象。或许是你总觉得给人以亲近的印象过多不好的缘故造成的。不知你是否有过一时兴起，面带怒容之事，因而被他人误认为你冷若冰霜，令人惧怕。\n\n\n\n\n");
         }
         if (CheckButtonScore >= 21 && CheckButtonScore <= 35) {
-            this.activity.result.setText("你的得分为:" + CheckButtonScore + "分,分数为21-35:第一印象淡薄。你不会给人留下坏印象，但你能够给人造成强烈印象的特征也不多。由于只留下不显眼的一般女性形象，冲淡了对你的第一印象。你必须抓住一点特征，充分显露你的风采。\n\n\n\n\n");
+            this.activity.resultView.setText("你的得分为:" + CheckButtonScore + "分,分数为21-35:第一印象淡薄。你不会给人留下坏印象，但你能够给人造成强烈印象的特征也不多。由于只留下不显眼的一般女性形象，冲淡了对你的第一印象。你必须抓住一点特征，充分显露你的风采。\n\n\n\n\n");
         }
         if (CheckButtonScore >= 36 && CheckButtonScore <= 49) {
-            this.activity.result.setText("你的得分为:" + CheckButtonScore + "分,分数为36-49:惹人喜爱，平易近人的形象。你平易近人，给人以强烈的第一印象。和你见过面的人，都感到你很受大家的欢迎，无论是谁，心里都想与你接近。\n\n\n\n\n");
+            this.activity.resultView.setText("你的得分为:" + CheckButtonScore + "分,分数为36-49:惹人喜爱，平易近人的形象。你平易近人，给人以强烈的第一印象。和你见过面的人，都感到你很受大家的欢迎，无论是谁，心里都想与你接近。\n\n\n\n\n");
         }
         if (CheckButtonScore >= 50 && CheckButtonScore <= 55) {
-            this.activity.result.setText("你的得分为:" + CheckButtonScore + "分,分数为50-55:个性强，令人难以忘却的形象。你具有一种魅力，使初次见面的人也会感到象是故友重逢。但是，有时往往让人误解，经常有不是你喜欢的人向你求爱。 \n\n\n\n\n");
+            this.activity.resultView.setText("你的得分为:" + CheckButtonScore + "分,分数为50-55:个性强，令人难以忘却的形象。你具有一种魅力，使初次见面的人也会感到象是故友重逢。但是，有时往往让人误解，经常有不是你喜欢的人向你求爱。 \n\n\n\n\n");
         }
         // Runs after the band text is set, on the same view, whether or not a band matched.
-        Utils.ceshiDaanYuyanSwitch(this.activity.result);
+        Utils.ceshiDaanYuyanSwitch(this.activity.resultView);
     }
 }

@@ -14,7 +14,7 @@ final class StressScoreClickListener implements View.OnClickListener {
 	
 	/**
 	 * All 40 buttons carry the same weight, so their order does not affect the score, unlike in
-	 * SummaryScoreClickListener.
+	 * ScoreClickListener8.
 	 */
 	private final RadioButton optionButton1;
 	private final RadioButton optionButton2;

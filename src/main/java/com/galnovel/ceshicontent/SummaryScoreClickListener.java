@@ -6,207 +6,178 @@ import android.widget.RadioButton;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Scores 30 buttons whose weights cycle 1, 2, 3 by position, so button n adds ((n - 1) % 3) + 1.
- * There are ten buttons of each weight, so the total ranges from 0 to 10 × 6 = 60.
+ * Scores a thirty-option quiz with the same weights and bands as MarriageScoreClickListener, but
+ * with different band texts in activity.resultView.
  */
 final class SummaryScoreClickListener implements View.OnClickListener {
+	/**
+	 * The weights repeat 1, 2, 3 by position, so choice1, 4, 7… add 1 and choice3, 6, 9… add 3.
+	 */
+	final private RadioButton choice1, choice2, choice3, choice4, choice5,
+			choice6, choice7, choice8, choice9, choice10, choice11, choice12,
+			choice13, choice14, choice15, choice16, choice17, choice18,
+			choice19, choice20, choice21, choice22, choice23, choice24,
+			choice25, choice26, choice27, choice28, choice29, choice30;
 	final ChengGongCeShiActivity activity;
 
-	private final RadioButton optionButton1;
-	private final RadioButton optionButton2;
-	private final RadioButton optionButton3;
-	private final RadioButton optionButton4;
-	private final RadioButton optionButton5;
-	private final RadioButton optionButton6;
-	private final RadioButton optionButton7;
-	private final RadioButton optionButton8;
-	private final RadioButton optionButton9;
-	private final RadioButton optionButton10;
-	private final RadioButton optionButton11;
-	private final RadioButton optionButton12;
-	private final RadioButton optionButton13;
-	private final RadioButton optionButton14;
-	private final RadioButton optionButton15;
-	private final RadioButton optionButton16;
-	private final RadioButton optionButton17;
-	private final RadioButton optionButton18;
-	private final RadioButton optionButton19;
-	private final RadioButton optionButton20;
-	private final RadioButton optionButton21;
-	private final RadioButton optionButton22;
-	private final RadioButton optionButton23;
-	private final RadioButton optionButton24;
-	private final RadioButton optionButton25;
-	private final RadioButton optionButton26;
-	private final RadioButton optionButton27;
-	private final RadioButton optionButton28;
-	private final RadioButton optionButton29;
-	private final RadioButton optionButton30;
+	SummaryScoreClickListener(ChengGongCeShiActivity activity, RadioButton choice1,
+			RadioButton choice2, RadioButton choice3, RadioButton choice4,
+			RadioButton choice5, RadioButton choice6, RadioButton choice7,
+			RadioButton choice8, RadioButton choice9, RadioButton choice10,
+			RadioButton choice11, RadioButton choice12, RadioButton choice13,
+			RadioButton choice14, RadioButton choice15, RadioButton choice16,
+			RadioButton choice17, RadioButton choice18, RadioButton choice19,
+			RadioButton choice20, RadioButton choice21, RadioButton choice22,
+			RadioButton choice23, RadioButton choice24, RadioButton choice25,
+			RadioButton choice26, RadioButton choice27, RadioButton choice28,
+			RadioButton choice29, RadioButton choice30) {
+		this.activity = activity;
+		this.choice1 = choice1;
+		this.choice2 = choice2;
+		this.choice3 = choice3;
+		this.choice4 = choice4;
+		this.choice5 = choice5;
+		this.choice6 = choice6;
+		this.choice7 = choice7;
+		this.choice8 = choice8;
+		this.choice9 = choice9;
+		this.choice10 = choice10;
+		this.choice11 = choice11;
+		this.choice12 = choice12;
+		this.choice13 = choice13;
+		this.choice14 = choice14;
+		this.choice15 = choice15;
+		this.choice16 = choice16;
+		this.choice17 = choice17;
+		this.choice18 = choice18;
+		this.choice19 = choice19;
+		this.choice20 = choice20;
+		this.choice21 = choice21;
+		this.choice22 = choice22;
+		this.choice23 = choice23;
+		this.choice24 = choice24;
+		this.choice25 = choice25;
+		this.choice26 = choice26;
+		this.choice27 = choice27;
+		this.choice28 = choice28;
+		this.choice29 = choice29;
+		this.choice30 = choice30;
+	}
 
 	/**
-	 * Argument order matters, because each button's weight comes from its position. Passing the
-	 * buttons in a different order changes the score.
+	 * Each click recomputes the score from zero from the current check states, so no count carries
+	 * over between clicks.
 	 */
-	SummaryScoreClickListener(ChengGongCeShiActivity act, RadioButton button1, RadioButton button2,
-			RadioButton button3, RadioButton button4, RadioButton button5,
-			RadioButton button6, RadioButton button7, RadioButton button8,
-			RadioButton button9, RadioButton button10, RadioButton button11,
-			RadioButton button12, RadioButton button13, RadioButton button14,
-			RadioButton button15, RadioButton button16, RadioButton button17,
-			RadioButton button18, RadioButton button19, RadioButton button20,
-			RadioButton button21, RadioButton button22, RadioButton button23,
-			RadioButton button24, RadioButton button25, RadioButton button26,
-			RadioButton button27, RadioButton button28, RadioButton button29,
-			RadioButton button30) {
-		activity = act;
-		optionButton1 = button1;
-		optionButton2 = button2;
-		optionButton3 = button3;
-		optionButton4 = button4;
-		optionButton5 = button5;
-		optionButton6 = button6;
-		optionButton7 = button7;
-		optionButton8 = button8;
-		optionButton9 = button9;
-		optionButton10 = button10;
-		optionButton11 = button11;
-		optionButton12 = button12;
-		optionButton13 = button13;
-		optionButton14 = button14;
-		optionButton15 = button15;
-		optionButton16 = button16;
-		optionButton17 = button17;
-		optionButton18 = button18;
-		optionButton19 = button19;
-		optionButton20 = button20;
-		optionButton21 = button21;
-		optionButton22 = button22;
-		optionButton23 = button23;
-		optionButton24 = button24;
-		optionButton25 = button25;
-		optionButton26 = button26;
-		optionButton27 = button27;
-		optionButton28 = button28;
-		optionButton29 = button29;
-		optionButton30 = button30;
-	}
-
 	@Override
-	public final void onClick(View v) {
-		// Example: checking buttons 3, 6 and 8 gives 3 + 3 + 2 = 8, which falls in the under-15
-		// band.
-		int totalScore = 0;
-		if (optionButton1.isChecked() == true) {
-			// This adds 1, the same weight as buttons 4, 7, 10 and every third button after them.
-			totalScore++;
+	public void onClick(View v) {
+		int score = 0;
+		// Assigning rather than adding is equivalent, since score is 0 here.
+		if(choice1.isChecked()){
+			score = 1;
 		}
-		if (optionButton2.isChecked() == true) {
-			totalScore += 2;
+		if(choice2.isChecked()){
+			score +=2;
 		}
-		if (optionButton3.isChecked() == true) {
-			totalScore += 3;
+		if(choice3.isChecked()){
+			score +=3;
 		}
-		if (optionButton4.isChecked() == true) {
-			totalScore += 1;
+		if(choice4.isChecked()){
+			score +=1;
 		}
-		if (optionButton5.isChecked() == true) {
-			totalScore += 2;
+		if(choice5.isChecked()){
+			score +=2;
 		}
-		if (optionButton6.isChecked() == true) {
-			totalScore += 3;
+		if(choice6.isChecked()){
+			score +=3;
 		}
-		if (optionButton7.isChecked() == true) {
-			totalScore += 1;
+		if(choice7.isChecked()){
+			score +=1;
 		}
-		if (optionButton8.isChecked() == true) {
-			totalScore += 2;
+		if(choice8.isChecked()){
+			score +=2;
 		}
-		if (optionButton9.isChecked() == true) {
-			totalScore += 3;
+		if(choice9.isChecked()){
+			score +=3;
 		}
-		if (optionButton10.isChecked() == true) {
-			totalScore += 1;
+		if(choice10.isChecked()){
+			score +=1;
 		}
-		if (optionButton11.isChecked() == true) {
-			totalScore += 2;
+		if(choice11.isChecked()){
+			score +=2;
 		}
-		if (optionButton12.isChecked() == true) {
-			totalScore += 3;
+		if(choice12.isChecked()){
+			score +=3;
 		}
-		if (optionButton13.isChecked() == true) {
-			totalScore += 1;
+		if(choice13.isChecked()){
+			score +=1;
 		}
-		if (optionButton14.isChecked() == true) {
-			totalScore += 2;
+		if(choice14.isChecked()){
+			score +=2;
 		}
-		if (optionButton15.isChecked() == true) {
-			totalScore += 3;
+		if(choice15.isChecked()){
+			score +=3;
 		}
-		if (optionButton16.isChecked() == true) {
-			totalScore += 1;
+		if(choice16.isChecked()){
+			score +=1;
 		}
-		if (optionButton17.isChecked() == true) {
-			totalScore += 2;
+		if(choice17.isChecked()){
+			score +=2;
 		}
-		if (optionButton18.isChecked() == true) {
-			totalScore += 3;
+		if(choice18.isChecked()){
+			score +=3;
 		}
-		if (optionButton19.isChecked() == true) {
-			totalScore += 1;
+		if(choice19.isChecked()){
+			score +=1;
+		}		if(choice20.isChecked()){
+			score +=2;
 		}
-		if (optionButton20.isChecked() == true) {
-			totalScore += 2;
+		if(choice21.isChecked()){
+			score +=3;
 		}
-		if (optionButton21.isChecked() == true) {
-			totalScore += 3;
+		if(choice22.isChecked()){
+			score +=1;
 		}
-		if (optionButton22.isChecked() == true) {
-			totalScore += 1;
+		if(choice23.isChecked()){
+			score +=2;
 		}
-		if (optionButton23.isChecked() == true) {
-			totalScore += 2;
+		if(choice24.isChecked()){
+			score +=3;
 		}
-		if (optionButton24.isChecked() == true) {
-			totalScore += 3;
+		if(choice25.isChecked()){
+			score +=1;
 		}
-		if (optionButton25.isChecked() == true) {
-			totalScore += 1;
+		if(choice26.isChecked()){
+			score +=2;
 		}
-		if (optionButton26.isChecked() == true) {
-			totalScore += 2;
+		if(choice27.isChecked()){
+			score +=3;
 		}
-		if (optionButton27.isChecked() == true) {
-			totalScore += 3;
+		if(choice28.isChecked()){
+			score +=1;
 		}
-		if (optionButton28.isChecked() == true) {
-			totalScore += 1;
+		if(choice29.isChecked()){
+			score +=2;
 		}
-		if (optionButton29.isChecked() == true) {
-			totalScore += 2;
+		if(choice30.isChecked()){
+			score +=3;
 		}
-		if (optionButton30.isChecked() == true) {
-			totalScore += 3;
+		// Example: first option everywhere gives 10 (below 15), second everywhere gives 20 (15 to
+		// 25), third everywhere gives 30 (above 25).
+		String resultStr = "你的总分："+score+"。";
+		// Only a score of 0 misses all three bands, in which case the previous text stays shown.
+		if(score >0 && score <15){
+			resultStr = resultStr +"分数为15分以下:你性格软弱，怯懦，心胸狭窄，自私无耻，一事无成，连当女孩子也不够格，还想成为男子汉？没门！\n\n\n\n\n";
+			activity.resultView.setText(resultStr);
 		}
-		// The same head, carrying the total, is placed in front of each band's text.
-		String head = "你的总分：" + totalScore+"。";
-
-		// The bands are 1-14, 15-25 and 26-60. They are disjoint and together cover every positive
-		// score, so exactly one setText runs whenever totalScore is above 0.
-		if(totalScore>0&&totalScore<15)
-		{
-			activity.resultView.setText(head+"分数为15分以下：你面临问题时，不要让你的想象力冲昏头脑。\n\n\n\n\n");
+		if(score>=15 && score<=25){
+			resultStr = resultStr +"分数为15--25:你敏感脆弱，但还正直真诚，有时不免有些拖泥带水，犹豫摇摆不定，可你有望成熟起来，成为一个男子汉。\n\n\n\n\n";
+			activity.resultView.setText(resultStr);
 		}
-		if(totalScore>=15&&totalScore<=25)
-		{
-			activity.resultView.setText(head+"分数为15--25:你处理问题稍有点迟疑，不要做出那些会使你以后为难的决定， 从一开始就要面对现实。\n\n\n\n\n");
+		if(score>25){
+			resultStr = resultStr +"分数为25分以上:你胸襟宽广豁达，性情坦荡，无私无畏，机敏而又富有人情味，稚气和冲动是你这个年龄难以逃避的毛病，可你已是个不折不扣的男子汉了。 \n\n\n\n\n";
+			activity.resultView.setText(resultStr);
 		}
-		if(totalScore>25)
-		{
-			activity.resultView.setText(head+"分数为25分以上:你的处理问题有能力很强，所以作出的决定是从实际情况出发的。\n\n\n\n\n");
-		}
-		// This runs after setText, so it works on the text of the chosen band.
+		// This is called even when no band text was set.
 		Utils.ceshiDaanYuyanSwitch(activity.resultView);
-
 	}
-
 }

@@ -7,7 +7,7 @@ import com.galnovel.fortuneceshi.Utils;
 
 /**
  * Click handler that adds up 0–2 points for each checked button out of 39 and writes the matching
- * verdict, with the score, into activity.result. A button's weight depends only on its position in
+ * verdict, with the score, into activity.resultView. A button's weight depends only on its position in
  * the constructor.
  */
 final class TensionTestClickListener implements View.OnClickListener {
@@ -231,15 +231,15 @@ final class TensionTestClickListener implements View.OnClickListener {
         // checks does not change which text is shown. Together they cover 0–26. A total above 26
         // matches none of them, and the view keeps its previous text.
         if (CheckButtonScore >= 16 && CheckButtonScore <= 26) {
-            this.activity.result.setText("你的得分为:" + CheckButtonScore + "分,分数为16--26:你时常被紧张情绪困扰，缺乏耐心，心神不定，过度兴奋；时常感觉疲乏，又无法摆脱以求宁静。在集体中，对人和是缺乏信念。每日生活战战兢兢，不能控制住自己。你可以认真分析以下导致心理紧张的原因，如果是外来的，要设法克服；如果是内在的，就应学会“忙里偷闲”，培养多方面的兴趣，使自己绷紧的弦放松下来。\n\n\n\n\n");
+            this.activity.resultView.setText("你的得分为:" + CheckButtonScore + "分,分数为16--26:你时常被紧张情绪困扰，缺乏耐心，心神不定，过度兴奋；时常感觉疲乏，又无法摆脱以求宁静。在集体中，对人和是缺乏信念。每日生活战战兢兢，不能控制住自己。你可以认真分析以下导致心理紧张的原因，如果是外来的，要设法克服；如果是内在的，就应学会“忙里偷闲”，培养多方面的兴趣，使自己绷紧的弦放松下来。\n\n\n\n\n");
         }
         if (CheckButtonScore >= 9 && CheckButtonScore <= 15) {
-            this.activity.result.setText("你的得分为:" + CheckButtonScore + "分,分数为9--15:你紧张度适中，利于完成自己的学习或工作任务，生活得充实；偶有高度紧张之感，可积极加以控制和调节。\n\n\n\n\n");
+            this.activity.resultView.setText("你的得分为:" + CheckButtonScore + "分,分数为9--15:你紧张度适中，利于完成自己的学习或工作任务，生活得充实；偶有高度紧张之感，可积极加以控制和调节。\n\n\n\n\n");
         }
         if (CheckButtonScore >= 0 && CheckButtonScore <= 8) {
-            this.activity.result.setText("你的得分为:" + CheckButtonScore + "分,分数为0--8:你心平气和，通常知足常乐，能保持内心的平衡。但有时过分疏懒，缺乏进取心。你要提高自己的进取心，不能过分安于现状。\n\n\n\n\n");
+            this.activity.resultView.setText("你的得分为:" + CheckButtonScore + "分,分数为0--8:你心平气和，通常知足常乐，能保持内心的平衡。但有时过分疏懒，缺乏进取心。你要提高自己的进取心，不能过分安于现状。\n\n\n\n\n");
         }
         // Runs after the band text is set, on the same view, whether or not a band matched.
-        Utils.ceshiDaanYuyanSwitch(this.activity.result);
+        Utils.ceshiDaanYuyanSwitch(this.activity.resultView);
     }
 }

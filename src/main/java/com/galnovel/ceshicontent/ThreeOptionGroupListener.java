@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import com.galnovel.fortuneceshi.R;
 
 /**
- * Records which of three options is picked in the activity's selectedOption, which the result
+ * Records which of three options is picked in the activity's count, which the result
  * click listener reads.
  */
 final class ThreeOptionGroupListener implements RadioGroup.OnCheckedChangeListener {
@@ -18,15 +18,15 @@ final class ThreeOptionGroupListener implements RadioGroup.OnCheckedChangeListen
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // The three button ids map to 1..3. Any other id, including -1 when the group is cleared,
-        // leaves selectedOption as it was.
+        // leaves count as it was.
         if (checkedId == R.id.qingai01RadioButton01) {
-            activity.selectedOption = 1;
+            activity.count = 1;
         }
         else if (checkedId == R.id.qingai01RadioButton02) {
-            activity.selectedOption = 2;
+            activity.count = 2;
         }
         else if (checkedId == R.id.qingai01RadioButton03) {
-            activity.selectedOption = 3;
+            activity.count = 3;
         }
     }
 }

@@ -724,7 +724,7 @@ public class XingAiCeShiActivity extends FatherActivity{
 			 
 			 
 			//设置查看按钮的监听器
-			confirmButton.setOnClickListener(new XingAiSameSexResultClickListener(this,qingai01RadioButton01a,qingai02RadioButton01a,qingai03RadioButton01a,qingai04RadioButton01a,qingai05RadioButton01a,qingai06RadioButton01a,qingai07RadioButton01a,qingai08RadioButton01a,qingai09RadioButton01a,qingai10RadioButton01a));
+			confirmButton.setOnClickListener(new SexAbilityScoreListener(this,qingai01RadioButton01a,qingai02RadioButton01a,qingai03RadioButton01a,qingai04RadioButton01a,qingai05RadioButton01a,qingai06RadioButton01a,qingai07RadioButton01a,qingai08RadioButton01a,qingai09RadioButton01a,qingai10RadioButton01a));
 			
 			break;
 		case 14:
@@ -759,7 +759,7 @@ public class XingAiCeShiActivity extends FatherActivity{
 					
 			break;
 		// Questions 1, 3, 4, 6, 7, 9 and 10 pass their second button, while questions 2, 5, 8 and
-		// 11 to 15 pass their first. PartnerScoreListener receives one button per question, and
+		// 11 to 15 pass their first. SexAttitudeScoreListener receives one button per question, and
 		// the argument order below is the question order.
 		case 15:
 			//设置res/layout/xingai16的总体布局
@@ -790,7 +790,7 @@ public class XingAiCeShiActivity extends FatherActivity{
 			RadioButton qingai15RadioButton01b = (RadioButton)findViewById(R.id.qingai15RadioButton01);
 			
 			//设置查看按钮的监听器
-			confirmButton.setOnClickListener(new PartnerScoreListener(
+			confirmButton.setOnClickListener(new SexAttitudeScoreListener(
 					 this,qingai01RadioButton02b,qingai02RadioButton01b,
 					 qingai03RadioButton02b,qingai04RadioButton02b,qingai05RadioButton01b,
 					 qingai06RadioButton02b,qingai07RadioButton02b,qingai08RadioButton01b,

@@ -96,7 +96,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new XingLiCeShiMarriageResultClickListener(
+					.setOnCheckedChangeListener(new XingLiCeShiOptionCheckListener(
 							this));
 			confirmButton.setOnClickListener(new XingLiCeShiDefenseResultClickListener(this));
 			break;
@@ -108,7 +108,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new XingLiCeShiFirstOptionListener(this));
+					.setOnCheckedChangeListener(new LoveOptionChangeListener(this));
 			confirmButton.setOnClickListener(new XingLiCeShiOptionResultClickListener(this));
 			break;
 		case 2:
@@ -334,7 +334,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			// The 90 buttons go in the same question-then-option order as they were looked up.
 			// Swapping any two arguments silently changes which answer scores for which question.
 			confirmButton
-					.setOnClickListener(new ScoreResultClickListener3(this,
+					.setOnClickListener(new SurveyScoreListener(this,
 							qingai01RadioButton01, qingai01RadioButton02,
 							qingai01RadioButton03, qingai02RadioButton01,
 							qingai02RadioButton02, qingai02RadioButton03,
@@ -452,7 +452,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			// The 45 buttons are passed in flat index order 0–44, which is question 1 option 1
 			// through question 15 option 3.
 			confirmButton
-					.setOnClickListener(new FiveOptionSelectListener2(this,
+					.setOnClickListener(new PersonalityScoreClickListener2(this,
 							qingai01RadioButton0, qingai01RadioButton1,
 							qingai01RadioButton2, qingai01RadioButton3,
 							qingai01RadioButton4, qingai01RadioButton5,
@@ -485,7 +485,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new PersonalityScoreClickListener(
+					.setOnCheckedChangeListener(new FiveOptionSelectListener2(
 							this));
 			confirmButton
 					.setOnClickListener(new LoveResultClickListener6(this));
@@ -532,7 +532,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			RadioButton aD = (RadioButton) findViewById(R.id.qingai15RadioButton02);
 			// Arguments follow the letter order above, two per question, so the listener sees
 			// options 01 and 02 of question 1 first.
-			confirmButton.setOnClickListener(new SurveyScoreListener(this, qA,
+			confirmButton.setOnClickListener(new ScoreResultClickListener3(this, qA,
 					qB, qC, qD, qE, qF, qG, qH, qI, qJ, qK, qL, qM, qN, qO, qP,
 					qQ, qR, qS, qT, qU, qV, qW, qX, qY, qZ, aA, aB, aC, aD));
 			break;
@@ -603,7 +603,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			RadioButton scoreAc = (RadioButton) findViewById(R.id.qingai10RadioButton02);
 			RadioButton scoreAd = (RadioButton) findViewById(R.id.qingai10RadioButton03);
 			confirmButton
-					.setOnClickListener(new PersonalityScoreClickListener2(
+					.setOnClickListener(new PersonalityScoreClickListener(
 							this, scoreA, scoreB, scoreC, scoreD, scoreE,
 							scoreF, scoreG, scoreH, scoreI, scoreJ, scoreK,
 							scoreL, scoreM, scoreN, scoreO, scoreP, scoreQ,
@@ -619,9 +619,9 @@ public class XingLiCeShiActivity extends FatherActivity {
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new XingLiCeShiDeathResultClickListener(
+					.setOnCheckedChangeListener(new XingLiCeShiOptionPickListener(
 							this));
-			confirmButton.setOnClickListener(new XingLiCeShiOptionPickListener(this));
+			confirmButton.setOnClickListener(new XingLiCeShiDeathResultClickListener(this));
 			break;
 		case 21:
 			this.setContentView(R.layout.xingli22);
@@ -650,7 +650,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new XingLiCeShiSecondOptionListener(this));
+			((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new FirstGroupCheckListener(this));
 			confirmButton.setOnClickListener(new XingLi24ResultClickListener(this));
 			break;
 		case 24:
@@ -662,7 +662,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
 					.setOnCheckedChangeListener(new XingLiCeShiOptionSelectListener(this));
-			confirmButton.setOnClickListener(new XingLiCeShiOptionChangeListener(this));
+			confirmButton.setOnClickListener(new RiskAwarenessClickListener(this));
 			break;
 		case 25:
 			this.setContentView(R.layout.xingli26);
@@ -916,7 +916,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 	private void bindLayout30Handlers() {
 		RadioGroup xingli30QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
 		xingli30QuestionOneOptionsContainer.setOnCheckedChangeListener(new QingaiFiveOptionRadioListener(this));
-		confirmButton.setOnClickListener(new FiveOptionResultClickListener3(this));
+		confirmButton.setOnClickListener(new QingaiFourOptionResultClickListener(this));
 	}
 
 	/**

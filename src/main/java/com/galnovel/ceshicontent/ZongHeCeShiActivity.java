@@ -42,6 +42,8 @@ public class ZongHeCeShiActivity extends FatherActivity {
 	
 	//选择项
 	int choice = 0;
+	//选择项（笼络人心、咖啡、多面人和单身祸根测试的选项监听写入这里）
+	int daan = 0;
 
 	/**
 	 * Builds one of sixteen quiz screens picked by the "type" extra. Each case loads its own

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Shows the result text for activity.choice; 0 means nothing is picked yet and shows a prompt to
+ * Shows the result text for activity.daan; 0 means nothing is picked yet and shows a prompt to
  * choose.
  */
 final class ZongHeCeShiOptionAnswerClickListener implements View.OnClickListener
@@ -20,7 +20,7 @@ final class ZongHeCeShiOptionAnswerClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		switch (activity.choice)
+		switch (activity.daan)
 		{
 			case 0:
 				activity.resultView.setText("请选择一个选项");

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Shows the result text for the option stored in activity.daan. A daan of 0 means nothing has been
+ * Shows the result text for the option stored in activity.choice. A choice of 0 means nothing has been
  * chosen yet, so a prompt is shown instead.
  */
 final class ZongHeOptionsClickListener implements View.OnClickListener
@@ -19,7 +19,7 @@ final class ZongHeOptionsClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		switch (activity.daan)
+		switch (activity.choice)
 		{
 		case 0:
 			activity.resultView.setText("请选择一个选项");

@@ -30,7 +30,7 @@ public final void onClick(View v) {
     int bianhao=bean.getBianhao();
     // 更新为收藏
     new ShouCangTask(activity, 2131428028,
-        2131428029).execute(bianhao + "");
+        2131428029).execute(new String[] { bianhao + "" });
 
   } else {
     Toast toast = Toast.makeText(activity, "收藏失败", Toast.LENGTH_SHORT);

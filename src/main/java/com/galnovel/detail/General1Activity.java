@@ -96,7 +96,7 @@ public class General1Activity extends FatherActivity {
 				int endLocation = (((int) Utils.yikanlocation) + 10) < ((int) Utils.totalNumber) ? (((int) Utils.yikanlocation) + 10)
 						: (int) Utils.totalNumber;
 				new SearchTask(this, R.string.dialogtitle, R.string.dialogmsg)
-						.execute(startLocation + "", endLocation + "");
+						.execute(new String[] { startLocation + "", endLocation + "" });
 
 			}
 		}
@@ -121,8 +121,9 @@ public class General1Activity extends FatherActivity {
 		// Saved position for this category, 1 on first open; it is written back in onDestroy.
 		Utils.yikanlocation = settings.getInt("yikankey" + Utils.index, 1);
 		Utils.totalNumber = Utils.XIAOHUA_NUM[Utils.index];
-		// A fresh cache for each open; entries stay null until SearchTask fills them.
-		Utils.xiaohuaResult = new ItemBean[(int) Utils.totalNumber];
+		// A fresh cache for each open, indexed by bianhao 1..totalNumber; entries stay null until
+		// SearchTask fills them.
+		Utils.xiaohuaResult = new ItemBean[(int) Utils.totalNumber + 1];
 
 		favoriteButton = (ImageView) findViewById(R.id.favoritedetail);
 		menuButton = (ImageView) findViewById(R.id.menudetail);

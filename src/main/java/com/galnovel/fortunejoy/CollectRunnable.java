@@ -16,7 +16,7 @@ final class CollectRunnable implements Runnable
 	{
 		// Runs off the UI thread. The result code goes to pageActionHandler, which updates the
 		// views.
-		int result = Utils.shouCang(collectClickListener.activity.joyView);
+		int result = Utils.shouCang(collectClickListener.activity.taoLunBean);
 		collectClickListener.activity.pageActionHandler.sendEmptyMessage(result);
 	}
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.galnovel.fortunejoy.beans.CommentBean;
-import com.galnovel.fortunejoy.utils.DataUtils;
+import com.galnovel.frame.DataUtils;
 
 /**
  * what 0 or 2 ends a comment load and renders its outcome from commentState. what 1 puts a single
@@ -27,7 +27,7 @@ final class CommentLoadHandler extends Handler {
 			case 0 :
 			case 2:
 				// Drops any still-queued run of the load runnable before the result is shown.
-				activity.commentHandler.removeCallbacks(activity.commentLoadRunnable);
+				activity.timeoutHandler.removeCallbacks(activity.commentLoadRunnable);
 				if(activity.commentState == -4) {
 					if(activity.commentCount > 0) {
 						// The whole list is redrawn: times of existing comments are refreshed

@@ -10,7 +10,7 @@ import android.widget.AbsListView;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.galnovel.fortunejoy.utils.DataUtils;
+import com.galnovel.frame.DataUtils;
 import com.galnovel.fortunejoy.utils.Utils;
 import com.galnovel.fortunejoy.views.PullToRefreshView;
 import com.galnovel.publicutils.PublicUtils;

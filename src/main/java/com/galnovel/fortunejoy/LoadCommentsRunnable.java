@@ -1,9 +1,9 @@
 package com.galnovel.fortunejoy;
 
-import com.galnovel.fortunejoy.utils.DataUtils;
+import com.galnovel.frame.DataUtils;
 
 /**
- * Runs off the UI thread. It clears and refills activity.comments, then signals message 0 after a
+ * Runs off the UI thread. It clears and refills activity.newCommentList, then signals message 0 after a
  * refresh and 2 otherwise.
  */
 final class LoadCommentsRunnable
@@ -20,10 +20,10 @@ final class LoadCommentsRunnable
 
   public final void run()
   {
-    this.activity.comments.clear();
-    this.activity.loadState = DataUtils.loadConments(this.activity.comments, this.activity.startIndex, this.activity.endIndex, this.activity.taoLunBean.getId(), this.activity.taoLunBean.getFensiBean().getNicheng());
+    this.activity.newCommentList.clear();
+    this.activity.commentState = DataUtils.loadConments(this.activity.newCommentList, this.activity.startIndex, this.activity.endIndex, this.activity.taoLunBean.getId(), this.activity.taoLunBean.getFensiBean().getNicheng());
     // commentCount is the list size after the load.
-    this.activity.commentCount = this.activity.comments.size();
+    this.activity.commentCount = this.activity.newCommentList.size();
     if (this.refreshing)
     {
       this.activity.handler.sendEmptyMessage(0);

@@ -1,6 +1,6 @@
 package com.galnovel.fortunejoy;
 
-import com.galnovel.fortunejoy.utils.DataUtils;
+import com.galnovel.frame.DataUtils;
 
 final class LoadTaoLunsRunnable
 		implements Runnable {

@@ -68,7 +68,7 @@ final class PageActionHandler extends Handler {
 			case 10:
 				Toast.makeText(activity, R.string.shoucang_chenggong_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
-				if(Utils.sAllShouCang.contains(String.valueOf(activity.joyView.getId()))){
+				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){
 					activity.collectIcon.setImageResource(R.drawable.joyview_yishoucang_icon);
 				} else {
 					activity.collectIcon.setImageResource(R.drawable.joyview_weishoucang_icon);
@@ -77,7 +77,7 @@ final class PageActionHandler extends Handler {
 			case 11:
 				Toast.makeText(activity, R.string.shoucang_shibai_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
-				if(Utils.sAllShouCang.contains(String.valueOf(activity.joyView.getId()))){
+				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){
 					activity.collectIcon.setImageResource(R.drawable.joyview_yishoucang_icon);
 				} else {
 					activity.collectIcon.setImageResource(R.drawable.joyview_weishoucang_icon);
@@ -86,7 +86,7 @@ final class PageActionHandler extends Handler {
 			case 12:
 				Toast.makeText(activity, R.string.shanchu_chenggong_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
-				if(Utils.sAllShouCang.contains(String.valueOf(activity.joyView.getId()))){
+				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){
 					activity.collectIcon.setImageResource(R.drawable.joyview_yishoucang_icon);
 				} else {
 					activity.collectIcon.setImageResource(R.drawable.joyview_weishoucang_icon);
@@ -95,7 +95,7 @@ final class PageActionHandler extends Handler {
 			case 13:
 				Toast.makeText(activity, R.string.shanchu_error_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
-				if(Utils.sAllShouCang.contains(String.valueOf(activity.joyView.getId()))){
+				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){
 					activity.collectIcon.setImageResource(R.drawable.joyview_yishoucang_icon);
 				} else {
 					activity.collectIcon.setImageResource(R.drawable.joyview_weishoucang_icon);

@@ -1,7 +1,6 @@
 package com.galnovel.fortunejoy;
 
 import android.graphics.Matrix;
-import android.util.FloatMath;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +18,7 @@ final class PicViewerTouchListener implements View.OnTouchListener
     {
       float dx = event.getX(0) - event.getX(1);
       float dy = event.getY(0) - event.getY(1);
-      return FloatMath.sqrt(dx * dx + dy * dy);
+      return (float) Math.sqrt(dx * dx + dy * dy);
     }
 
     public boolean onTouch(View view, MotionEvent event)

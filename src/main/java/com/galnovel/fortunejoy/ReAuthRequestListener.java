@@ -64,16 +64,16 @@ final class ReAuthRequestListener implements IRequestListener
 			else if (ret == 0)
 			{
 				activity.dismissDialog(0);
-				activity.handler.sendEmptyMessage(8);
+				activity.pageActionHandler.sendEmptyMessage(8);
 			}
 			else if(ret == -106){
 				activity.dismissDialog(0);
-				activity.handler.sendEmptyMessage(17);
+				activity.pageActionHandler.sendEmptyMessage(17);
 			}
 			// 操作失败 
 			else{
 				activity.dismissDialog(0);
-				activity.handler.sendEmptyMessage(16);
+				activity.pageActionHandler.sendEmptyMessage(16);
 			}
 		}
 		catch (JSONException e)

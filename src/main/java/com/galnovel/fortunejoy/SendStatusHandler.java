@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import com.galnovel.fortunejoy.utils.DataUtils;
+import com.galnovel.frame.DataUtils;
 
 /**
  * Maps send status codes to toasts. -8 only closes the loading dialog.
@@ -52,9 +52,9 @@ final class SendStatusHandler extends Handler {
 				localToast1.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 				localToast1.show();
 				// Unlike -8, success dismisses loadingDialog without a null check, so it must
-				// exist here. progressHandler then gets message 1.
+				// exist here. handler then gets message 1.
 				activity.loadingDialog.dismiss();
-				activity.progressHandler.sendEmptyMessage(1);
+				activity.handler.sendEmptyMessage(1);
 				break;
 		}
 	}

@@ -7,21 +7,21 @@ import android.widget.Toast;
 
 final class TaoLunHandler extends Handler {
 	/**
-	 * Codes: 0 load more, 1 first load, 3 reload, 4 adapter refresh, 5 newest toast. Codes 1 and 3
+	 * Codes: 0 first load, 1 pull refresh, 3 load more, 4 adapter refresh, 5 newest toast. Codes 1 and 3
 	 * sort showItems before the view updates.
 	 */
 	public void handleMessage(Message message) {
 		switch (message.what) {
 		case 0:
-			this.utils.afterLoadMore();
+			this.utils.afterFirstLoad();
 			break;
 		case 1:
 			TaoLunUtils.sortTaoLuns(this.utils.showItems);
-			this.utils.afterFirstLoad();
+			this.utils.afterReload();
 			break;
 		case 3:
 			TaoLunUtils.sortTaoLuns(this.utils.showItems);
-			this.utils.afterReload();
+			this.utils.afterLoadMore();
 			break;
 		case 4:
 			this.utils.adapter.notifyDataSetChanged();

@@ -11,11 +11,12 @@ import android.widget.Toast;
 
 import com.galnovel.fortunejoy.adapter.TaoLunListViewAdapter;
 import com.galnovel.fortunejoy.beans.TaoLunBean;
-import com.galnovel.fortunejoy.utils.DataUtils;
+import com.galnovel.frame.DataUtils;
 import com.galnovel.fortunejoy.utils.Utils;
 import com.galnovel.fortunejoy.views.PullToRefreshView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Owns the list state behind a JoyView. Loads run on new threads. The static on*Finished methods
@@ -351,8 +352,25 @@ public class TaoLunUtils
 		isTypeSwitch = true;
 		beginToLoad();
 	}
+
+	void afterFirstLoad(){
+		onFirstLoadFinished(this);
+	}
 	
+	void afterReload(){
+		onHeaderRefreshFinished(this);
+	}
 	
+	void afterLoadMore(){
+		onLoadMoreFinished(this);
+	}
 	
+	public void loadMoreItems(boolean isRetry){
+		loadMore(this, isRetry);
+	}
 	
+	// 按id从大到小排序
+	static void sortTaoLuns(ArrayList items){
+		Collections.sort(items, new TaoLunIdComparator(null, (byte) 0));
+	}
 }

@@ -1,6 +1,5 @@
 package com.galnovel.fortunexinwen;
 
-import android.util.FloatMath;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +25,7 @@ final class PicViewerTouchListener implements View.OnTouchListener {
 		// (0,0) and (30,40) give 50.
 		float x = event.getX(0) - event.getX(1);
 		float y = event.getY(0) - event.getY(1);
-		return FloatMath.sqrt(x * x + y * y);
+		return (float) Math.sqrt(x * x + y * y);
 	}
 
 	@Override

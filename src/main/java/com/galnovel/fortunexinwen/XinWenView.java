@@ -113,6 +113,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
         moreProgress.setVisibility(View.VISIBLE);
         retryView.setVisibility(View.GONE);
         loadingTipView.setText(R.string.jiazai_tip_info1);
+        handler.removeCallbacks(tipRotator);
         handler.postDelayed(tipRotator, tipIntervalMs);
 
         new Thread(new ShouCangLoader(this)).start();
@@ -128,6 +129,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
         moreProgress.setVisibility(View.VISIBLE);
         retryView.setVisibility(View.GONE);
         loadingTipView.setText(R.string.jiazai_tip_info1);
+        handler.removeCallbacks(tipRotator);
         handler.postDelayed(tipRotator, tipIntervalMs);
         new Thread(new XinWenLocalLoader(this)).start();
     }

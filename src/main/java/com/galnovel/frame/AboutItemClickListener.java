@@ -12,13 +12,13 @@ final class AboutItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	/**
-	 * Position 0 calls access$100 on the activity and position 1 opens GuanYuActivity; other
+	 * Position 0 opens the feedback dialog and position 1 opens GuanYuActivity; other
 	 * positions do nothing.
 	 */
 	public void onItemClick(AdapterView adp, View arg1, int pos, long arg3) {
 		switch (pos) {
 		case 0:
-			MainActivity.access$100(activity);
+			MainActivity.showFeedbackDialog(activity);
 			break;
 		case 1:
 			Intent i = new Intent();

@@ -43,7 +43,7 @@ final class CellLocationRunnable implements Runnable{
 				}
 				LocationUtils.cellInfo.radioType = "cdma";
 				cellIds.add(LocationUtils.cellInfo);
-				LocationUtils.access$1200(LocationUtils.access$100(cellIds),context);
+				LocationUtils.lookUpCells(LocationUtils.toRequest(cellIds),context);
 			} else if (networkType == TelephonyManager.NETWORK_TYPE_GPRS) {
 				GsmCellLocation location = (GsmCellLocation) tm.getCellLocation();
 
@@ -54,7 +54,7 @@ final class CellLocationRunnable implements Runnable{
 				LocationUtils.cellInfo.locationAreaCode = lac;
 				LocationUtils.cellInfo.radioType = "gsm";
 				cellIds.add(LocationUtils.cellInfo);
-				LocationUtils.access$1200(LocationUtils.access$100(cellIds),context);
+				LocationUtils.lookUpCells(LocationUtils.toRequest(cellIds),context);
 			}else if (networkType == TelephonyManager.NETWORK_TYPE_EDGE) {
 				GsmCellLocation location = (GsmCellLocation) tm.getCellLocation();
 				int cid = location.getCid();
@@ -68,9 +68,9 @@ final class CellLocationRunnable implements Runnable{
 				LocationUtils.cellInfo.mobileCountryCode = tm.getNetworkOperator().substring(0, 3);
 				LocationUtils.cellInfo.radioType = "gsm";
 				cellIds.add(LocationUtils.cellInfo);
-				LocationUtils.access$1200(LocationUtils.access$100(cellIds),context);
+				LocationUtils.lookUpCells(LocationUtils.toRequest(cellIds),context);
 			}else{
-				LocationUtils.access$1100(context);
+				LocationUtils.lookUpLastKnown(context);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

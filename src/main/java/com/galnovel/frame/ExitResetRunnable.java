@@ -1,9 +1,9 @@
 package com.galnovel.frame;
 
 final class ExitResetRunnable implements Runnable{
-	final ExitController owner;
+	final MainActivityCompanion owner;
 	
-	ExitResetRunnable(ExitController ec){
+	ExitResetRunnable(MainActivityCompanion ec){
 		owner=ec;
 	}
 	

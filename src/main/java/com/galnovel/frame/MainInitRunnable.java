@@ -7,11 +7,11 @@ final class MainInitRunnable implements Runnable{
 	}
 
 	/**
-	 * Calls access$1100 on the activity. Exceptions are printed, never rethrown.
+	 * Runs processPicsIfDue for the activity. Exceptions are printed, never rethrown.
 	 */
 	public void run() {
 		try {
-			MainActivity.access$1100(activity);
+			MainActivity.processPicsIfDue(activity);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -18,12 +18,12 @@ final class ResetWordSizeClickListener implements
 	}
 
 	/**
-	 * Restores the default size, calls access$1000, and writes the "tip2" entry before refreshing
-	 * the list and closing.
+	 * Restores the default size, shares it with the other parts, and writes the "tip2" entry before
+	 * refreshing the list and closing.
 	 */
 	public void onClick(View v) {
 		Utils.wordSize = Utils.wordSizeDefault;
-		SettingActivity.access$1000();
+		SettingActivity.shareWordSize();
 		parent.activity.wordSizeItemMap.put("tip2", (int) Utils.wordSize
 				+ "\u50cf\u7d20");
 		parent.activity.settingAdapter.notifyDataSetChanged();

@@ -16,7 +16,7 @@ final class SettingDialogDismissListener implements
 	 * Runs on every dismissal of the word size dialog: close, reset or a touch outside.
 	 */
 	public void onDismiss(DialogInterface dialog) {
-		SettingActivity.access$2100(parent.activity);
+		SettingActivity.saveWordSize(parent.activity);
 		Utils.vlog("onDismiss--->" + Utils.wordSize);
 	}
 

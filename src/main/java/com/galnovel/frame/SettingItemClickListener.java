@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.galnovel.detail.utils.Utils;
 
 /**
- * Handles taps on the settings list. Position 0 calls access$1800 on the activity, position 1
+ * Handles taps on the settings list. Position 0 clears the temporary files, position 1
  * opens the word size dialog, and other positions do nothing.
  */
 final class SettingItemClickListener implements AdapterView.OnItemClickListener {
@@ -24,7 +24,7 @@ final class SettingItemClickListener implements AdapterView.OnItemClickListener 
 		
 		switch (pos) {
 		case 0:
-			SettingActivity.access$1800(activity); 
+			SettingActivity.clearTempFiles(activity); 
 			break;
 		case 1:
 		    Dialog d = new Dialog(activity);

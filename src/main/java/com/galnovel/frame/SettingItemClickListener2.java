@@ -53,7 +53,7 @@ final class SettingItemClickListener2 implements
 				}
 				// Runs only after every module holds the new mode; the adapter refresh then
 				// redraws the list with the new tip2 text.
-				SettingActivity.access$2500(settingActivity);
+				SettingActivity.saveReadMode(settingActivity);
 				settingActivity.adapter.notifyDataSetChanged();
 			}
 		} else {

@@ -23,18 +23,18 @@ final class TempFileCleaner implements Runnable
 
 	public final void run()
 	{
-		settingActivity.progress = 0;
+		settingActivity.progressCount = 0;
 		ArrayList arraylist = DataUtils.getAllTempFiles(settingActivity);
 		if (arraylist.size() > 0)
 		{
 			Handler handler = settingActivity.handler;
 			handler.sendEmptyMessage(2);
-			// total is set before setMax so the bar's range equals the number of 0 messages that
+			// totalCount is set before setMax so the bar's range equals the number of 0 messages that
 			// follow.
-			settingActivity.total = arraylist.size();
+			settingActivity.totalCount = arraylist.size();
 			Utils.vlog((new StringBuilder("222-->")).append(arraylist.size())
 					.toString());
-			settingActivity.progressBar.setMax(settingActivity.total);
+			settingActivity.progressBar.setMax(settingActivity.totalCount);
 			
 			for (int k = 0; k < arraylist.size(); k++) {
 				File file = (File) arraylist.get(k);

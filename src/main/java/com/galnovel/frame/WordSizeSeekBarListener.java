@@ -26,8 +26,8 @@ final class WordSizeSeekBarListener implements
 		// 50 gives 20.0.
 		Utils.wordSize = Utils.wordSizeMIN + Utils.wordSizeDIS
 				* (progress / 100.0F); 
-		SettingActivity.access$1000();
-		SettingActivity.access$1200(parent.activity, sizeText);
+		SettingActivity.shareWordSize();
+		SettingActivity.showWordSize(parent.activity, sizeText);
 	}
 
 	/**
@@ -45,8 +45,8 @@ final class WordSizeSeekBarListener implements
 		int progress = seekBar.getProgress();
 		Utils.wordSize = Utils.wordSizeMIN + Utils.wordSizeDIS
 				* (progress / 100.0F);
-		SettingActivity.access$1000();
-		SettingActivity.access$1200(parent.activity, sizeText);
+		SettingActivity.shareWordSize();
+		SettingActivity.showWordSize(parent.activity, sizeText);
 		Utils.vlog("onStopTrackingTouch->" + progress + "-->>Utils.wordSize:"
 				+ Utils.wordSize);
 		String p = parent.activity.getResources().getString(

@@ -15,7 +15,7 @@ final class DetailFavoriteHandler extends Handler {
     public final void handleMessage(Message msg) {
         switch (msg.what) {
             case 81:
-                // Flips the local list the same way DetailFavoriteTask did, since both decide by
+                // Flips the local list the same way FavoriteSaveTask did, since both decide by
                 // contains(currentItem).
                 if (detailActivity.favorites.contains(detailActivity.currentItem)) {
                     detailActivity.favorites.remove(detailActivity.currentItem);

@@ -11,7 +11,7 @@ final class DetailLoadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Each click hands off to loadPageItems.
-        XiaoHuaDeatilActivity.loadPageItems(detailActivity);
+        // Each click saves or removes the current item as a favourite.
+        detailActivity.shouCangCurrentItem();
     }
 }

@@ -32,7 +32,7 @@ final class DetailMessageHandler extends Handler {
                     detailActivity.dismissDialog(0);
                     break;
                 // 999 comes after favorites are loaded. An empty favorites category closes the
-                // screen, and anything else goes on to loadItems.
+                // screen, and anything else loads the page silently.
                 case 999:
                     if (detailActivity.category.isShouCang()
                             && detailActivity.favorites.size() == 0) {
@@ -41,7 +41,7 @@ final class DetailMessageHandler extends Handler {
                                 .show();
                         detailActivity.finish();
                     } else {
-                        XiaoHuaDeatilActivity.loadItems(detailActivity);
+                        detailActivity.reloadPageSilently();
                     }
                     break;
             }

@@ -38,7 +38,7 @@ public class MainActivity extends FatherActivity implements AdViewInterface, Xia
 	View loadingView=null;
 	TextView loadingTipView=null;
 	Handler handler=new Handler();
-	Runnable timeoutTask=new LoadingTextRunner(this);
+	Runnable delayedStartTask=new LoadingTextRunner(this);
 	private final int delayMillis=500;
 	int tipIndex=0;
 	int[] tipResIds={R.string.jiazai_tip_info1,R.string.jiazai_tip_info2,R.string.jiazai_tip_info3};
@@ -82,7 +82,7 @@ public class MainActivity extends FatherActivity implements AdViewInterface, Xia
 		loadingTipView=(TextView)findViewById(R.id.jiazai_taolun_tishi);
 		// The loading tip text starts after 500 ms and runs alongside the background category
 		// load.
-		handler.postDelayed(timeoutTask, delayMillis);
+		handler.postDelayed(delayedStartTask, delayMillis);
 		(new Thread(new MainLeiBieLocalLoader(this))).start();
 		
 		itemGrid=(GridView)findViewById(R.id.xiaohua_items);

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.View;
 
 /**
- * Uses the same codes as XiaoHuaViewHandler. Here 31 and 32 run loadLeiBieList, and 33 only shows
+ * Uses the same codes as XiaoHuaViewHandler. Here 31 and 32 run reloadLeiBie, and 33 only sorts
  * the list.
  */
 final class MainActivityHandler extends Handler {
@@ -29,17 +29,17 @@ final class MainActivityHandler extends Handler {
                 activity.handler.removeCallbacks(activity.delayedStartTask);
                 activity.itemGrid.setVisibility(View.VISIBLE);
                 activity.loadingView.setVisibility(View.GONE);
-                MainActivity.loadLeiBieList(activity);
+                activity.reloadLeiBie();
                 break;
             case 33:
                 activity.handler.removeCallbacks(activity.delayedStartTask);
                 activity.itemGrid.setVisibility(View.VISIBLE);
                 activity.loadingView.setVisibility(View.GONE);
-                MainActivity.showLeiBieList(activity);
+                activity.sortLeiBie();
                 break;
             // 32 neither touches the loading views nor cancels delayedStartTask.
             case 32:
-                MainActivity.loadLeiBieList(activity);
+                activity.reloadLeiBie();
                 break;
             // 3 matches 36 except for the error text shown next to the reload view.
             case 3:

@@ -14,7 +14,7 @@ final class NextPageClickListener implements View.OnClickListener {
         // currentIndex never goes past category.getCount(), the last index.
         if (detailActivity.currentIndex < detailActivity.category.getCount()) {
             detailActivity.currentIndex += 1;
-            XiaoHuaDeatilActivity.turnToCurrentIndex(detailActivity);
+            detailActivity.actionLoadXiaoHua();
         }
     }
 }

@@ -14,7 +14,7 @@ final class PrevPageClickListener implements View.OnClickListener {
         // Indices start at 1, so the first item has no previous one.
         if (detailActivity.currentIndex > 1) {
             detailActivity.currentIndex -= 1;
-            XiaoHuaDeatilActivity.turnToCurrentIndex(detailActivity);
+            detailActivity.actionLoadXiaoHua();
         }
     }
 }

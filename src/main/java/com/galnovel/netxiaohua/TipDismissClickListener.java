@@ -24,7 +24,7 @@ final class TipDismissClickListener implements View.OnClickListener {
                 detailActivity.newFunTip.setVisibility(View.INVISIBLE);
             }
         }
-        // The page is refreshed whether or not the tip was showing.
-        XiaoHuaDeatilActivity.refreshPage(detailActivity);
+        // The progress dialog opens whether or not the tip was showing.
+        detailActivity.showJinduDialog();
     }
 }

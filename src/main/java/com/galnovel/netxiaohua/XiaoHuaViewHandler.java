@@ -36,9 +36,9 @@ final class XiaoHuaViewHandler extends Handler {
                 xiaoHuaView.handler.removeCallbacks(xiaoHuaView.timeoutTask);
                 xiaoHuaView.itemGrid.setVisibility(View.VISIBLE);
                 xiaoHuaView.loadingView.setVisibility(View.GONE);
-                // The list is shown before loadLeiBieList runs.
-                XiaoHuaView.showLeiBieList(xiaoHuaView);
-                XiaoHuaView.loadLeiBieList(xiaoHuaView);
+                // The fixed categories are added before the list is sorted and shown.
+                xiaoHuaView.addDefaultLeiBie();
+                xiaoHuaView.sortLeiBie();
                 break;
             // 32 leaves the views and timeoutTask untouched and only requests from the server.
             case 32:

@@ -121,7 +121,7 @@ public class MainActivity extends FatherActivity implements AdViewInterface {
 		}
 	}
 	// Clears the stored update flag for a category and hides its tip
-	private void clearTip(String key, TextView tip)
+	void touchTip(String key, TextView tip)
 	{
 		if(key != null && tip != null)
 		{

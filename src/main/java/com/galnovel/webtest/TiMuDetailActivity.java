@@ -102,7 +102,7 @@ public class TiMuDetailActivity extends FatherActivity implements AdViewInterfac
 		timuTextView.setText(buffer.toString());
 		
 		for (int i = 0; i < timuBean.getXuanXiangs().size(); i++) {
-			XuanXiang xx = timuBean.getXuanXiangs().get(i);
+			XuanXiang xx = (XuanXiang) timuBean.getXuanXiangs().get(i);
 			RadioButton radioButton = new RadioButton(this);
 			radioButton.setTextColor(Color.BLACK);
 			// The id equals the option's index. AnswerCheckedListener uses checkedId as an index

@@ -10,6 +10,10 @@ public class WXAPIFactory {
 			public boolean registerApp(String id) {
 				return false;
 			}
+
+			public boolean sendReq(SendMessageToWX.Req req) {
+				return false;
+			}
 		};
 	}
 }

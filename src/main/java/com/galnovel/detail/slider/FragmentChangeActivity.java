@@ -1,5 +1,6 @@
 package com.galnovel.detail.slider;
 
+import com.galnovel.detail.R;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package com.galnovel.detail.slider;
 
+import com.galnovel.detail.R;
 import android.view.View;
 
 import com.galnovel.frame.MainActivity;

@@ -1,5 +1,6 @@
 package com.galnovel.detail.slider;
 
+import com.galnovel.detail.R;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;

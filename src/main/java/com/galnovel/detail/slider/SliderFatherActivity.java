@@ -43,7 +43,7 @@ public class SliderFatherActivity extends SlidingFragmentActivity {
 	}
 
 	@Override
-	public void onStart() {
+	protected void onStart() {
 		super.onStart();
 		// 0 夜间模式  1 日间模式
 		if (Utils.sReadMode == 0) {

@@ -1,5 +1,6 @@
 package com.galnovel.detail.utils;
 
+import com.galnovel.detail.R;
 import android.app.Dialog;
 import android.view.View;
 

@@ -1,12 +1,14 @@
 package com.galnovel.detail.utils;
 
+import com.galnovel.detail.R;
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Gravity;
 import android.widget.Toast;
 
 /**
- * Background task that sets shoucang to '0' for one bianhao in the table chosen by Utils.index.
+ * Background task that sets shoucang to '0' for one bianhao in the table chosen by Utils.type
+ * (the favourites list's category).
  */
 public class DelShouCangTask extends LoadingDialog {
 	private Activity activity2 = null;
@@ -25,8 +27,8 @@ public class DelShouCangTask extends LoadingDialog {
 		SQLiteDatabase db = null;
 		try {
 			db = SQLiteDatabase.openOrCreateDatabase(
-					Utils.DATABASEFILENAMES[Utils.index], null);
-			db.execSQL("update " + Utils.DATABASENAMES[Utils.index]
+					Utils.DATABASEFILENAMES[Utils.type], null);
+			db.execSQL("update " + Utils.DATABASENAMES[Utils.type]
 					+ " set shoucang = '0' where bianhao = " + this.itemId);
 			db.close();
 		} catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.galnovel.detail.utils;
 
+import com.galnovel.detail.R;
 import android.app.Activity;
 import android.os.Handler;
 import android.view.View;

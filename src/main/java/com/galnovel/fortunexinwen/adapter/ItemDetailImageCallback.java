@@ -18,7 +18,6 @@ final class ItemDetailImageCallback implements ImageCallback {
 		this.adpter = adpter;
 	}
 
-	@Override
 	public final void loadProgress(int id, String path, String progress) {
 	}
 

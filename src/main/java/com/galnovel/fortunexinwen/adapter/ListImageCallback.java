@@ -17,7 +17,6 @@ final class ListImageCallback implements ImageCallback {
 		this.adpter = adpter;
 	}
 
-	@Override
 	public final void loadProgress(int id, String path, String progress) {
 	}
 

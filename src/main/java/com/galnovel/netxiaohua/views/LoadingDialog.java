@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Runs doInBackground behind a cancellable progress dialog. A null result or a cancel shows the
  * toast text. Only a non-null result reaches doStuffWithResult.
  */
-public abstract class LoadingDialog extends AsyncTask {
+public abstract class LoadingDialog<Params, Result> extends AsyncTask<Params, Object, Result> {
     private int messageResId;
     private ProgressDialog progressDialog;
     protected Context context;
@@ -29,9 +29,9 @@ public abstract class LoadingDialog extends AsyncTask {
     }
 
     @Override
-    public abstract Object doInBackground(Object... parameters);
+    public abstract Result doInBackground(Params... parameters);
 
-    public abstract void doStuffWithResult(Object result);
+    public abstract void doStuffWithResult(Result result);
 
     @Override
     public void onCancelled() {
@@ -40,7 +40,7 @@ public abstract class LoadingDialog extends AsyncTask {
     }
 
     @Override
-    public void onPostExecute(Object result) {
+    public void onPostExecute(Result result) {
         super.onPostExecute(result);
         // The dialog is created in onPreExecute, so the task must be started with execute or this
         // field is still null here.

@@ -1,0 +1,19 @@
+package com.galnovel.ceshicontent;
+
+import android.view.View;
+
+/**
+ * Quiz 44 gives the results that quiz 38 shows, which AiQingCeShiFirstClickListener holds.
+ */
+final class AiQingQuestion44ClickListener implements View.OnClickListener {
+	final View.OnClickListener results;
+
+	AiQingQuestion44ClickListener(AiQingCeShiActivity activity) {
+		results = new AiQingCeShiFirstClickListener(activity);
+	}
+
+	@Override
+	public final void onClick(View v) {
+		results.onClick(v);
+	}
+}

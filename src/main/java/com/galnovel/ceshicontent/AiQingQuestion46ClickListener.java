@@ -1,0 +1,19 @@
+package com.galnovel.ceshicontent;
+
+import android.view.View;
+
+/**
+ * Quiz 46 gives the results that quiz 40 shows, which AiQingFiveChoiceResultClickListener holds.
+ */
+final class AiQingQuestion46ClickListener implements View.OnClickListener {
+	final View.OnClickListener results;
+
+	AiQingQuestion46ClickListener(AiQingCeShiActivity activity) {
+		results = new AiQingFiveChoiceResultClickListener(activity);
+	}
+
+	@Override
+	public final void onClick(View v) {
+		results.onClick(v);
+	}
+}

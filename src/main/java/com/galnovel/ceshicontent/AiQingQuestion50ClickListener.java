@@ -1,0 +1,25 @@
+package com.galnovel.ceshicontent;
+
+import android.view.View;
+
+import com.galnovel.fortuneceshi.Utils;
+
+/**
+ * The result texts of quiz 50 stand nowhere in the app. With no option checked this gives the
+ * prompt its siblings give; a checked option has no text to show, so the result view stays as it is.
+ */
+final class AiQingQuestion50ClickListener implements View.OnClickListener {
+	final AiQingCeShiActivity activity;
+
+	AiQingQuestion50ClickListener(AiQingCeShiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		if (activity.score == 0) {
+			activity.resultView.setText("请选择一个选项");
+		}
+		Utils.ceshiDaanYuyanSwitch(activity.resultView);
+	}
+}

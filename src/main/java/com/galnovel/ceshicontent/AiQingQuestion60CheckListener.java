@@ -1,0 +1,43 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps the four radio buttons to score 1 to 4. Each check overwrites score rather than adding to
+ * it.
+ */
+final class AiQingQuestion60CheckListener implements RadioGroup.OnCheckedChangeListener
+{
+    final AiQingCeShiActivity activity;
+
+
+    AiQingQuestion60CheckListener(AiQingCeShiActivity activity)
+    {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId)
+    {
+        // An id matching none of the four buttons leaves score unchanged.
+        if (checkedId == R.id.qingai01RadioButton01)
+        {
+            activity.score = 1;
+        }
+        else if (checkedId == R.id.qingai01RadioButton02)
+        {
+            activity.score = 2;
+        }
+        else if (checkedId == R.id.qingai01RadioButton03)
+        {
+            activity.score = 3;
+        }
+        else if (checkedId == R.id.qingai01RadioButton04)
+        {
+            activity.score = 4;
+        }
+    }
+}

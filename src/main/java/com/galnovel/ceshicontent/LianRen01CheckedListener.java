@@ -1,0 +1,35 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps the qingai01 buttons to pendingIndex 1–4, matching the answer listener's cases. 0 is left
+ * for no selection.
+ */
+final class LianRen01CheckedListener implements RadioGroup.OnCheckedChangeListener
+{
+
+    final LianRenCeShiActivity activity;
+    LianRen01CheckedListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    {
+        super();
+        activity = paramLianRenCeShiActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup paramRadioGroup,
+                                       int paramInt)
+    {
+        // Unmatched ids, including -1 when the group is cleared, keep the previous pendingIndex.
+        if (paramInt == R.id.qingai01RadioButton01)
+            activity.pendingIndex = 1;
+        else if (paramInt == R.id.qingai01RadioButton02)
+            activity.pendingIndex = 2;
+        else if (paramInt == R.id.qingai01RadioButton03)
+            activity.pendingIndex = 3;
+        else if (paramInt == R.id.qingai01RadioButton04)
+            activity.pendingIndex = 4;
+    }
+}

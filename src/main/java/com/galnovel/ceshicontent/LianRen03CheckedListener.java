@@ -1,0 +1,32 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps four radio buttons to 1 to 4 in the activity's shared pendingIndex.
+ */
+final class LianRen03CheckedListener implements RadioGroup.OnCheckedChangeListener {
+    final LianRenCeShiActivity activity;
+
+    LianRen03CheckedListener(LianRenCeShiActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(final RadioGroup radioGroup,final int selectId){
+
+        // Button 01 gives 1 and 04 gives 4. Unlisted ids leave the value unchanged, so an earlier
+        // choice stays in effect.
+        if (selectId == R.id.qingai01RadioButton01) {
+            activity.pendingIndex = 1;
+        } else if (selectId == R.id.qingai01RadioButton02) {
+            activity.pendingIndex = 2;
+        } else if (selectId == R.id.qingai01RadioButton03) {
+            activity.pendingIndex = 3;
+        } else if (selectId == R.id.qingai01RadioButton04){
+            activity.pendingIndex = 4;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps the four radio button ids to pendingIndex 1 to 4, the case numbers the result listeners
+ * switch on.
+ */
+final class LianRen27CheckedListener implements RadioGroup.OnCheckedChangeListener {
+    final LianRenCeShiActivity activity;
+
+    LianRen27CheckedListener(LianRenCeShiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        // Any other id, such as -1 when the group is cleared, keeps the previous index.
+        if (i == R.id.qingai01RadioButton01) {
+            activity.pendingIndex = 1;
+        } else if (i == R.id.qingai01RadioButton02) {
+            activity.pendingIndex = 2;
+        } else if (i == R.id.qingai01RadioButton03) {
+            activity.pendingIndex = 3;
+        } else if (i == R.id.qingai01RadioButton04) {
+            activity.pendingIndex = 4;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Stores the checked button as pendingIndex 1 to 4. Any other id leaves the previous value
+ * unchanged, so clearing the group keeps the last choice.
+ */
+final class LianRen69CheckedListener implements RadioGroup.OnCheckedChangeListener {
+    final LianRenCeShiActivity activity;
+
+    LianRen69CheckedListener(LianRenCeShiActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        if (checkedId == R.id.qingai01RadioButton01) {
+            activity.pendingIndex = 1;
+        } else if (checkedId == R.id.qingai01RadioButton02) {
+            activity.pendingIndex = 2;
+        } else if (checkedId == R.id.qingai01RadioButton03) {
+            activity.pendingIndex = 3;
+        } else if (checkedId == R.id.qingai01RadioButton04) {
+            activity.pendingIndex = 4;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Translates the qingai01 buttons into pendingIndex 1–4, the values the answer listener expects. 0
+ * stays for no selection.
+ */
+final class LianRen73CheckedListener implements RadioGroup.OnCheckedChangeListener
+{
+
+    final LianRenCeShiActivity activity;
+    LianRen73CheckedListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    {
+        super();
+        activity = paramLianRenCeShiActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup paramRadioGroup,
+                                       int paramInt)
+    {
+        // Other ids, including -1 from a cleared group, leave pendingIndex unchanged.
+        if (paramInt == R.id.qingai01RadioButton01)
+            activity.pendingIndex = 1;
+        else if (paramInt == R.id.qingai01RadioButton02)
+            activity.pendingIndex = 2;
+        else if (paramInt == R.id.qingai01RadioButton03)
+            activity.pendingIndex = 3;
+        else if (paramInt == R.id.qingai01RadioButton04)
+            activity.pendingIndex = 4;
+    }
+}

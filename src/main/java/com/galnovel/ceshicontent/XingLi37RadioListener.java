@@ -1,0 +1,35 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Stores the mood choice, 1 to 5, in the activity's scoreOne, matching the cases in
+ * MoodResultClickListener.
+ */
+final class XingLi37RadioListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+	final XingLiCeShiActivity activity;
+
+	XingLi37RadioListener(XingLiCeShiActivity xinglicsactivity) {
+		super();
+		this.activity = xinglicsactivity;
+	}
+
+	/**
+	 * Ids other than the five buttons leave scoreOne unchanged.
+	 */
+	public final void onCheckedChanged(RadioGroup radiogroup, int i) {
+		if (i == R.id.qingai01RadioButton01) {
+			this.activity.scoreOne = 1;
+		} else if (i == R.id.qingai01RadioButton02) {
+			this.activity.scoreOne = 2;
+		} else if (i == R.id.qingai01RadioButton03) {
+			this.activity.scoreOne = 3;
+		} else if (i == R.id.qingai01RadioButton04) {
+			this.activity.scoreOne = 4;
+		} else if (i == R.id.qingai01RadioButton05) {
+			this.activity.scoreOne = 5;
+		}
+	}
+}

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Answers are keyed to the 1-4 values written by DrinkTypeCheckListener, so reordering cases here
+ * Answers are keyed to the 1-4 values written by FriendTypeCheckListener, so reordering cases here
  * without reordering the buttons there mismatches answers.
  */
 final class DrinkTypeClickListener implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * Shows the result for selectedOption 1 to 5, which RenShengLoveFiveChoiceListener sets.
+ * Shows the result for selectedOption 1 to 5, which FiveChoiceListener sets.
  */
 final class RenShengLoveAnswerClickListener implements View.OnClickListener {
 

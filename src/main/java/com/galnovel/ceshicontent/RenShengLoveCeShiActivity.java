@@ -782,7 +782,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				//给RadioGroup设置监听器
 				radioGroup44.setOnCheckedChangeListener(new FiveChoiceListener(this));
 				//给获取测试结果的按钮设置监听器
-				answerButton.setOnClickListener(new AnswerClickListener(this));
+				answerButton.setOnClickListener(new RenShengLoveAnswerClickListener(this));
 				break;
 				
 			case 44:

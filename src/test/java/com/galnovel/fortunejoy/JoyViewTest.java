@@ -5,6 +5,7 @@ import static com.galnovel.fortunejoy.JoyTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -49,7 +50,11 @@ public class JoyViewTest {
 
 		// A pull asks the newest page again; a second pull within five minutes asks nothing.
 		PullToRefreshView pull = (PullToRefreshView) view.findViewById(R.id.main_pull_refresh_view);
-		pull.headerRefreshing();
+		int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
+		float[] ys = { 100, 110, 300, 300 };
+		for (int i = 0; i < actions.length; i++) {
+			pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[i], 50, ys[i], 0));
+		}
 		waitFor(() -> view.taoLunUtils.showItems.size() == 60);
 		pull.headerRefreshing();
 		waitFor(() -> view.getContext().getString(R.string.loaded_newest).equals(ShadowToast.getTextOfLatestToast()));

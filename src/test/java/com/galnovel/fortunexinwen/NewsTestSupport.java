@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.galnovel.fortunexinwen.utils.Utils;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.robolectric.shadows.ShadowEnvironment;
@@ -27,18 +28,15 @@ final class NewsTestSupport {
 		Utils.sAllShouCangShadow.clear();
 	}
 
-	static java.util.function.Supplier<String> DEBUG = () -> "";
-	static boolean debug() { System.err.println("DEBUG " + DEBUG.get()); return false; }
-
-	/** Runs the main looper until the condition holds, for at most 10 seconds. */
+	/** Runs the main looper (20 ms a step, so views lay out) until the condition holds, at most 10 s. */
 	static void waitFor(Callable<Boolean> condition) throws Exception {
 		long end = System.currentTimeMillis() + 10000;
 		while (true) {
-			shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			if (condition.call()) {
 				return;
 			}
-			assertTrue("timed out", System.currentTimeMillis() < end || debug());
+			assertTrue("timed out", System.currentTimeMillis() < end);
 			Thread.sleep(20);
 		}
 	}

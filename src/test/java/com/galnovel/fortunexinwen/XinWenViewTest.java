@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +55,6 @@ public class XinWenViewTest {
 		}, 15f, 1);
 		view.initXinWenView();
 		activity.setContentView(view);
-		NewsTestSupport.DEBUG = () -> view.leibieBeans.size() + " " + categoryNames(view) + " x" + view.xinwenBeans.size() + " " + view.loadingTipView.getText() + " " + view.listView.getVisibility() + " " + view.listView.getChildCount()+ " " + Utils.sStorageDir;
 		return view;
 	}
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import com.galnovel.netxiaohua.beans.XiaoHuaLeiBie;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+	@Before
+	public void simplifiedText() {
+		com.galnovel.netxiaohua.utils.Utils.YUYAN = com.galnovel.netxiaohua.utils.Utils.YUYAN_JIANTI;
+	}
 
 	/** The intent of frame.CategoryClickListener's tag 4. */
 	private static MainActivity open() {

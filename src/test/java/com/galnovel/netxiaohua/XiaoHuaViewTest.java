@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import com.galnovel.publicutils.PublicUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class XiaoHuaViewTest {
+
+	@Before
+	public void simplifiedText() {
+		com.galnovel.netxiaohua.utils.Utils.YUYAN = com.galnovel.netxiaohua.utils.Utils.YUYAN_JIANTI;
+	}
 
 	public static void waitUntil(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {

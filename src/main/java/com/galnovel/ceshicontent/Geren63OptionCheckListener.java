@@ -1,0 +1,29 @@
+package com.galnovel.ceshicontent;
+
+import android.widget.RadioGroup;
+
+import com.galnovel.fortuneceshi.R;
+
+/**
+ * Maps three radio button ids, reusing the qingai01 ids, to selectedOption 1 to 3. Any other id
+ * leaves it unchanged.
+ */
+final class Geren63OptionCheckListener implements RadioGroup.OnCheckedChangeListener {
+
+	final GeRenCeShiActivity activity;
+
+	Geren63OptionCheckListener(GeRenCeShiActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+		if (i == R.id.qingai01RadioButton01) {
+			this.activity.selectedOption = 1;
+		} else if (i == R.id.qingai01RadioButton02) {
+			this.activity.selectedOption = 2;
+		} else if (i == R.id.qingai01RadioButton03) {
+			this.activity.selectedOption = 3;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.galnovel.ceshicontent;
+
+import android.view.View;
+
+import com.galnovel.fortuneceshi.Utils;
+
+/**
+ * The result texts of type 21 stand nowhere in the app. With no option checked this gives the prompt
+ * its siblings give; a checked option has no text to show, so the result view stays as it is.
+ */
+final class QuanMian22ResultListener implements View.OnClickListener {
+	final QuanMianCeShiActivity activity;
+
+	QuanMian22ResultListener(QuanMianCeShiActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		if (activity.selectedOption == 0) {
+			activity.resultView.setText("请选择一个选项");
+		}
+		Utils.ceshiDaanYuyanSwitch(activity.resultView);
+	}
+}

@@ -1,0 +1,63 @@
+package com.galnovel.ceshicontent;
+
+import static com.galnovel.ceshicontent.QuizCategoriesTest.answer;
+import static com.galnovel.ceshicontent.QuizCategoriesTest.check;
+import static com.galnovel.ceshicontent.QuizCategoriesTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import android.app.Activity;
+
+/** Multi-question quizzes: weighted sums and the bands they fall in. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizScoreRulesTest {
+
+	private static String answerAll(int type, int row, int questions, int... options) throws Exception {
+		Activity quiz = open(type, row);
+		for (int q = 1; q <= questions; q++) {
+			check(quiz, q, options[(q - 1) % options.length]);
+		}
+		return answer(quiz);
+	}
+
+	private static void startsWith(String expected, String actual) {
+		assertTrue(actual, actual.startsWith(expected));
+	}
+
+	@Test
+	public void friendshipWeighsOptionsOneTwoThreeIntoThreeBands() throws Exception {
+		// "你善于交际吗？": ten questions, A=1 B=2 C=3; bands 1-15, 16-24, 25-30.
+		startsWith("你的得分为:10分,分数为15分以下", answerAll(2, 0, 10, 1));
+		startsWith("你的得分为:15分,分数为15分以下", answerAll(2, 0, 10, 1, 2));
+		startsWith("你的得分为:24分,分数为15--25", answerAll(2, 0, 10, 2, 2, 2, 2, 3, 3, 3, 3, 2, 2));
+		startsWith("你的得分为:25分,分数为25--30", answerAll(2, 0, 10, 2, 3));
+	}
+
+	@Test
+	public void yesCountsAddOnePointEach() throws Exception {
+		// "你是受欢迎的人吗？": 32 yes/no questions, one point per yes.
+		startsWith("满分为32分，您的得分为0分", answerAll(2, 4, 0));
+		startsWith("满分为32分，您的得分为17分", answerAll(2, 4, 17, 1));
+	}
+
+	@Test
+	public void stressBandsLeaveNoResultOutsideThem() throws Exception {
+		// "心理素质测试": eight questions scored 0, 5, 2; a total of 0 matches no band.
+		assertEquals("", answerAll(16, 4, 8, 1));
+		startsWith("您的得分为40分，(33~40分)", answerAll(16, 4, 8, 2));
+		startsWith("您的得分为31分，(26分~32分)", answerAll(16, 4, 8, 2, 2, 2, 2, 2, 3, 3, 3));
+		startsWith("您的得分为25分，(0~25分)", answerAll(16, 4, 8, 2, 2, 2, 2, 2, 1, 1, 1));
+	}
+
+	@Test
+	public void vanityScoreBandsMeetAtTheirEdges() throws Exception {
+		// "虚荣心影响了你的人生观吗？": fifteen yes/no questions; bands 0-3, 4-9, 10-15.
+		startsWith("满分为15分，您的得分为3分，分数为0--3", answerAll(4, 10, 3, 1));
+		startsWith("满分为15分，您的得分为4分，分数为4--9", answerAll(4, 10, 4, 1));
+		startsWith("满分为15分，您的得分为10分，分数为10--15", answerAll(4, 10, 10, 1));
+	}
+}

@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import com.galnovel.fortuneceshi.R;
 
 /**
- * Stores which of the five radio buttons is checked as a 1-based index in precedingIndex, which
+ * Stores which of the five radio buttons is checked as a 1-based index in pendingIndex, which
  * the result click listener reads later.
  */
 final class FiveOptionCheckListener implements RadioGroup.OnCheckedChangeListener {
@@ -44,15 +44,15 @@ final class FiveOptionCheckListener implements RadioGroup.OnCheckedChangeListene
         // An id not listed here, such as -1 when the group is cleared, leaves the previous index
         // unchanged.
         if (checkedId == R.id.qingai01RadioButton01) {
-            activity.precedingIndex = 1;
+            activity.pendingIndex = 1;
         } else if (checkedId == R.id.qingai01RadioButton02) {
-            activity.precedingIndex = 2;
+            activity.pendingIndex = 2;
         } else if (checkedId == R.id.qingai01RadioButton03) {
-            activity.precedingIndex = 3;
+            activity.pendingIndex = 3;
         } else if (checkedId == R.id.qingai01RadioButton04) {
-            activity.precedingIndex = 4;
+            activity.pendingIndex = 4;
         } else if (checkedId == R.id.qingai01RadioButton05) {
-            activity.precedingIndex = 5;
+            activity.pendingIndex = 5;
         }
     }
 }

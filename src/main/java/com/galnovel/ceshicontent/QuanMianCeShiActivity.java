@@ -525,7 +525,7 @@ public class QuanMianCeShiActivity extends FatherActivity {
 			questionView= (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new QuanMian36OptionListener(this));
+					.setOnCheckedChangeListener(new ThreeOptionCheckListener(this));
 			answerButton.setOnClickListener(new QuanMian36ResultListener(this));
 			break;
 		case 36:
@@ -536,7 +536,7 @@ public class QuanMianCeShiActivity extends FatherActivity {
 			questionView= (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new QuanMian37OptionListener(this));
+					.setOnCheckedChangeListener(new FiveOptionCheckListener(this));
 			answerButton.setOnClickListener(new QuanMian37ResultListener(this));
 			break;
 		case 37:

@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import com.galnovel.fortuneceshi.R;
 
 /**
- * Maps the three shared radio button ids to precedingIndex 1 to 3.
+ * Maps the three shared radio button ids to pendingIndex 1 to 3.
  */
 final class ThreeOptionCheckListener implements RadioGroup.OnCheckedChangeListener {
 
@@ -36,13 +36,13 @@ final class ThreeOptionCheckListener implements RadioGroup.OnCheckedChangeListen
             }
             return;
         }
-        // Other ids leave precedingIndex as it was, so 0 remains until a choice is made.
+        // Other ids leave pendingIndex as it was, so 0 remains until a choice is made.
         if (checkedId == R.id.qingai01RadioButton01) {
-            activity.precedingIndex = 1;
+            activity.pendingIndex = 1;
         } else if (checkedId == R.id.qingai01RadioButton02) {
-            activity.precedingIndex = 2;
+            activity.pendingIndex = 2;
         } else if (checkedId == R.id.qingai01RadioButton03) {
-            activity.precedingIndex = 3;
+            activity.pendingIndex = 3;
         }
     }
 }

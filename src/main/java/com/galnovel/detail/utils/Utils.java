@@ -78,12 +78,12 @@ public class Utils {
 	}
 
 	/**
-	 * 解密: the reader's content is stored enciphered and its key is not in the code (the jokes
-	 * part's Utils.desKey is empty as well), so nothing is decoded here: it fails, and the callers
-	 * take their own error path.
+	 * 解密: the content is enciphered like the jokes', so the jokes part's decoder serves. Its key
+	 * (netxiaohua Utils.desKey) is empty in the code, so this fails and the callers take their own
+	 * error path.
 	 */
 	public static String jieMi(byte[] data) {
-		throw new IllegalStateException("content key not in the code");
+		return com.galnovel.netxiaohua.utils.Utils.jieMi(data);
 	}
 
 	/** Reads the read mode kept in the settings and gives it to every part, as the settings do. */

@@ -73,7 +73,9 @@ public class JoyViewTest {
 		assertEquals(false, view.isOpen());
 		assertEquals(View.VISIBLE, view.findViewById(R.id.suiji_check_flag).getVisibility());
 		assertEquals(View.INVISIBLE, view.findViewById(R.id.shijian_check_flag).getVisibility());
-		waitFor(() -> view.taoLunUtils.showItems.size() == 60 && view.taoLunUtils.loadMoreText.getText().toString()
+		// The footer text and the 60 items are there before the random load ends; its end hides the loading view.
+		waitFor(() -> view.findViewById(R.id.jiazai_view).getVisibility() == View.GONE
+				&& view.taoLunUtils.showItems.size() == 60 && view.taoLunUtils.loadMoreText.getText().toString()
 				.equals(view.getContext().getString(R.string.joy_click_to_huanyizu)));
 
 		// No favourites yet.

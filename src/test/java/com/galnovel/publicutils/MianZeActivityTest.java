@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +21,8 @@ public class MianZeActivityTest {
 		String expected = activity.getString(R.string.mianze_neirong).replaceAll("XXX", appName);
 		assertEquals(expected, text.getText().toString());
 		assertFalse(expected.contains("XXX"));
+		TextView title = (TextView) ((ViewGroup) text.getParent()).getChildAt(0);
+		assertEquals(activity.getString(R.string.mianze_title), title.getText().toString());
 		assertEquals(0x7f0601b9, R.id.mianze_content_textview);
 	}
 }

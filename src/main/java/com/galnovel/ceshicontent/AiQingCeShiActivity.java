@@ -1652,7 +1652,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion21() {
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-	    radioGroup.setOnCheckedChangeListener(new LoveOptionCheckListener4(this));
+	    radioGroup.setOnCheckedChangeListener(new AiFiveChoiceCheckListener(this));
 		answerButton.setOnClickListener(new LoveTraitClickListener2(this));
 
 	}
@@ -2190,7 +2190,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion59() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingQuestion59CheckListener(this));
+		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
 	    answerButton.setOnClickListener(new AiQingQuestion59ClickListener(this));
 	}
 
@@ -2220,7 +2220,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion54() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingQuestion54CheckListener(this));
+		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
 	    answerButton.setOnClickListener(new AiQingQuestion54ClickListener(this));
 	}
 
@@ -2244,7 +2244,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion50() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingQuestion50CheckListener(this));
+		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
 	    answerButton.setOnClickListener(new AiQingQuestion50ClickListener(this));
 	}
 
@@ -2268,7 +2268,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion46() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingQuestion46CheckListener(this));
+		radioGroup.setOnCheckedChangeListener(new AiFiveChoiceCheckListener(this));
 	    answerButton.setOnClickListener(new AiQingQuestion46ClickListener(this));
 	}
 
@@ -2280,7 +2280,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion44() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingQuestion44CheckListener(this));
+		radioGroup.setOnCheckedChangeListener(new AiQingCeShiFirstCheckListener(this));
 	    answerButton.setOnClickListener(new AiQingQuestion44ClickListener(this));
 	}
 
@@ -2290,7 +2290,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	 */
 	private void bindQuestion43() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingQuestion43CheckListener(this));
+		radioGroup.setOnCheckedChangeListener(new AiQingCeShiSixOptionCheckListener(this));
 	    answerButton.setOnClickListener(new AiQingQuestion43ClickListener(this));
 	}
 	

@@ -2101,7 +2101,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 	 * set.
 	 */
 	private void bindGeren95Listeners() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new ExploitRadio4Listener(this));
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new AttractionFourOptionListener(this));
 
 		answerButton.setOnClickListener(new GeRenCeShiFourResultClickListener(this));		
 	}
@@ -2401,7 +2401,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 	 * set.
 	 */
 	private void bindGeren65Listeners() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new Geren65OptionCheckListener(this));
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new CarelessAnswerSelectListener(this));
 
 		answerButton.setOnClickListener(new Geren65ResultClickListener(this));		
 	}
@@ -2491,7 +2491,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 	 * set.
 	 */
 	private void bindGeren56Listeners() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new Geren56OptionCheckListener(this));
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new AttractionFourOptionListener(this));
 
 		answerButton.setOnClickListener(new Geren56ResultClickListener(this));		
 	}
@@ -2501,7 +2501,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 	 * set.
 	 */
 	private void bindGeren55Listeners() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new Geren55OptionCheckListener(this));
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new AttractionFourOptionListener(this));
 
 		answerButton.setOnClickListener(new Geren55ResultClickListener(this));		
 	}

@@ -1418,7 +1418,7 @@ public class LianRenCeShiActivity extends FatherActivity {
 	}
 
 	private void setupLianRen78() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen78CheckedListener(this));
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen01CheckedListener(this));
 		confirmButton.setOnClickListener(new LianRen78ClickListener(this));
 	}
 
@@ -1428,12 +1428,12 @@ public class LianRenCeShiActivity extends FatherActivity {
 	}
 
 	private void setupLianRen76() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen76CheckedListener(this));
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen01CheckedListener(this));
 		confirmButton.setOnClickListener(new LianRen76ClickListener(this));
 	}
 
 	private void setupLianRen75() {
-		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen75CheckedListener(this));
+		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen01CheckedListener(this));
 		confirmButton.setOnClickListener(new LianRen75ClickListener(this));
 
 	}

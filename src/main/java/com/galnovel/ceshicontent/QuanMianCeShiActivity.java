@@ -371,7 +371,7 @@ public class QuanMianCeShiActivity extends FatherActivity {
 			questionView= (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new QuanMian22OptionListener(this));
+					.setOnCheckedChangeListener(new QuanMian07OptionListener(this));
 			answerButton.setOnClickListener(new QuanMian22ResultListener(this));
 			break;
 		case 22:
@@ -492,7 +492,7 @@ public class QuanMianCeShiActivity extends FatherActivity {
 			questionView= (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new QuanMian33OptionListener(this));
+					.setOnCheckedChangeListener(new QuanMian07OptionListener(this));
 			answerButton.setOnClickListener(new QuanMian33ResultListener(this));
 			break;
 		case 33:

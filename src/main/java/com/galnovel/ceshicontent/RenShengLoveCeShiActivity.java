@@ -524,7 +524,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				
 				RadioGroup radioGroup28 = (RadioGroup)this.findViewById(R.id.qingai01RadioGroup);
 				//给RadioGroup设置监听器
-				radioGroup28.setOnCheckedChangeListener(new LoveQuizThirdCheckListener(this));
+				radioGroup28.setOnCheckedChangeListener(new AnswerCheckedListener(this));
 				//给获取测试结果的按钮设置监听器
 				answerButton.setOnClickListener(new ExLoverResultListener(this));
 				break;
@@ -540,7 +540,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				
 				RadioGroup radioGroup29 = (RadioGroup)this.findViewById(R.id.qingai01RadioGroup);
 				//给RadioGroup设置监听器
-				radioGroup29.setOnCheckedChangeListener(new LoveQuizSecondCheckListener(this));
+				radioGroup29.setOnCheckedChangeListener(new AnswerCheckedListener(this));
 				//给获取测试结果的按钮设置监听器
 				answerButton.setOnClickListener(new LoveQuizThirdAnswerClickListener(this));
 				break;
@@ -556,7 +556,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				
 				RadioGroup radioGroup30 = (RadioGroup)this.findViewById(R.id.qingai01RadioGroup);
 				//给RadioGroup设置监听器
-				radioGroup30.setOnCheckedChangeListener(new LoveQuizFirstCheckListener(this));
+				radioGroup30.setOnCheckedChangeListener(new AnswerCheckedListener(this));
 				//给获取测试结果的按钮设置监听器
 				answerButton.setOnClickListener(new LoveQuizSecondAnswerClickListener(this));
 				break;

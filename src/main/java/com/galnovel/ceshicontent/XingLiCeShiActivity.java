@@ -672,7 +672,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new XingLi26RadioListener(
+					.setOnCheckedChangeListener(new FirstGroupCheckListener(
 							this));
 			confirmButton.setOnClickListener(new XingLi26ResultClickListener(this));
 			break;
@@ -888,7 +888,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 	 */
 	private void bindLayout33Handlers() {
 		RadioGroup xingli33QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
-		xingli33QuestionOneOptionsContainer.setOnCheckedChangeListener(new QingaiThreeOptionRadioBackupListener(this));
+		xingli33QuestionOneOptionsContainer.setOnCheckedChangeListener(new Option3CheckListener(this));
 		confirmButton.setOnClickListener(new ElevenResultClickListener3(this));
 	}
 

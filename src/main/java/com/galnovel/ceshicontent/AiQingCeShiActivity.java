@@ -2191,7 +2191,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	private void bindQuestion59() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
-	    answerButton.setOnClickListener(new AiQingQuestion59ClickListener(this));
+	    answerButton.setOnClickListener(new AiQingCeShiResultClickListener(this));
 	}
 
 	private void bindQuestion58() {
@@ -2221,7 +2221,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	private void bindQuestion54() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
-	    answerButton.setOnClickListener(new AiQingQuestion54ClickListener(this));
+	    answerButton.setOnClickListener(new AiQingCeShiResultClickListener(this));
 	}
 
 	private void bindQuestion53() {
@@ -2245,7 +2245,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	private void bindQuestion50() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
-	    answerButton.setOnClickListener(new AiQingQuestion50ClickListener(this));
+	    answerButton.setOnClickListener(new AiQingCeShiResultClickListener(this));
 	}
 
 	private void bindQuestion49() {

@@ -5,8 +5,9 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * The result texts of quiz 85 stand nowhere in the app. With no option checked this gives the
- * prompt its siblings give; a checked option has no text to show, so the result view stays as it is.
+ * Serves each quiz of this activity whose result texts stand nowhere in the app (the README
+ * lists them). With no option checked this gives the prompt its siblings give; a checked option
+ * has no text to show, so the result view stays as it is.
  */
 final class AiQingCeShiResultClickListener implements View.OnClickListener {
 	final AiQingCeShiActivity activity;

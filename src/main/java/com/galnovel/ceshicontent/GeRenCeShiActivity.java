@@ -2493,7 +2493,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 	private void bindGeren56Listeners() {
 		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new AttractionFourOptionListener(this));
 
-		answerButton.setOnClickListener(new Geren56ResultClickListener(this));		
+		answerButton.setOnClickListener(new ResultClickListener3(this));		
 	}
 
 	/**
@@ -2503,7 +2503,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 	private void bindGeren55Listeners() {
 		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new AttractionFourOptionListener(this));
 
-		answerButton.setOnClickListener(new Geren55ResultClickListener(this));		
+		answerButton.setOnClickListener(new ResultClickListener3(this));		
 	}
 
 	/**
@@ -2513,7 +2513,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 	private void bindGeren54Listeners() {
 		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new Geren54OptionCheckListener(this));
 
-		answerButton.setOnClickListener(new Geren54ResultClickListener(this));		
+		answerButton.setOnClickListener(new ResultClickListener3(this));		
 	}
 
 	/**

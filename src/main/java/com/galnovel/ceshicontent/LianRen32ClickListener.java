@@ -5,8 +5,9 @@ import android.view.View;
 import com.galnovel.fortuneceshi.Utils;
 
 /**
- * The result listener of test 32. The project holds no result texts for this test, so a chosen
- * option leaves the text as it is; with nothing chosen it shows the prompt the other tests show.
+ * Serves each quiz of this activity whose result texts stand nowhere in the app (the README
+ * lists them). With nothing chosen it shows the prompt the other tests show; a chosen option
+ * leaves the text as it is.
  */
 final class LianRen32ClickListener implements View.OnClickListener {
     final LianRenCeShiActivity activity;

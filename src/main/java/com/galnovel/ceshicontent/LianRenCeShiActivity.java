@@ -1419,7 +1419,7 @@ public class LianRenCeShiActivity extends FatherActivity {
 
 	private void setupLianRen78() {
 		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen01CheckedListener(this));
-		confirmButton.setOnClickListener(new LianRen78ClickListener(this));
+		confirmButton.setOnClickListener(new LianRen32ClickListener(this));
 	}
 
 	private void setupLianRen77() {
@@ -1429,12 +1429,12 @@ public class LianRenCeShiActivity extends FatherActivity {
 
 	private void setupLianRen76() {
 		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen01CheckedListener(this));
-		confirmButton.setOnClickListener(new LianRen76ClickListener(this));
+		confirmButton.setOnClickListener(new LianRen32ClickListener(this));
 	}
 
 	private void setupLianRen75() {
 		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen01CheckedListener(this));
-		confirmButton.setOnClickListener(new LianRen75ClickListener(this));
+		confirmButton.setOnClickListener(new LianRen32ClickListener(this));
 
 	}
 
@@ -1680,7 +1680,7 @@ public class LianRenCeShiActivity extends FatherActivity {
 
 	private void setupLianRen46() {
 		((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new LianRen46CheckedListener(this));
-		confirmButton.setOnClickListener(new LianRen46ClickListener(this));
+		confirmButton.setOnClickListener(new LianRen32ClickListener(this));
 
 	}
 

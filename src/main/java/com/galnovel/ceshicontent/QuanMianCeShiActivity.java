@@ -372,7 +372,7 @@ public class QuanMianCeShiActivity extends FatherActivity {
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
 					.setOnCheckedChangeListener(new QuanMian07OptionListener(this));
-			answerButton.setOnClickListener(new QuanMian22ResultListener(this));
+			answerButton.setOnClickListener(new QuanMian16ResultListener(this));
 			break;
 		case 22:
 			setContentView(R.layout.quanmian23);
@@ -493,7 +493,7 @@ public class QuanMianCeShiActivity extends FatherActivity {
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
 					.setOnCheckedChangeListener(new QuanMian07OptionListener(this));
-			answerButton.setOnClickListener(new QuanMian33ResultListener(this));
+			answerButton.setOnClickListener(new QuanMian16ResultListener(this));
 			break;
 		case 33:
 			setContentView(R.layout.quanmian34);

@@ -542,7 +542,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				//给RadioGroup设置监听器
 				radioGroup29.setOnCheckedChangeListener(new AnswerCheckedListener(this));
 				//给获取测试结果的按钮设置监听器
-				answerButton.setOnClickListener(new LoveQuizThirdAnswerClickListener(this));
+				answerButton.setOnClickListener(new ChoiceClickListener(this));
 				break;
 				
 			case 29:
@@ -558,7 +558,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				//给RadioGroup设置监听器
 				radioGroup30.setOnCheckedChangeListener(new AnswerCheckedListener(this));
 				//给获取测试结果的按钮设置监听器
-				answerButton.setOnClickListener(new LoveQuizSecondAnswerClickListener(this));
+				answerButton.setOnClickListener(new ChoiceClickListener(this));
 				break;
 				
 			case 30:
@@ -574,7 +574,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				//给RadioGroup设置监听器
 				radioGroup31.setOnCheckedChangeListener(new OptionCheckedListener5(this));
 				//给获取测试结果的按钮设置监听器
-				answerButton.setOnClickListener(new LoveQuizFirstAnswerClickListener(this));
+				answerButton.setOnClickListener(new ChoiceClickListener(this));
 				break;
 				
 			case 31:
@@ -718,7 +718,7 @@ public class RenShengLoveCeShiActivity extends FatherActivity {
 				//给RadioGroup设置监听器
 				radioGroup40.setOnCheckedChangeListener(new FoodChoiceRadioListener(this));
 				//给获取测试结果的按钮设置监听器
-				answerButton.setOnClickListener(new OptionClickListener(this));
+				answerButton.setOnClickListener(new ChoiceClickListener(this));
 				break;
 				
 			case 40:

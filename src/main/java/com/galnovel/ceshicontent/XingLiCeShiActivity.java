@@ -651,7 +651,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup)).setOnCheckedChangeListener(new FirstGroupCheckListener(this));
-			confirmButton.setOnClickListener(new XingLi24ResultClickListener(this));
+			confirmButton.setOnClickListener(new XingLiResultClickListener3(this));
 			break;
 		case 24:
 			this.setContentView(R.layout.xingli25);
@@ -674,7 +674,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
 					.setOnCheckedChangeListener(new FirstGroupCheckListener(
 							this));
-			confirmButton.setOnClickListener(new XingLi26ResultClickListener(this));
+			confirmButton.setOnClickListener(new XingLiResultClickListener3(this));
 			break;
 		case 26:
 			this.setContentView(R.layout.xingli27);
@@ -889,7 +889,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 	private void bindLayout33Handlers() {
 		RadioGroup xingli33QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
 		xingli33QuestionOneOptionsContainer.setOnCheckedChangeListener(new Option3CheckListener(this));
-		confirmButton.setOnClickListener(new ElevenResultClickListener3(this));
+		confirmButton.setOnClickListener(new XingLiResultClickListener3(this));
 	}
 
 	/**

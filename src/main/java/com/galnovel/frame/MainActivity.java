@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
@@ -296,6 +297,8 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 		com.galnovel.fortuneceshi.Utils.wordSize = Utils.wordSize;
 
 		View soreListLayout = inflater.inflate(R.layout.child_more, null);
+		// The category buttons head the "more" page, above its three lists.
+		((ViewGroup) ((ViewGroup) soreListLayout).getChildAt(0)).addView(v, 0);
 
 		firstItems = getDataSource1();
 		SimpleAdapter firstAdapter = new SimpleAdapter(this, firstItems,

@@ -22,8 +22,8 @@ public class PublicUtils {
 	public static String QQ_TOKEN = "";
 	public static String QQ_EXPRIE = "0";
 
-	/** Appended to the share text of the app. */
-	public static String sShareURL = "";
+	/** Appended to the share text of the app: its market page, as GetUri opens it. */
+	public static String sShareURL = "market://details?id=com.galnovel.frame";
 
 	/** Where the image loader keeps the pictures it has fetched. */
 	public static String PIC_DIR;

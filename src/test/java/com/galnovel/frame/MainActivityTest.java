@@ -129,16 +129,16 @@ public class MainActivityTest {
 	@Test
 	public void categoryButtonsOpenTheirScreens() {
 		start();
-		CategoryClickListener l = new CategoryClickListener(activity);
-		View b = new View(activity);
-		int[] tags = { 4, 5, 0, 6 };
+		menuRow(5);
+		int[] buttons = { R.id.cm_imageButton, R.id.rw_imageButton, R.id.xs_imageButton, R.id.more_imageButton };
 		String[] screens = { com.galnovel.netxiaohua.MainActivity.class.getName(),
 				com.galnovel.fortunexinwen.MainActivity.class.getName(),
 				com.galnovel.netxiaohua.XiaoHuaDeatilActivity.class.getName(),
 				com.galnovel.netxiaohua.XiaoHuaDeatilActivity.class.getName() };
-		for (int i = 0; i < tags.length; i++) {
-			b.setTag(tags[i]);
-			l.onClick(b);
+		for (int i = 0; i < buttons.length; i++) {
+			View b = activity.findViewById(buttons[i]);
+			assertTrue(b.isShown());
+			b.performClick();
 			Intent next = shadowOf(activity).getNextStartedActivity();
 			assertEquals(screens[i], next.getComponent().getClassName());
 			assertTrue(next.hasExtra("wordsize"));
@@ -192,6 +192,7 @@ public class MainActivityTest {
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("推荐一个好玩的应用"));
+		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(GetUri.getIntent(activity).getDataString()));
 		item(R.id.favoriteListView, 0);
 		assertEquals(null, shadowOf(activity).getNextStartedActivity());
 	}

@@ -3,7 +3,8 @@
 // "id#name" split by "@"), getgpyulexinwens (all news) and getgpyuleleibiexinwens (one category)
 // with starts/ends paging (1-based, newest first), and getgpyuleshoucangxinwens (the news of a
 // list of ids). News: records split by "◇", header and items by "△", items by "@", fields by "#";
-// "no" when nothing matches; GB2312 as the app reads it. It also serves the page a share links to.
+// "no" when nothing matches; GB2312 as the app reads it. A news header names this host, which also
+// serves the page a share links to and, as pictures.example does, the header's picture.
 package server;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.util.List;
 
 public final class NewsHost implements StubServer.Host {
 	static final String PICTURE_HOST = "pictures.example";
+	private final PicturesHost pictures = new PicturesHost();
 	private static final int[] CATEGORY_IDS = {1, 2, 3, 4, 6, 12, 13};
 	private static final String[] CATEGORY_NAMES = {"新闻", "风水", "生肖", "美文", "相术", "星座", "运势"};
 
@@ -63,6 +65,9 @@ public final class NewsHost implements StubServer.Host {
 		if (request.path.startsWith("/fortuneapi/xingzuoxingwen/xingwen/")) {
 			return page(Integer.parseInt(request.param("id", "0")));
 		}
+		if (request.path.startsWith("/fortuneapi/xingzuoxingwen/pic/")) {
+			return pictures.answer(request);
+		}
 		if (!request.path.startsWith("/fortuneapi/xingzuoxingwen/xingwenapi")) {
 			return null;
 		}
@@ -113,7 +118,7 @@ public final class NewsHost implements StubServer.Host {
 			}
 			out.append(one.id).append('#').append(categoryName(one.category)).append('#').append(one.title)
 					.append('#').append(one.time).append('#').append(tubiao).append('#').append(one.category)
-					.append('#').append(one.source).append('#').append(PICTURE_HOST).append('△');
+					.append('#').append(one.source).append('#').append("newsapi.example").append('△');
 			for (int i = 0; i < one.items.length; i++) {
 				String[] item = one.items[i];
 				out.append(i == 0 ? "" : "@").append(one.id * 100 + i).append('#').append(item[0]).append('#')

@@ -1,4 +1,4 @@
-// Small replacement for the news pictures' host (pictures.example, the domain the news records
+// Small replacement for the news pictures' host (pictures.example, the domain the news items
 // name; fortunexinwen.utils.Utils.completeTuURL): answers /fortuneapi/xingzuoxingwen/pic/<name>.png
 // with a small PNG drawn here, one colour per name; remembers each picture once drawn.
 package server;

@@ -39,9 +39,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
 
 /**
  * A topic (intent extra "taolun", a TaoLunBean) with its picture and its comments, 20 a page, more
@@ -357,15 +361,17 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 			return;
 		}
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(taoLunBean.getTu()).openConnection();
-			connection.setConnectTimeout(Utils.TIME_OUT);
-			connection.setReadTimeout(Utils.TIME_OUT);
-			if (connection.getResponseCode() != 200) {
-				throw new IOException("status " + connection.getResponseCode());
+			HttpGet get = new HttpGet(taoLunBean.getTu());
+			BasicHttpParams httpParams = new BasicHttpParams();
+			HttpConnectionParams.setConnectionTimeout(httpParams, Utils.TIME_OUT);
+			HttpConnectionParams.setSoTimeout(httpParams, Utils.TIME_OUT);
+			HttpResponse response = new DefaultHttpClient(httpParams).execute(get);
+			if (response.getStatusLine().getStatusCode() != 200) {
+				throw new IOException("status " + response.getStatusLine().getStatusCode());
 			}
-			progressMax = connection.getContentLength();
+			progressMax = (int) response.getEntity().getContentLength();
 			pageActionHandler.sendEmptyMessage(0);
-			InputStream in = connection.getInputStream();
+			InputStream in = response.getEntity().getContent();
 			OutputStream out = new FileOutputStream(getTempPath());
 			byte[] buffer = new byte[8192];
 			for (int n; (n = in.read(buffer)) > 0;) {

@@ -130,7 +130,9 @@ public class DataUtils {
 					+ java.net.URLEncoder.encode(nicheng, "UTF-8");
 			org.json.JSONArray array = com.galnovel.fortunejoy.utils.Utils.ask(query).getJSONArray("conments");
 			for (int i = 0; i < array.length(); i++) {
-				comments.add(com.galnovel.fortunejoy.utils.Utils.toComment(array.getJSONObject(i)));
+				com.galnovel.fortunejoy.beans.CommentBean comment = com.galnovel.fortunejoy.utils.Utils.toComment(array.getJSONObject(i));
+				comment.setPrettyTime(processTimeToRealTimeForDrag(comment.getShijian(), System.currentTimeMillis()));
+				comments.add(comment);
 			}
 			return TAOLUN_GET_SUCCESS;
 		} catch (Exception e) {

@@ -1,9 +1,18 @@
 package com.galnovel.frame;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
+import com.galnovel.detail.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
 
 /**
  * Sends one FeedbackBean to the feedback server; MainActivity's handler then gets -2 (sent: the
@@ -21,17 +30,16 @@ final class FeedbackTask extends LoadingDialog {
 	public Object doInBackground(Object... params) {
 		FeedbackBean fb = (FeedbackBean) params[0];
 		try {
-			String body = "email=" + URLEncoder.encode(fb.getEmail(), "UTF-8") + "&content="
-					+ URLEncoder.encode(fb.getContent(), "UTF-8");
-			HttpURLConnection conn = (HttpURLConnection) new URL(FEEDBACK_URL).openConnection();
-			conn.setConnectTimeout(10000);
-			conn.setReadTimeout(10000);
-			conn.setDoOutput(true);
-			conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-			OutputStream out = conn.getOutputStream();
-			out.write(body.getBytes("UTF-8"));
-			out.close();
-			return conn.getResponseCode() == HttpURLConnection.HTTP_OK;
+			List<NameValuePair> form = new ArrayList<NameValuePair>();
+			form.add(new BasicNameValuePair("email", fb.getEmail()));
+			form.add(new BasicNameValuePair("content", fb.getContent()));
+			HttpPost post = new HttpPost(FEEDBACK_URL);
+			post.setEntity(new UrlEncodedFormEntity(form, "UTF-8"));
+			BasicHttpParams httpParams = new BasicHttpParams();
+			HttpConnectionParams.setConnectionTimeout(httpParams, Utils.TIME_OUT);
+			HttpConnectionParams.setSoTimeout(httpParams, Utils.TIME_OUT);
+			HttpResponse response = new DefaultHttpClient(httpParams).execute(post);
+			return response.getStatusLine().getStatusCode() == 200;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return Boolean.FALSE;

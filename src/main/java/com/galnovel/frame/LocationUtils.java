@@ -8,14 +8,19 @@ import android.location.LocationManager;
 import android.preference.PreferenceManager;
 import android.telephony.cdma.CdmaCellLocation;
 
+import com.galnovel.detail.utils.Utils;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -62,23 +67,18 @@ public class LocationUtils {
 
 	/** Asks the location server for the cells' city and keeps it. */
 	static void lookUpCells(String request, Context context) throws Exception {
-		HttpURLConnection conn = (HttpURLConnection) new URL(LOCATION_URL).openConnection();
-		conn.setConnectTimeout(10000);
-		conn.setReadTimeout(10000);
-		conn.setDoOutput(true);
-		conn.setRequestProperty("Content-Type", "application/json");
-		OutputStream out = conn.getOutputStream();
-		out.write(request.getBytes("UTF-8"));
-		out.close();
-		InputStream in = conn.getInputStream();
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		byte[] buf = new byte[1024];
-		int n;
-		while ((n = in.read(buf)) > 0) {
-			body.write(buf, 0, n);
+		HttpPost post = new HttpPost(LOCATION_URL);
+		StringEntity entity = new StringEntity(request, "UTF-8");
+		entity.setContentType("application/json");
+		post.setEntity(entity);
+		BasicHttpParams httpParams = new BasicHttpParams();
+		HttpConnectionParams.setConnectionTimeout(httpParams, Utils.TIME_OUT);
+		HttpConnectionParams.setSoTimeout(httpParams, Utils.TIME_OUT);
+		HttpResponse response = new DefaultHttpClient(httpParams).execute(post);
+		if (response.getStatusLine().getStatusCode() != 200) {
+			throw new IOException("status " + response.getStatusLine().getStatusCode());
 		}
-		in.close();
-		keep(context, new JSONObject(body.toString("UTF-8")).optString("city"));
+		keep(context, new JSONObject(EntityUtils.toString(response.getEntity(), "UTF-8")).optString("city"));
 	}
 
 	/** Without a cell to ask about: the last known position, named by the Geocoder. */

@@ -113,6 +113,9 @@ public class SettingActivity extends FatherActivity {
 	/** The other parts' screens take the new word size too. */
 	static void shareWordSize() {
 		com.galnovel.fortuneceshi.Utils.wordSize = Utils.wordSize;
+		com.galnovel.fortunexinwen.utils.Utils.wordSize = Utils.wordSize;
+		com.galnovel.netxiaohua.utils.Utils.wordSize = Utils.wordSize;
+		com.galnovel.webtest.utils.Utils.wordSize = Utils.wordSize;
 	}
 
 	static void showWordSize(SettingActivity a, TextView sizeText) {

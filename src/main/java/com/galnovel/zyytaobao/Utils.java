@@ -53,20 +53,22 @@ public class Utils {
 	}
 
 	/**
-	 * Toggles the item: a saved id is removed, another one added; then the list is written.
+	 * Toggles the item: a saved id is removed, another one added; the list changes once written.
 	 * Returns SHOUCANG_* for an add and SHANCHU_* for a removal, by whether the write succeeded.
 	 */
 	public static int shouCang(TaoBaoItem item) {
 		String id = String.valueOf(item.getId());
-		boolean remove = sAllShouCang.remove(id);
+		ArrayList<String> ids = new ArrayList<String>(sAllShouCang);
+		boolean remove = ids.remove(id);
 		if (!remove) {
-			sAllShouCang.add(id);
+			ids.add(id);
 		}
 		boolean saved;
 		try {
 			FileWriter writer = new FileWriter(new File(sStorageDir, "sc.txt"), false);
-			writer.write(TextUtils.join("#", sAllShouCang));
+			writer.write(TextUtils.join("#", ids));
 			writer.close();
+			sAllShouCang = ids;
 			saved = true;
 		} catch (IOException e) {
 			e.printStackTrace();

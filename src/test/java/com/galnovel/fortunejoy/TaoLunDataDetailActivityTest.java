@@ -17,6 +17,7 @@ import com.galnovel.fortunejoy.utils.Utils;
 import com.galnovel.fortunejoy.views.PullToRefreshView;
 import com.galnovel.frame.DataUtils;
 import com.galnovel.publicutils.PublicUtils;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.io.IOException;
 
@@ -51,6 +52,7 @@ public class TaoLunDataDetailActivityTest {
 		assertEquals("话题140", text(a.getWindow().getDecorView(), R.id.detail_name));
 		waitFor(() -> a.commentContainer.getChildCount() == 20 && a.bitmap != null);
 		assertEquals("评论25", firstComment(a));
+		assertFalse(text(a.commentContainer.getChildAt(0), R.id.conment_time).isEmpty());
 		assertTrue(DataUtils.isUpdateConments);
 		assertEquals(View.VISIBLE, a.picView.getVisibility());
 
@@ -191,7 +193,8 @@ public class TaoLunDataDetailActivityTest {
 		chooseShare(a, R.id.share_msg);
 		assertEquals("smsto:", shadowOf(a).getNextStartedActivity().getDataString());
 		chooseShare(a, R.id.share_weixin);
-		assertTrue(toasted(a, R.string.fenxiangfail));
+		assertEquals("话题134", WXAPIFactory.SENT.get(WXAPIFactory.SENT.size() - 1).message.title);
+		assertFalse(toasted(a, R.string.fenxiangfail));
 		assertFalse(a.sharePopup.isShowing());
 	}
 }

@@ -20,8 +20,12 @@ import android.widget.TextView;
 import com.galnovel.fortunexinwen.beans.XinWenBean;
 import com.galnovel.fortunexinwen.utils.Utils;
 import com.galnovel.publicutils.PublicUtils;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +73,7 @@ public class XinWenDeatilActivityTest {
 		assertEquals("\t\t风水消息24的第一段内容。", text.getText().toString());
 		assertEquals(View.VISIBLE, first.findViewById(R.id.tupian_layout).getVisibility());
 		String picture = ((XinWenBean) detail.getIntent().getSerializableExtra("item")).getTubiao();
-		assertEquals("http://pictures.example/fortuneapi/xingzuoxingwen/pic/xw24.png", picture);
+		assertEquals("http://newsapi.example/fortuneapi/xingzuoxingwen/pic/xw24.png", picture);
 		waitFor(() -> new File(com.galnovel.publicutils.PublicUtils.getPath(picture)).length() > 0);
 
 		text.performLongClick();
@@ -81,6 +85,12 @@ public class XinWenDeatilActivityTest {
 		Utils.wordSize = 30f;
 		detail.findViewById(R.id.xinwen_shuaxin).performClick();
 		waitFor(() -> ((TextView) item(detail, 1).findViewById(R.id.item_neirong)).getTextSize() == 30f);
+	}
+
+	@Test
+	public void theSharedLinkOpensTheNewsPage() throws Exception {
+		HttpURLConnection page = (HttpURLConnection) new URL(open(1).getShareUrl()).openConnection();
+		assertEquals(200, page.getResponseCode());
 	}
 
 	@Test
@@ -175,7 +185,7 @@ public class XinWenDeatilActivityTest {
 	}
 
 	@Test
-	public void smsAndEmailOpenTheirAppsAndWeixinSaysItFailed() throws Exception {
+	public void smsAndEmailOpenTheirAppsAndWeixinTakesTheLink() throws Exception {
 		XinWenDeatilActivity detail = open(1);
 		share(detail, R.id.share_msg);
 		Intent sms = shadowOf(detail).getNextStartedActivity();
@@ -185,6 +195,8 @@ public class XinWenDeatilActivityTest {
 		Intent email = shadowOf(detail).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(detail.getShareContent(), email.getStringExtra(Intent.EXTRA_TEXT));
 		share(detail, R.id.share_weixin);
-		assertEquals(detail.getString(R.string.shuoshuofail), ShadowToast.getTextOfLatestToast());
+		SendMessageToWX.Req req = WXAPIFactory.SENT.get(WXAPIFactory.SENT.size() - 1);
+		assertEquals(detail.getShareUrl(), req.message.mediaObject.webpageUrl);
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 }

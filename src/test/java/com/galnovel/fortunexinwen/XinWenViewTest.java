@@ -110,6 +110,7 @@ public class XinWenViewTest {
 			view.listView.setSelection(view.xinwenBeans.size() - 1);
 			shadowOf(Looper.getMainLooper()).idle();
 			scroll.onScrollStateChanged(view.listView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+			assertTrue(view.loadingProgress.isShown());
 			shadowOf(Looper.getMainLooper()).idle();
 			final int expected = size;
 			waitFor(() -> view.xinwenBeans.size() == expected && !Utils.sIsServerGetting);

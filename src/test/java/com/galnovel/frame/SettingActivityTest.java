@@ -65,6 +65,9 @@ public class SettingActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(30f, prefs.getFloat("worldsizekey905", 0), 0.01f);
 		assertEquals(30f, com.galnovel.fortuneceshi.Utils.wordSize, 0.01f);
+		assertEquals(30f, com.galnovel.fortunexinwen.utils.Utils.wordSize, 0.01f);
+		assertEquals(30f, com.galnovel.netxiaohua.utils.Utils.wordSize, 0.01f);
+		assertEquals(30f, com.galnovel.webtest.utils.Utils.wordSize, 0.01f);
 	}
 
 	@Test

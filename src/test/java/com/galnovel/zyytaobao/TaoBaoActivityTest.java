@@ -1,6 +1,7 @@
 package com.galnovel.zyytaobao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaoBaoActivityTest {
@@ -77,5 +80,14 @@ public class TaoBaoActivityTest {
 		toggleAndWait(again, R.string.shanchu_chenggong_tip);
 		assertEquals(R.drawable.mall_weishoucang_icon, icon(again));
 		assertEquals(R.drawable.mall_weishoucang_icon, icon(open()));
+	}
+
+	@Test
+	public void aFavouriteThatFailsToSaveStaysOff() throws Exception {
+		TaoBaoActivity activity = open();
+		assertTrue(new File(Utils.sStorageDir, "sc.txt").mkdir());
+		toggleAndWait(activity, R.string.shoucang_shibai_tip);
+		assertEquals(R.drawable.mall_weishoucang_icon, icon(activity));
+		assertFalse(shadowOf(activity).getResultIntent().getStringArrayListExtra("allshoucang").contains("7"));
 	}
 }

@@ -9,12 +9,15 @@ import android.preference.PreferenceManager;
 import com.galnovel.frame.extend.UpdateInfo;
 import com.galnovel.publicutils.PublicUtils;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
@@ -64,6 +67,8 @@ public class Utils {
 
 	/** The update action of the update server. */
 	public static final String UPDATE_URL = "http://update.example/update";
+	/** Connect and read time-out of the shell's requests (update check, feedback, location). */
+	public static final int TIME_OUT = 10000;
 
 	public static boolean isTest = false;
 
@@ -139,20 +144,16 @@ public class Utils {
 		try {
 			PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
 			info.setNowVersion(pi.versionName);
-			URL url = new URL(UPDATE_URL + "?package=" + URLEncoder.encode(pi.packageName, "UTF-8")
+			HttpGet get = new HttpGet(UPDATE_URL + "?package=" + URLEncoder.encode(pi.packageName, "UTF-8")
 					+ "&version=" + URLEncoder.encode(pi.versionName, "UTF-8"));
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-			conn.setConnectTimeout(10000);
-			conn.setReadTimeout(10000);
-			InputStream in = conn.getInputStream();
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buf = new byte[4096];
-			int n;
-			while ((n = in.read(buf)) > 0) {
-				out.write(buf, 0, n);
+			BasicHttpParams httpParams = new BasicHttpParams();
+			HttpConnectionParams.setConnectionTimeout(httpParams, TIME_OUT);
+			HttpConnectionParams.setSoTimeout(httpParams, TIME_OUT);
+			HttpResponse response = new DefaultHttpClient(httpParams).execute(get);
+			if (response.getStatusLine().getStatusCode() != 200) {
+				throw new IOException("status " + response.getStatusLine().getStatusCode());
 			}
-			in.close();
-			JSONObject o = new JSONObject(out.toString("UTF-8"));
+			JSONObject o = new JSONObject(EntityUtils.toString(response.getEntity(), "UTF-8"));
 			info.setName(o.optString("name"));
 			info.setVersion(o.optString("version"));
 			info.setPackageName(o.optString("packageName"));

@@ -138,9 +138,10 @@ public class AiQingCeShiActivity extends FatherActivity{
 		// aqceshiNN and method bindQuestionN. Below 10 the layout name is zero-padded to two
 		// digits (aqceshi00 to aqceshi09); from 100 on it is the plain three-digit number. Adding
 		// a quiz means a new case, a new layout with the same view ids, and a new bind method.
-		switch(type){
-		// Type 0 is the first quiz. It is never shown when the intent lacks the "type" extra,
-		// because that defaults to 1.
+		// Up to title 42, a title's results stand in the case six below it; those of titles 0 to 5
+		// in cases 37 to 42 (titles 43 to 48 reach the results of cases 37 to 42 through their own
+		// listeners).
+		switch(type >= 0 && type <= 42 ? (type + 37) % 43 : type){
 		case 0 : {
 			// setContentView must come before the findViewById calls below. Lookups made before it
 			// would find nothing from this layout.
@@ -158,8 +159,6 @@ public class AiQingCeShiActivity extends FatherActivity{
 			bindQuestion0();
 			break;
 		}
-		// This case is also the fallback: getIntExtra returns 1 when no "type" extra is present,
-		// so a bare launch shows this quiz.
 		case 1 : {
 			setContentView(R.layout.aqceshi01);
 			resultView = (TextView) findViewById(R.id.resultcontent);
@@ -1505,7 +1504,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 		// names do not follow the quiz number, so a listener must never be matched to a quiz by
 		// its name.
 		radioGroup.setOnCheckedChangeListener(new AiQingOptionChangeListener(this));
-		answerButton.setOnClickListener(new AiQingAnswerClickListener6(this));
+		answerButton.setOnClickListener(new AiQingQuestion2ResultListener(this));
 	}
 
 	/**
@@ -1516,7 +1515,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	private void bindQuestion41() {
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		radioGroup.setOnCheckedChangeListener(new AiQingCeShiOptionListener(this));
-		answerButton.setOnClickListener(new AiQingAnswerClickListener2(this));
+		answerButton.setOnClickListener(new AiQingQuestion3ResultListener(this));
 	}
 
 	/**
@@ -1525,26 +1524,26 @@ public class AiQingCeShiActivity extends FatherActivity{
 	 */
 	private void bindQuestion40() {
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-	    radioGroup.setOnCheckedChangeListener(new AiQingCeShiOptionListener(this));
-		answerButton.setOnClickListener(new AiQingFiveChoiceResultClickListener(this));
+	    radioGroup.setOnCheckedChangeListener(new GossipOptionListener(this));
+		answerButton.setOnClickListener(new GossipAnswerClickListener(this));
 	}
 
 	private void bindQuestion39() {
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingOptionCheckListener(this));
-		answerButton.setOnClickListener(new AiQingResultClickListener4(this));
+		radioGroup.setOnCheckedChangeListener(new LoveFailureOptionListener(this));
+		answerButton.setOnClickListener(new LoveFailureAnswerClickListener(this));
 	}
 
 	private void bindQuestion38() {
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AiQingCeShiFirstCheckListener(this));
-		answerButton.setOnClickListener(new AiQingCeShiFirstClickListener(this));
+		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
+		answerButton.setOnClickListener(new AdventurePersonalityAnswerListener(this));
 	}
 
 	private void bindQuestion37() {
 		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		radioGroup.setOnCheckedChangeListener(new AiQingCeShiSixOptionCheckListener(this));
-		answerButton.setOnClickListener(new AiQingCeShiSixOptionClickListener(this));
+		answerButton.setOnClickListener(new SuitableRelationshipClickListener(this));
 	}
 
 	private void bindQuestion36() {
@@ -1818,14 +1817,14 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion117() {
 		RadioGroup group = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		group.setOnCheckedChangeListener(new AiQingFiveOptionCheckListener2(this));
-		answerButton.setOnClickListener(new AiQingQuestion3ResultListener(this));
+		group.setOnCheckedChangeListener(new WeaknessChoiceListener4(this));
+		answerButton.setOnClickListener(new WeaknessResultClick4(this));
 	}
 
 	private void bindQuestion116() {
 		RadioGroup group = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		group.setOnCheckedChangeListener(new AiQingThreeOptionGroupCheckListener(this));
-		answerButton.setOnClickListener(new GossipAnswerClickListener(this));
+		group.setOnCheckedChangeListener(new FourOptionCheckListener3(this));
+		answerButton.setOnClickListener(new AiQingResultTwoClickListener(this));
 	}
 
 	private void bindQuestion115() {
@@ -2131,8 +2130,8 @@ public class AiQingCeShiActivity extends FatherActivity{
 	}
 
 	/**
-	 * From here down to quiz 43, the listener names carry the quiz number itself (for example,
-	 * both 68 classes here). This is the only stretch where a name and its quiz line up.
+	 * From here down to quiz 43, most listener names carry the quiz number itself (for example,
+	 * both 68 classes here).
 	 */
 	private void bindQuestion68() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
@@ -2191,7 +2190,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 	private void bindQuestion59() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
-	    answerButton.setOnClickListener(new AiQingCeShiResultClickListener(this));
+	    answerButton.setOnClickListener(new AiQingDaanClickListener(this));
 	}
 
 	private void bindQuestion58() {
@@ -2244,8 +2243,8 @@ public class AiQingCeShiActivity extends FatherActivity{
 
 	private void bindQuestion50() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup.setOnCheckedChangeListener(new AdventureOptionListener(this));
-	    answerButton.setOnClickListener(new AiQingCeShiResultClickListener(this));
+		radioGroup.setOnCheckedChangeListener(new AiQingRadioListener(this));
+	    answerButton.setOnClickListener(new AiQingAnswerClickListener5(this));
 	}
 
 	private void bindQuestion49() {
@@ -2284,10 +2283,6 @@ public class AiQingCeShiActivity extends FatherActivity{
 	    answerButton.setOnClickListener(new AiQingQuestion44ClickListener(this));
 	}
 
-	/**
-	 * Quiz 43 is the lowest of the number-named listener pairs. Quiz 42 and below go back to
-	 * descriptive names that do not match their quiz.
-	 */
 	private void bindQuestion43() {
 		RadioGroup radioGroup=(RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		radioGroup.setOnCheckedChangeListener(new AiQingCeShiSixOptionCheckListener(this));

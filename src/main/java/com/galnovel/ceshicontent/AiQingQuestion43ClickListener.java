@@ -3,7 +3,7 @@ package com.galnovel.ceshicontent;
 import android.view.View;
 
 /**
- * Quiz 43 gives the results that quiz 37 shows, which AiQingCeShiSixOptionClickListener holds.
+ * Quiz 43's results stand in AiQingCeShiSixOptionClickListener.
  */
 final class AiQingQuestion43ClickListener implements View.OnClickListener {
 	final View.OnClickListener results;

@@ -3,7 +3,7 @@ package com.galnovel.ceshicontent;
 import android.view.View;
 
 /**
- * Quiz 44 gives the results that quiz 38 shows, which AiQingCeShiFirstClickListener holds.
+ * Quiz 44's results stand in AiQingCeShiFirstClickListener.
  */
 final class AiQingQuestion44ClickListener implements View.OnClickListener {
 	final View.OnClickListener results;

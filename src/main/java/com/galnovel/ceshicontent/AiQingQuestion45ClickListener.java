@@ -3,7 +3,7 @@ package com.galnovel.ceshicontent;
 import android.view.View;
 
 /**
- * Quiz 45 gives the results that quiz 39 shows, which AiQingResultClickListener4 holds.
+ * Quiz 45's results stand in AiQingResultClickListener4.
  */
 final class AiQingQuestion45ClickListener implements View.OnClickListener {
 	final View.OnClickListener results;

@@ -3,7 +3,7 @@ package com.galnovel.ceshicontent;
 import android.view.View;
 
 /**
- * Quiz 46 gives the results that quiz 40 shows, which AiQingFiveChoiceResultClickListener holds.
+ * Quiz 46's results stand in AiQingFiveChoiceResultClickListener.
  */
 final class AiQingQuestion46ClickListener implements View.OnClickListener {
 	final View.OnClickListener results;

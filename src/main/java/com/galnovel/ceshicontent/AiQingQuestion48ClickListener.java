@@ -3,7 +3,7 @@ package com.galnovel.ceshicontent;
 import android.view.View;
 
 /**
- * Quiz 48 gives the results that quiz 42 shows, which AiQingAnswerClickListener6 holds.
+ * Quiz 48's results stand in AiQingAnswerClickListener6.
  */
 final class AiQingQuestion48ClickListener implements View.OnClickListener {
 	final View.OnClickListener results;

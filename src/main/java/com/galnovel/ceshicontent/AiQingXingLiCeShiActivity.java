@@ -178,7 +178,9 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
         // May be null when the extra is absent; TextView.setText treats null as empty text, so the
         // title is then blank.
         title = intent.getStringExtra("title");
-        // Cases 0 to 61 must match layouts aqxingli00 to aqxingli61. Any other value matches no
+        // Cases 0 to 61 set layouts aqxingli00 to aqxingli61 but for two rings, where a title's
+        // results stand in the next one's layout and listeners: cases 23, 24, 26, 31 set those of
+        // 24, 26, 31, 23, and 30, 32, 33, 37 those of 32, 33, 37, 30. Any other value matches no
         // case: no layout is set, answerButton stays null and resultView is looked up again after
         // the switch.
         switch(type){
@@ -444,7 +446,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             rg00.setOnCheckedChangeListener(new QingAiTypeOptionCheckListener(this));
 		    answerButton.setOnClickListener(new QingAiTypeResultClickListener(this));
         	break;
-        case 23:
+        case 31:
         	setContentView(R.layout.aqxingli23);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);
@@ -455,7 +457,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             rg23.setOnCheckedChangeListener(new QingAiTypeOptionCheckListener(this));
             answerButton.setOnClickListener(new QingAiFiveResultClickListener(this));
         	break;
-        case 24:
+        case 23:
         	setContentView(R.layout.aqxingli24);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);
@@ -477,7 +479,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
     		rg33.setOnCheckedChangeListener(new XingLiFourOptionCheckListener(this));
     		answerButton.setOnClickListener(new XingLiThreeResultClickListener(this));
         	break;
-        case 26:
+        case 24:
         	setContentView(R.layout.aqxingli26);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);
@@ -521,7 +523,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             rg37.setOnCheckedChangeListener(new ExLoverOptionListener(this));
             answerButton.setOnClickListener(new ExLoverAnswerClickListener(this));
         	break;
-        case 30:
+        case 37:
         	setContentView(R.layout.aqxingli30);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);
@@ -532,7 +534,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             rg38.setOnCheckedChangeListener(new FriendLevelChoiceListener(this));
             answerButton.setOnClickListener(new FriendLevelResultClickListener(this));
         	break;
-        case 31:
+        case 26:
         	setContentView(R.layout.aqxingli31);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);
@@ -543,7 +545,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             rg39.setOnCheckedChangeListener(new SuccessRateChoiceListener(this));
             answerButton.setOnClickListener(new SuccessRateAnswerClickListener(this));
         	break;
-        case 32:
+        case 30:
         	setContentView(R.layout.aqxingli32);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);
@@ -554,7 +556,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             rg40.setOnCheckedChangeListener(new AiQingXingLiGentleOptionListener(this));
             answerButton.setOnClickListener(new AiQingXingLiGentleResultListener(this));
         	break;
-        case 33:
+        case 32:
         	setContentView(R.layout.aqxingli33);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);
@@ -598,7 +600,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             rg44.setOnCheckedChangeListener(new LoveQuizRadioListener4(this));
             answerButton.setOnClickListener(new LoveCommitmentResultClickListener(this));
         	break;
-        case 37:
+        case 33:
         	setContentView(R.layout.aqxingli37);
     		resultView = (TextView) this.findViewById(R.id.resultcontent);
             answerButton = (Button) this.findViewById(R.id.kandaan);

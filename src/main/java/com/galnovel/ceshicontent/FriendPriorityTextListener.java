@@ -14,8 +14,7 @@ final class FriendPriorityTextListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View paramView) {
-		// Only scores 1 to 4 have results here. Scores 5 to 7 from the radio listener fall to
-		// default and keep whatever text is already shown.
+		// Only scores 1 to 4 have results here.
 		switch (this.activity.score) {
 		// The radio listener never stores 0, so this prompt to choose an option replaces a result.
 		case 0:

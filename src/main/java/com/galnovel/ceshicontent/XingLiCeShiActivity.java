@@ -96,9 +96,9 @@ public class XingLiCeShiActivity extends FatherActivity {
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
-					.setOnCheckedChangeListener(new XingLiCeShiOptionCheckListener(
+					.setOnCheckedChangeListener(new SecondGroupCheckListener(
 							this));
-			confirmButton.setOnClickListener(new XingLiCeShiDefenseResultClickListener(this));
+			confirmButton.setOnClickListener(new BreakupAdviceClickListener(this));
 			break;
 		case 1:
 			this.setContentView(R.layout.xingli02);
@@ -674,7 +674,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 			((RadioGroup) findViewById(R.id.qingai01RadioGroup))
 					.setOnCheckedChangeListener(new FirstGroupCheckListener(
 							this));
-			confirmButton.setOnClickListener(new XingLiResultClickListener3(this));
+			confirmButton.setOnClickListener(new XingLiCeShiOptionResultClickListener(this));
 			break;
 		case 26:
 			this.setContentView(R.layout.xingli27);
@@ -871,7 +871,7 @@ public class XingLiCeShiActivity extends FatherActivity {
 	private void bindLayout35Handlers() {
 		RadioGroup xingli35QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
 		xingli35QuestionOneOptionsContainer.setOnCheckedChangeListener(new SecondGroupCheckListener(this));
-		confirmButton.setOnClickListener(new XingLiResultClickListener3(this));
+		confirmButton.setOnClickListener(new XingLiResultClickListener(this));
 	}
 
 	/**
@@ -888,8 +888,8 @@ public class XingLiCeShiActivity extends FatherActivity {
 	 */
 	private void bindLayout33Handlers() {
 		RadioGroup xingli33QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
-		xingli33QuestionOneOptionsContainer.setOnCheckedChangeListener(new Option3CheckListener(this));
-		confirmButton.setOnClickListener(new XingLiResultClickListener3(this));
+		xingli33QuestionOneOptionsContainer.setOnCheckedChangeListener(new PressureOptionListener(this));
+		confirmButton.setOnClickListener(new PressureResultClickListener(this));
 	}
 
 	/**
@@ -906,8 +906,8 @@ public class XingLiCeShiActivity extends FatherActivity {
 	 */
 	private void bindLayout31Handlers() {
 		RadioGroup xingli31QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
-		xingli31QuestionOneOptionsContainer.setOnCheckedChangeListener(new QingaiFourOptionRadioListener(this));
-		confirmButton.setOnClickListener(new FourOptionResultClickListener2(this));
+		xingli31QuestionOneOptionsContainer.setOnCheckedChangeListener(new XingLi37RadioListener(this));
+		confirmButton.setOnClickListener(new MoodResultClickListener(this));
 	}
 
 	/**

@@ -30,11 +30,34 @@ public class Quiz2CategoriesTest {
 	}
 
 	@Test
+	public void aiQingTitlesShowTheirOwnResults() throws Exception {
+		Activity fool = QuizNav.open(22, 3);
+		assertEquals("恋爱中的你有多傻瓜", QuizNav.title(fool));
+		assertTrue(QuizNav.answer(fool, R.id.qingai01RadioButton01).startsWith("你谈恋爱的傻瓜指数只有20"));
+		Activity sensitive = QuizNav.open(22, 36);
+		assertEquals("测试你的爱情敏感度", QuizNav.title(sensitive));
+		assertTrue(QuizNav.answer(sensitive, R.id.qingai01RadioButton01).startsWith("爱情敏感度：65%"));
+		Activity affair = QuizNav.open(22, 43);
+		assertEquals("测你的思想外遇机率", QuizNav.title(affair));
+		assertTrue(QuizNav.answer(affair, R.id.qingai01RadioButton01).startsWith("思想外遇机率：100%"));
+	}
+
+	@Test
 	public void aiQingXingLiQuizReadsTheScoreItsOptionsWrite() throws Exception {
 		Activity quiz = QuizNav.open(19, 13);
 		assertTrue(quiz instanceof AiQingXingLiCeShiActivity);
 		assertTrue(QuizNav.answer(quiz).startsWith(PROMPT));
 		assertTrue(QuizNav.answer(quiz, R.id.qingai01RadioButton01).startsWith("你不管是在职场上还是情场上"));
+	}
+
+	@Test
+	public void aiQingXingLiRingTitlesShowTheirOwnResults() throws Exception {
+		Activity ugly = QuizNav.open(19, 31);
+		assertEquals("你会甘心嫁给丑男吗", QuizNav.title(ugly).trim());
+		assertTrue(QuizNav.answer(ugly, R.id.qingai01RadioButton01).startsWith("不要说爱上了"));
+		Activity best = QuizNav.open(19, 30);
+		assertEquals("恋爱时你哪方面最赞", QuizNav.title(best).trim());
+		assertTrue(QuizNav.answer(best, R.id.qingai01RadioButton01).startsWith("你温柔体贴"));
 	}
 
 	@Test
@@ -44,6 +67,18 @@ public class Quiz2CategoriesTest {
 		assertEquals("生熟鸡蛋的问题", QuizNav.title(quiz).trim());
 		String result = QuizNav.answer(quiz, R.id.qingai01RadioButton04, R.id.qingai02RadioButton02);
 		assertTrue(result.contains("你结婚前:专一,你婚后:飘忽不定"));
+	}
+
+	@Test
+	public void xingLiGoodbyeQuizShowsGoodbyeTexts() throws Exception {
+		Activity quiz = QuizNav.open(5, 0);
+		assertTrue(QuizNav.answer(quiz, R.id.qingai01RadioButton05).startsWith("看着你的眼睛说再见"));
+	}
+
+	@Test
+	public void xingLiPressureQuizShowsItsSixthResult() throws Exception {
+		Activity quiz = QuizNav.open(5, 32);
+		assertTrue(QuizNav.answer(quiz, R.id.qingai01RadioButton06).startsWith("现代化的社会使你感到莫名其妙的压力"));
 	}
 
 	@Test

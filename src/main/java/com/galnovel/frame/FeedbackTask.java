@@ -5,14 +5,10 @@ import com.galnovel.detail.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
-import org.apache.http.params.BasicHttpParams;
-import org.apache.http.params.HttpConnectionParams;
 
 /**
  * Sends one FeedbackBean to the feedback server; MainActivity's handler then gets -2 (sent: the
@@ -35,11 +31,8 @@ final class FeedbackTask extends LoadingDialog {
 			form.add(new BasicNameValuePair("content", fb.getContent()));
 			HttpPost post = new HttpPost(FEEDBACK_URL);
 			post.setEntity(new UrlEncodedFormEntity(form, "UTF-8"));
-			BasicHttpParams httpParams = new BasicHttpParams();
-			HttpConnectionParams.setConnectionTimeout(httpParams, Utils.TIME_OUT);
-			HttpConnectionParams.setSoTimeout(httpParams, Utils.TIME_OUT);
-			HttpResponse response = new DefaultHttpClient(httpParams).execute(post);
-			return response.getStatusLine().getStatusCode() == 200;
+			Utils.ask(post);
+			return Boolean.TRUE;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return Boolean.FALSE;

@@ -10,17 +10,11 @@ import android.telephony.cdma.CdmaCellLocation;
 
 import com.galnovel.detail.utils.Utils;
 
-import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
-import org.apache.http.impl.client.DefaultHttpClient;
-import org.apache.http.params.BasicHttpParams;
-import org.apache.http.params.HttpConnectionParams;
-import org.apache.http.util.EntityUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -71,14 +65,7 @@ public class LocationUtils {
 		StringEntity entity = new StringEntity(request, "UTF-8");
 		entity.setContentType("application/json");
 		post.setEntity(entity);
-		BasicHttpParams httpParams = new BasicHttpParams();
-		HttpConnectionParams.setConnectionTimeout(httpParams, Utils.TIME_OUT);
-		HttpConnectionParams.setSoTimeout(httpParams, Utils.TIME_OUT);
-		HttpResponse response = new DefaultHttpClient(httpParams).execute(post);
-		if (response.getStatusLine().getStatusCode() != 200) {
-			throw new IOException("status " + response.getStatusLine().getStatusCode());
-		}
-		keep(context, new JSONObject(EntityUtils.toString(response.getEntity(), "UTF-8")).optString("city"));
+		keep(context, new JSONObject(Utils.ask(post)).optString("city"));
 	}
 
 	/** Without a cell to ask about: the last known position, named by the Geocoder. */

@@ -11,6 +11,7 @@ import com.galnovel.publicutils.PublicUtils;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
@@ -146,14 +147,7 @@ public class Utils {
 			info.setNowVersion(pi.versionName);
 			HttpGet get = new HttpGet(UPDATE_URL + "?package=" + URLEncoder.encode(pi.packageName, "UTF-8")
 					+ "&version=" + URLEncoder.encode(pi.versionName, "UTF-8"));
-			BasicHttpParams httpParams = new BasicHttpParams();
-			HttpConnectionParams.setConnectionTimeout(httpParams, TIME_OUT);
-			HttpConnectionParams.setSoTimeout(httpParams, TIME_OUT);
-			HttpResponse response = new DefaultHttpClient(httpParams).execute(get);
-			if (response.getStatusLine().getStatusCode() != 200) {
-				throw new IOException("status " + response.getStatusLine().getStatusCode());
-			}
-			JSONObject o = new JSONObject(EntityUtils.toString(response.getEntity(), "UTF-8"));
+			JSONObject o = new JSONObject(ask(get));
 			info.setName(o.optString("name"));
 			info.setVersion(o.optString("version"));
 			info.setPackageName(o.optString("packageName"));
@@ -164,5 +158,17 @@ public class Utils {
 			e.printStackTrace();
 			info.setError(true);
 		}
+	}
+
+	/** Sends the request with TIME_OUT and returns the answer's body; a status other than 200 throws. */
+	public static String ask(HttpUriRequest request) throws IOException {
+		BasicHttpParams httpParams = new BasicHttpParams();
+		HttpConnectionParams.setConnectionTimeout(httpParams, TIME_OUT);
+		HttpConnectionParams.setSoTimeout(httpParams, TIME_OUT);
+		HttpResponse response = new DefaultHttpClient(httpParams).execute(request);
+		if (response.getStatusLine().getStatusCode() != 200) {
+			throw new IOException("status " + response.getStatusLine().getStatusCode());
+		}
+		return EntityUtils.toString(response.getEntity(), "UTF-8");
 	}
 }

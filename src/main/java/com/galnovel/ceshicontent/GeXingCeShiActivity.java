@@ -377,10 +377,10 @@ public class GeXingCeShiActivity extends FatherActivity {
 			final RadioButton xingGeButton32 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
 			final RadioButton xingGeButton33 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
 			final RadioButton xingGeButton34 = (RadioButton) findViewById(R.id.qingai09RadioButton04);
-			final RadioButton xingGeButton35 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-			final RadioButton xingGeButton36 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-			final RadioButton xingGeButton37 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-			final RadioButton xingGeButton38 = (RadioButton) findViewById(R.id.qingai09RadioButton04);
+			final RadioButton xingGeButton35 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+			final RadioButton xingGeButton36 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+			final RadioButton xingGeButton37 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+			final RadioButton xingGeButton38 = (RadioButton) findViewById(R.id.qingai10RadioButton04);
 			submitButton.setOnClickListener(new WillpowerScoreClickListener(this, 
 					xingGeButton01,xingGeButton02,xingGeButton03,xingGeButton04,xingGeButton05,xingGeButton06,xingGeButton07,xingGeButton08,xingGeButton09,xingGeButton10,
 					xingGeButton11,xingGeButton12,xingGeButton13,xingGeButton14,xingGeButton15,xingGeButton16,xingGeButton17,xingGeButton18,xingGeButton19,xingGeButton20,
@@ -526,11 +526,11 @@ public class GeXingCeShiActivity extends FatherActivity {
 			final RadioButton neuroticismButton13 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
 			final RadioButton neuroticismButton14 = (RadioButton) findViewById(R.id.qingai14RadioButton01);
 			final RadioButton neuroticismButton15 = (RadioButton) findViewById(R.id.qingai15RadioButton01);
-			final RadioButton neuroticismButton16 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
-			final RadioButton neuroticismButton17 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-			final RadioButton neuroticismButton18 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
-			final RadioButton neuroticismButton19 = (RadioButton) findViewById(R.id.qingai14RadioButton01);
-			final RadioButton neuroticismButton20 = (RadioButton) findViewById(R.id.qingai15RadioButton01);
+			final RadioButton neuroticismButton16 = (RadioButton) findViewById(R.id.qingai16RadioButton01);
+			final RadioButton neuroticismButton17 = (RadioButton) findViewById(R.id.qingai17RadioButton01);
+			final RadioButton neuroticismButton18 = (RadioButton) findViewById(R.id.qingai18RadioButton01);
+			final RadioButton neuroticismButton19 = (RadioButton) findViewById(R.id.qingai19RadioButton01);
+			final RadioButton neuroticismButton20 = (RadioButton) findViewById(R.id.qingai20RadioButton01);
 			submitButton.setOnClickListener(new AiQingScoreClickListener(this,
 					neuroticismButton01,neuroticismButton02,neuroticismButton03,neuroticismButton04,neuroticismButton05,neuroticismButton06,neuroticismButton07,neuroticismButton08,
 					neuroticismButton09,neuroticismButton10,neuroticismButton11,neuroticismButton12,neuroticismButton13,neuroticismButton14,neuroticismButton15,

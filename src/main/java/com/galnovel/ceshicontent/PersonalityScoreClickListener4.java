@@ -97,10 +97,10 @@ final class PersonalityScoreClickListener4 implements View.OnClickListener {
 
         // This score prefix comes before whichever band text is chosen below.
         String result = "你的总分：" + sum + "。";
-        // The bounds are strict. The first band takes a score of 2 or 4, and the second takes 6, 8
-        // or 10. For example, buttons 2 and 3 checked give 2 + 4 = 6, which selects the second
-        // band.
-        if ((sum > 0) && (sum < 6)) {
+        // The first band takes a score of 0, 2 or 4, the second takes 6, 8 or 10, and the third
+        // takes 12 or more. For example, buttons 2 and 3 checked give 2 + 4 = 6, which selects the
+        // second band.
+        if ((sum >= 0) && (sum < 6)) {
             activity.resultView.setText(result + "你是一个敏感的人，而且拥有很多忘不了的事，可惜你所忘不掉的事都有关爱情一类的东西，偏偏工作上和书本上的东西却记不了多少。\n\n\n\n\n");
         }
 
@@ -108,7 +108,7 @@ final class PersonalityScoreClickListener4 implements View.OnClickListener {
             activity.resultView.setText(result + "你的优点是能够选择性记忆重要的事，虽然其他人都以为你很“大头虾”，但其实你只是巧妙地掌握了这种平衡，不让无谓的事充塞脑里。\n\n\n\n\n");
         }
 
-        if (sum > 25) {
+        if (sum > 11) {
             activity.resultView.setText(result + "不知是好是坏，你的记忆力非常差，在朋友眼中绝对是个健忘的人，但同时，由于你不会斤斤计较，做事爽快，故朋友都很乐意和你一起。\n\n\n\n\n");
         }
 

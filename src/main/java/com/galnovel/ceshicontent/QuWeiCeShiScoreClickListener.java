@@ -253,9 +253,8 @@ final class QuWeiCeShiScoreClickListener implements OnClickListener {
 							+ score
 							+ "分，13—16分,情绪基本稳定。你的情绪有变化，但不大，能沉着应付现实中出现的一般性问题。然而在大事面前，有时会急躁不安，不免受环境影响。\n\n\n\n\n");
 		}
-		// A score of 0 fails score > 0, so no band text is set and resultView keeps the text it
-		// already held.
-		if (score > 0 && score <= 12) {
+		// This last check covers 0 through 12.
+		if (score >= 0 && score <= 12) {
 			activity.resultView
 					.setText("您的得分为"
 							+ score

@@ -178,7 +178,7 @@ final class Score29ClickListener implements OnClickListener {
 							+ score
 							+ "分,分数为10--13:生活中的一般性问题，你都能理智、客观地处理，但间或仍不免有冲动、感情用事的时候。要学会驾驭自己的情感。\n\n\n\n\n");
 		}
-		if (score > 0 && score <= 9) {
+		if (score >= 0 && score <= 9) {
 			activity.resultView
 					.setText("你的得分为:"
 							+ score

@@ -166,10 +166,10 @@ final class ScoreCalcListener implements View.OnClickListener {
             score += 2;
         }
         
-        // The bands stop at 40, the sum of eight 5-point options. A total of 0 or above 40 matches
+        // The bands stop at 40, the sum of eight 5-point options. A total above 40 matches
         // no band and leaves resultView's text unchanged. For example, two 5s and three 2s give
         // 16, which falls in this band.
-        if (score > 0 && score <= 25) {
+        if (score >= 0 && score <= 25) {
             qucs01.resultView
                     .setText("您的得分为" + score
                             + "分，(0~25分)你承受压力的心理素质比较差，很容易失去心理平衡，变得窘促不安，甚至惊慌失措。\n\n\n\n\n");

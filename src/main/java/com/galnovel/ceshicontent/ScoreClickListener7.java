@@ -272,8 +272,8 @@ final class ScoreClickListener7 implements View.OnClickListener {
 			score += 0;
 		}
 
-		// The bands 13-26, 9-12 and 1-8 do not overlap, so at most one setText runs. For example,
-		// checking only 03, 04 and 09 gives 2 + 2 + 0 = 4, which falls in the 1-8 band.
+		// The bands 13-26, 9-12 and 0-8 do not overlap, so at most one setText runs. For example,
+		// checking only 03, 04 and 09 gives 2 + 2 + 0 = 4, which falls in the 0-8 band.
 		if ((score >= 13) && (score <= 26)) {
 			// A total of 26 needs all thirteen 2-point buttons: 03, 04, 07, 12, 15, 18, 21, 22,
 			// 25, 30, 31, 34 and 37.
@@ -290,7 +290,7 @@ final class ScoreClickListener7 implements View.OnClickListener {
 							+ "分"
 							+ ",分数为9--12:你处于中间，既不沉默寡言，也不夸夸其谈，做事稳健可靠。\n\n\n\n\n");
 		}
-		if ((score > 0) && (score <= 8)) {
+		if ((score >= 0) && (score <= 8)) {
 			this.activity.resultView
 					.setText("你的得分为:"
 							+ score

@@ -90,9 +90,9 @@ final class ScoreResultClickListener3 implements OnClickListener {
         if (choice27.isChecked()) score++;
         if (choice29.isChecked()) score++;
 
-        // The three ranges do not overlap, so at most one message is set. A score of 0 matches
-        // none of them, and the view keeps its previous text.
-        if ( score > 0 && score <= 5 ) {
+        // The three ranges do not overlap and together cover 0 to 15, so exactly one message is
+        // set.
+        if ( score >= 0 && score <= 5 ) {
                     activity.resultView.setText("总分:15,你的得分:" + score + "分,分数为5分以下：心理正常，不需要治疗。  \n\n\n\n\n");
                  }
 

@@ -779,9 +779,9 @@ public class SheJiaoCeShiActivity extends FatherActivity {
 			RadioButton qingai12RB02 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
 			RadioButton qingai12RB03 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
 			
-			RadioButton qingai13RB01 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-			RadioButton qingai13RB02 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
-			RadioButton qingai13RB03 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
+			RadioButton qingai13RB01 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
+			RadioButton qingai13RB02 = (RadioButton) findViewById(R.id.qingai13RadioButton02);
+			RadioButton qingai13RB03 = (RadioButton) findViewById(R.id.qingai13RadioButton03);
 			
 			// Thirteen groups of three options, passed as 39 buttons in question order.
 			submitButton

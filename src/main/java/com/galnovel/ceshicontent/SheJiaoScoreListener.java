@@ -463,9 +463,8 @@ final class SheJiaoScoreListener implements View.OnClickListener {
         }
 
         //对测试结果进行解说
-        if (allScore > 0 && allScore <= 22) {
-            // This is reached only for totals from 1 to 22. A total of 0 matches none of the three
-            // ranges, so the view keeps whatever text it had.
+        if (allScore >= 0 && allScore <= 22) {
+            // This is reached for totals from 0 to 22.
             activity.resultView.setText("你的得分为:" + allScore + "分,分数为0--22:属于基本上没有姑娘们讨厌的举止的人，你将获得女性普遍的青睐。" + "\n\n\n\n\n");
         }
         // The ranges do not overlap, so at most one of these calls sets the text. A total above 64

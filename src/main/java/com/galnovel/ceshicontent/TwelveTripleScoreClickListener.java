@@ -223,7 +223,7 @@ final class TwelveTripleScoreClickListener implements View.OnClickListener {
 		if (this.optionButton35.isChecked()) {
 			score++;
 		}
-		// The bands 20–37, 1–19 and 38–59 never overlap, so at most one text is set and the order
+		// The bands 20–37, 1–19 and 38–60 never overlap, so at most one text is set and the order
 		// of these checks does not matter.
 		if (score > 19 && score < 38) {
 			this.activity.resultView
@@ -233,9 +233,9 @@ final class TwelveTripleScoreClickListener implements View.OnClickListener {
 			this.activity.resultView
 					.setText("夫妻关系很理想。对你们来说，婚姻不是爱情的终结，而是更深的依恋。当然有些时候，你们也可能闹点小别扭，但这不过是平静生活的小插曲，不仅无碍，还会在绚丽的生活上增加色彩。\n\n\n\n\n");
 		}
-		// If every button is checked the total is 108. Any score of 60 or more matches no band and
+		// If every button is checked the total is 108. Any score above 60 matches no band and
 		// leaves the earlier text in the view.
-		if (score > 37 && score < 60) {
+		if (score > 37 && score <= 60) {
 			this.activity.resultView
 					.setText("夫妻关系面临破裂。你们的婚姻已没有感情基础，即使相安无事，也不过是委曲求全。既然改变双方是那么困难，心力交悴的你，不妨为自己打算一下将来！\n\n\n\n\n");
 		}

@@ -188,7 +188,7 @@ public class XingGeCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 			// No check-change listener is attached in this test. Three options per question are
-			// looked up, for questions qingai01 through qingai12, and passed on as separate
+			// looked up, for questions qingai01 through qingai13, and passed on as separate
 			// buttons.
 			final RadioButton ceshi101RadioButton01 = (RadioButton)findViewById(R.id.qingai01RadioButton01);
 			final RadioButton ceshi101RadioButton02 = (RadioButton)findViewById(R.id.qingai01RadioButton02);
@@ -226,9 +226,9 @@ public class XingGeCeShiActivity extends FatherActivity {
 			final RadioButton ceshi1012RadioButton01 = (RadioButton)findViewById(R.id.qingai12RadioButton01);
 			final RadioButton ceshi1012RadioButton02 = (RadioButton)findViewById(R.id.qingai12RadioButton02);
 			final RadioButton ceshi1012RadioButton03 = (RadioButton)findViewById(R.id.qingai12RadioButton03);
-			final RadioButton ceshi1012RadioButton01_1 = (RadioButton)findViewById(R.id.qingai12RadioButton01);
-			final RadioButton ceshi1012RadioButton02_1 = (RadioButton)findViewById(R.id.qingai12RadioButton02);
-			final RadioButton ceshi1012RadioButton03_1 = (RadioButton)findViewById(R.id.qingai12RadioButton03);
+			final RadioButton ceshi1012RadioButton01_1 = (RadioButton)findViewById(R.id.qingai13RadioButton01);
+			final RadioButton ceshi1012RadioButton02_1 = (RadioButton)findViewById(R.id.qingai13RadioButton02);
+			final RadioButton ceshi1012RadioButton03_1 = (RadioButton)findViewById(R.id.qingai13RadioButton03);
 			// ScoreClickListener7 takes the buttons by position, 39 in all, ordered by question
 			// and then by option. Reordering or dropping one argument shifts every argument after
 			// it.

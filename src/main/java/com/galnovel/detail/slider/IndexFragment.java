@@ -19,6 +19,10 @@ public class IndexFragment extends Fragment
 		this.contentView = view;
 	}
 
+	public IndexFragment()
+	{
+	}
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState)
@@ -26,6 +30,10 @@ public class IndexFragment extends Fragment
 
 		// A view may have only one parent, so every child of its previous parent is removed before
 		// it is returned again.
+		if (this.contentView == null)
+		{
+			return super.onCreateView(inflater, container, savedInstanceState);
+		}
 		ViewGroup parent = (ViewGroup) this.contentView.getParent();
 		if (parent != null)
 		{

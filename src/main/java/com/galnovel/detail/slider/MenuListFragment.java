@@ -40,6 +40,10 @@ public class MenuListFragment extends Fragment
 
 	int selectedPosition = 0;
 
+	public MenuListFragment()
+	{
+	}
+
 	/**
 	 * Index of the row drawn as selected.
 	 */

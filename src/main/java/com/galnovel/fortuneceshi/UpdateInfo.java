@@ -1,9 +1,11 @@
 package com.galnovel.fortuneceshi;
 
+import java.math.BigInteger;
+
 import com.galnovel.webtest.beans.WebTestBean;
 
 /**
- * Result of an update check. The newer-version test uses string order, not numeric version order.
+ * Result of an update check. The newer-version test compares numeric version parts as numbers.
  */
 public class UpdateInfo {
 	// 是否有错误
@@ -64,14 +66,33 @@ public class UpdateInfo {
 	}
 	
 	/**
-	 * False when either version is null or empty. Otherwise the strings are compared character by
-	 * character, so "2.0" counts as newer than "1.9".
+	 * False when either version is null or empty. Otherwise the dot-separated parts are compared in
+	 * turn, numerically when both are digits, so "1.10" counts as newer than "1.9".
 	 */
 	public boolean haveNewVersion(){
 		if(this.nowVersion != null && this.version != null && !this.version.equals("") && !this.nowVersion.equals("")){
-			return this.version.compareTo(this.nowVersion) > 0 ;
+			return compareVersions(this.version, this.nowVersion) > 0 ;
 		}
 		return false ;
+	}
+	
+	public static int compareVersions(String a, String b) {
+		String[] pa = a.split("\\.");
+		String[] pb = b.split("\\.");
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+			String x = i < pa.length ? pa[i] : "0";
+			String y = i < pb.length ? pb[i] : "0";
+			int c;
+			if (x.matches("\\d+") && y.matches("\\d+")) {
+				c = new BigInteger(x).compareTo(new BigInteger(y));
+			} else {
+				c = x.compareTo(y);
+			}
+			if (c != 0) {
+				return c;
+			}
+		}
+		return 0;
 	}
 	
 	public boolean isError() {

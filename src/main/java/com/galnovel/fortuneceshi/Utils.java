@@ -388,7 +388,7 @@ public class Utils {
 		Utils.changRadioButtonText((RadioButton) activity
 				.findViewById(R.id.qingai09RadioButton04));
 		Utils.changRadioButtonText((RadioButton) activity
-				.findViewById(R.id.qingai04RadioButton05));
+				.findViewById(R.id.qingai09RadioButton05));
 		Utils.changRadioButtonText((RadioButton) activity
 				.findViewById(R.id.qingai09RadioButton06));
 		Utils.changRadioButtonText((RadioButton) activity
@@ -645,10 +645,7 @@ public class Utils {
 		Utils.changTextViewText((TextView) activity.findViewById(R.id.timu8));
 		Utils.changTextViewText((TextView) activity.findViewById(R.id.timu9));
 		Utils.changTextViewText((TextView) activity.findViewById(R.id.timu10));
-		TextView t11 = (TextView) activity.findViewById(R.id.timu11);
-		if(t11 !=null){
-			t11.setText(PublicUtils.toLong(t11.getText().toString()));
-		}
+		Utils.changTextViewText((TextView) activity.findViewById(R.id.timu11));
 		Utils.changTextViewText((TextView) activity.findViewById(R.id.timu12));
 		Utils.changTextViewText((TextView) activity.findViewById(R.id.timu13));
 		Utils.changTextViewText((TextView) activity.findViewById(R.id.timu14));

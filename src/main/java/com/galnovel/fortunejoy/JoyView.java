@@ -2,6 +2,7 @@ package com.galnovel.fortunejoy;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -36,6 +37,10 @@ implements PullToRefreshView.OnHeaderRefreshListener,AbsListView.OnScrollListene
 	 * 1000 * 60 * 5 = 300000 ms, which is five minutes.
 	 */
 	long refreshInterval                        = 1000 * 60 * 5;
+	/**
+	 * Uptime at which refreshRunnable is next due, so a detached view resumes the same beat.
+	 */
+	long refreshDueAt                           = 0;
 	
 	Handler handler                             = new Handler();
 	
@@ -70,6 +75,7 @@ implements PullToRefreshView.OnHeaderRefreshListener,AbsListView.OnScrollListene
 	 */
 	static void enableAutoRefresh(JoyView view){
 		view.autoRefresh = true;
+		view.refreshDueAt = SystemClock.uptimeMillis() + view.refreshInterval;
 	}
 	
 	/**
@@ -163,7 +169,25 @@ implements PullToRefreshView.OnHeaderRefreshListener,AbsListView.OnScrollListene
 		
 		taoLunUtils.init();
 		// Posted last. The first re-enable comes five minutes after init.
+		handler.removeCallbacks(refreshRunnable);
+		refreshDueAt = SystemClock.uptimeMillis() + refreshInterval;
 		handler.postDelayed(refreshRunnable, refreshInterval);
+	}
+	
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if(taoLunUtils != null){
+			// A re-enable that fell due while detached runs at once.
+			handler.removeCallbacks(refreshRunnable);
+			handler.postDelayed(refreshRunnable, Math.max(0, refreshDueAt - SystemClock.uptimeMillis()));
+		}
+	}
+	
+	@Override
+	protected void onDetachedFromWindow() {
+		handler.removeCallbacks(refreshRunnable);
+		super.onDetachedFromWindow();
 	}
 	
 	
@@ -182,7 +206,7 @@ implements PullToRefreshView.OnHeaderRefreshListener,AbsListView.OnScrollListene
 			autoRefresh = false;
 		    taoLunUtils.refreshTaoLunItemFromServer(false, false);
 			autoRefresh = false;
-		}else if(taoLunUtils != null && !autoRefresh || taoLunUtils.check_type == TaoLunUtils.SUIJI_TYPE || taoLunUtils.check_type == TaoLunUtils.SHOUCANG_TYPE){
+		}else if(taoLunUtils != null){
 			taoLunUtils.doNothing();
 		}
 	}

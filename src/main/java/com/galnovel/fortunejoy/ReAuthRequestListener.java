@@ -86,45 +86,61 @@ final class ReAuthRequestListener implements IRequestListener
 
 
 	/**
-	 * Transport failures below are only logged. They neither dismiss dialog 0 nor message the
+	 * Transport failures below are logged, dismiss dialog 0 and send message 16 to the
 	 * handler.
 	 */
 	public final void onConnectTimeoutException(ConnectTimeoutException e,
 			Object state) {
 		activity.vlog("IRequestListener.onConnectTimeoutException:", e.getMessage());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 	}
 
 	public final void onHttpStatusException(HttpStatusException e,
 			Object state) {
 		activity.vlog("IRequestListener.HttpStatusException:", e.getMessage());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 	}
 
 	public final void onIOException(IOException e, Object state) {
 		activity.vlog("IRequestListener.onIOException:", e.getMessage());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 	}
 
 	public final void onJSONException(JSONException e, Object state) {
 		activity.vlog("IRequestListener.onJSONException:", e.getMessage());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 
 	}
 
 	public final void onMalformedURLException(MalformedURLException e,
 			Object state) {
 		activity.vlog("IRequestListener.onMalformedURLException", e.toString());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 	}
 
 	public final void onNetworkUnavailableException(
 			NetworkUnavailableException e, Object state) {
 		activity.vlog("IRequestListener.onNetworkUnavailableException:", e.getMessage());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 	}
 
 	public final void onSocketTimeoutException(SocketTimeoutException e,
 			Object state) {
 		activity.vlog("IRequestListener.SocketTimeoutException:", e.getMessage());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 	}
 
 	public final void onUnknowException(Exception e, Object state) {
 		activity.vlog("IRequestListener.onUnknowException:", e.getMessage());
+		activity.dismissDialog(0);
+		activity.pageActionHandler.sendEmptyMessage(16);
 	}
 
 }

@@ -196,6 +196,7 @@ public class TaoLunUtils
 				return;
 			}
 			if(utils.fetchCount == 0){
+				utils.adapter.notifyDataSetChanged();
 				utils.loadMoreText.setVisibility(View.GONE);
 			}
 		}else if(utils.resultState == DataUtils.TAOLUN_GET_SEVER_ERROR){

@@ -127,7 +127,8 @@ public class Utils {
 			return "";
 		}
 		String name = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
-		File dest = new File(dir, name + sourcePicPath.substring(Math.max(0, sourcePicPath.lastIndexOf('.'))));
+		int dot = sourcePicPath.lastIndexOf('.');
+		File dest = new File(dir, name + (dot > sourcePicPath.lastIndexOf('/') ? sourcePicPath.substring(dot) : ""));
 		try {
 			InputStream in = new FileInputStream(sourcePicPath);
 			OutputStream out = new FileOutputStream(dest);

@@ -15,12 +15,16 @@ final class LeiBieComparator2 implements Comparator<XinWenLeiBie> {
 
 	@Override
 	public final int compare(XinWenLeiBie leiBie1, XinWenLeiBie leiBie2) {
-		// With app type 1, ids 12 and 13 sort first when both ids are positive. Otherwise the
-		// order is ascending by id.
+		// With app type 1, ids 12 and 13 sort first (13 before 12) when both ids are positive.
+		// Otherwise the order is ascending by id.
 		if (1 == Utils.sAppType) {
-			if ((leiBie1.getId() == 12 || leiBie1.getId() == 13) && leiBie1.getId() > 0
+			boolean first1 = leiBie1.getId() == 12 || leiBie1.getId() == 13;
+			boolean first2 = leiBie2.getId() == 12 || leiBie2.getId() == 13;
+			if (first1 != first2 && leiBie1.getId() > 0
 					&& leiBie2.getId() > 0) {
-				return -1;
+				return first1 ? -1 : 1;
+			} else if (first1 && first2) {
+				return leiBie2.getId() - leiBie1.getId();
 			} else {
 				return leiBie1.getId() - leiBie2.getId();
 			}

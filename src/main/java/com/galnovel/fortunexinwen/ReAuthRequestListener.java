@@ -65,13 +65,14 @@ final class ReAuthRequestListener implements IRequestListener {
 	}
 
 	/**
-	 * Transport errors are only logged. Dialog 0 stays open and no toast appears.
+	 * Transport errors are logged, then dialog 0 is closed and handler code 16 is sent.
 	 */
 	@Override
 	public final void onConnectTimeoutException(ConnectTimeoutException exception,
 			Object state) {
 		activity.logError("IRequestListener.onConnectTimeoutException:",
 				exception.getMessage());
+		onRequestFailed();
 	}
 
 	@Override
@@ -79,22 +80,26 @@ final class ReAuthRequestListener implements IRequestListener {
 			Object state) {
 		activity.logError("IRequestListener.HttpStatusException:", exception
 				.getMessage());
+		onRequestFailed();
 	}
 
 	@Override
 	public final void onIOException(IOException exception, Object state) {
 		activity.logError("IRequestListener.onIOException:", exception.getMessage());
+		onRequestFailed();
 	}
 
 	@Override
 	public final void onJSONException(JSONException exception, Object state) {
 		activity.logError("IRequestListener.onJSONException:", exception.getMessage());
+		onRequestFailed();
 	}
 
 	@Override
 	public final void onMalformedURLException(MalformedURLException exception,
 			Object state) {
 		activity.logError("IRequestListener.onMalformedURLException", exception.toString());
+		onRequestFailed();
 	}
 
 	@Override
@@ -102,6 +107,7 @@ final class ReAuthRequestListener implements IRequestListener {
 			NetworkUnavailableException exception, Object state) {
 		activity.logError("IRequestListener.onNetworkUnavailableException:",
 				exception.getMessage());
+		onRequestFailed();
 	}
 
 	@Override
@@ -109,12 +115,19 @@ final class ReAuthRequestListener implements IRequestListener {
 			Object state) {
 		activity.logError("IRequestListener.SocketTimeoutException:", exception
 				.getMessage());
+		onRequestFailed();
 	}
 
 	@Override
 	public final void onUnknowException(Exception exception, Object state) {
 		activity.logError("IRequestListener.onUnknowException:", exception
 				.getMessage());
+		onRequestFailed();
+	}
+
+	private void onRequestFailed() {
+		activity.dismissDialog(0);
+		activity.tipHandler.sendEmptyMessage(16);
 	}
 
 }

@@ -27,7 +27,7 @@ final class ItemDetailCopyListener implements View.OnLongClickListener {
 		// A null item leaves flag false, so the error toast is shown.
 		if (item != null) {
 
-			StringBuffer buffer = new StringBuffer(item.getBiaoti());
+			StringBuffer buffer = new StringBuffer(item.getBiaoti() == null ? "" : item.getBiaoti());
 
 			buffer.append("\n").append(item.getNeirong());
 			// android.content.ClipboardManager is missing before API 11; loading it there throws

@@ -12,8 +12,10 @@ final class FortunexwFileFilter implements FilenameFilter {
 
 	@Override
 	public final boolean accept(File dir, String filename) {
-		// This is a prefix match, so id 1 also accepts "fortunexw-12.txt".
-		return (filename.startsWith("fortunexw-" + fileId) && filename
+		// This is a prefix match that must end where the id's digits end, so id 1 does not accept "fortunexw-12.txt".
+		String prefix = "fortunexw-" + fileId;
+		return (filename.startsWith(prefix) && filename.length() > prefix.length()
+				&& !Character.isDigit(filename.charAt(prefix.length())) && filename
 				.endsWith(".txt"));
 	}
 }

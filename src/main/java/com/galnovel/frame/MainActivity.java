@@ -454,7 +454,7 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				}
 
 			} catch (Exception e) {
-				File file = new File(databaseDir);
+				File file = new File(databaseFile1Path);
 				if (file.exists()) {
 					file.delete();
 				}
@@ -487,7 +487,7 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				}
 
 			} catch (Exception e) {
-				File file = new File(databaseDir2);
+				File file = new File(databaseFile2Path);
 				if (file.exists()) {
 					file.delete();
 				}
@@ -521,7 +521,7 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				}
 
 			} catch (Exception e) {
-				File file = new File(databaseDir3);
+				File file = new File(databaseFile3Path);
 				if (file.exists()) {
 					file.delete();
 				}
@@ -554,7 +554,7 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				}
 
 			} catch (Exception e) {
-				File file = new File(databaseDir4);
+				File file = new File(databaseFile4Path);
 				if (file.exists()) {
 					file.delete();
 				}

@@ -251,7 +251,6 @@ public class XiaoHuaDeatilActivity extends FatherActivity {
         }else{
             pref.edit().putInt("lx-"+category.getLeixingid(), currentIndex).commit();
         }
-        pref.edit().putInt("lx-"+category.getLeixingid(), currentIndex).commit();
     }
     
     

@@ -65,7 +65,7 @@ public abstract class LoadingDialog<Params, Result> extends AsyncTask<Params, Ob
     protected void onProgressUpdate(Object... values) {
         // Any progress update counts as a failure: it shows the toast, cancels the task and closes
         // the dialog.
-        Void[] progress = (Void[]) values;
+        Object[] progress = values;
         Toast toast = Toast.makeText(context, toastResId, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
         toast.show();

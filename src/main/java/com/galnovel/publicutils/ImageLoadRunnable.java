@@ -41,7 +41,9 @@ final class ImageLoadRunnable implements Runnable {
             // wake-up.
             synchronized (this) {
                 try {
-                    wait();
+                    if (loader.requestQueue.size() == 0) {
+                        wait();
+                    }
                 } catch (InterruptedException interruptedException) {
                     interruptedException.printStackTrace();
                 }

@@ -273,6 +273,7 @@ public class PublicImageLoader {
 			fileOutputStream = new FileOutputStream(file);
 		} catch (FileNotFoundException fileNotFoundException) {
 			fileNotFoundException.printStackTrace();
+			return;
 		}
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
 

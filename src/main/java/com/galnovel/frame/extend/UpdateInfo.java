@@ -43,12 +43,12 @@ public class UpdateInfo
 	}
 	
 	/**
-	 * Returns false when either version is null or empty. Versions are compared as plain strings,
-	 * so "1.10" counts as older than "1.9".
+	 * Returns false when either version is null or empty. Versions are compared part by part,
+	 * numerically where both parts are digits, so "1.10" counts as newer than "1.9".
 	 */
 	public boolean haveNewVersion(){
 		if(nowVersion!=null&&version!=null&&!version.equals("")&&!nowVersion.equals("")){
-			return version.compareTo(nowVersion) > 0;
+			return com.galnovel.fortuneceshi.UpdateInfo.compareVersions(version, nowVersion) > 0;
 		}
 		return false; 
 	}

@@ -57,7 +57,7 @@ public abstract class LoadingDialog extends AsyncTask<Object, Object, Object> {
 	 * dialog.
 	 */
 	protected void onProgressUpdate(Object... values) {
-		Void[] v = (Void[]) values;
+		Object[] v = values;
 		Toast toast = Toast.makeText(this.activity, this.toastResId, 1);
 		toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 		toast.show();

@@ -279,7 +279,7 @@ final class StressScoreClickListener implements View.OnClickListener {
 			totalScore+=2;
 		}
 		
-		// This band covers 20 to 38. Because scores are even, the four bands (2-18, 20-38, 40-58,
+		// This band covers 20 to 38. Because scores are even, the four bands (0-18, 20-38, 40-58,
 		// 60-80) never overlap, so at most one setText runs and the order of the ifs does not
 		// matter. Example: 12 checked items give 24, which lands here.
 		if(totalScore>19&&totalScore<40)
@@ -287,8 +287,8 @@ final class StressScoreClickListener implements View.OnClickListener {
 			activity.resultView.setText("您的得分为"+totalScore+"分，你受到的压力为26――50% 。你是那种可以很好地处理正常的日常生活的人，而且常常由于忙于日常事务，竟不去很在意心中的不快，因此也保持着较为轻松的心境。你能够当天就忘掉了心中的不愉快，并且随着时间的推移，心灵上的阴影会慢慢地淡漠下去，对明天所持的希望常回荡于胸中。对于你来说压力的唯一来源，是由于你卷入家庭或自己朋友的内部纠纷中，并且彼此间产生了不可调和的矛盾。\n\n\n\n\n");
 			
 		}
-		// This band covers 2 to 18, that is 1 to 9 checked items.
-		if(totalScore>0&&totalScore<20)
+		// This band covers 0 to 18, that is 0 to 9 checked items.
+		if(totalScore>=0&&totalScore<20)
 		{
 			activity.resultView.setText("您的得分为"+totalScore+"分，你所受到的压力不到25％ 。你是一个心情较为安定的人。即使有一些讨厌、麻烦的事，你也会处理得很好。你很善于消除压力，是一个不太注意小节的乐天派，而且你是一个任何时候都充满朝气的人。只要没有什么意外的事出现，你是可以应付自身压力的。\n\n\n\n\n");
 		}

@@ -158,6 +158,16 @@ public class TaoLunDataDetailActivityTest {
 	}
 
 	@Test
+	public void aFailedQQRequestClosesTheProgressAndSaysSo() throws Exception {
+		final TaoLunDataDetailActivity a = JoyTests.openTopic(4);
+		chooseShare(a, R.id.share_shuoshuo);
+		a.showDialog(0);
+		final Dialog progress = ShadowDialog.getLatestDialog();
+		new ReAuthRequestListener(a, "", true, R.id.share_shuoshuo).onIOException(new IOException("connection dropped"), null);
+		waitFor(() -> toasted(a, R.string.shuoshuofail) && !progress.isShowing());
+	}
+
+	@Test
 	public void shareToQQAfterSignInAndAgainAfterReAuth() throws Exception {
 		final TaoLunDataDetailActivity a = JoyTests.openTopic(4);
 		Dialog share = chooseShare(a, R.id.share_shuoshuo);

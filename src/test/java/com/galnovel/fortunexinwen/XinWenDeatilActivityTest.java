@@ -159,6 +159,17 @@ public class XinWenDeatilActivityTest {
 	}
 
 	@Test
+	public void aFailedQQRequestClosesTheProgressAndSaysSo() throws Exception {
+		XinWenDeatilActivity detail = open(1);
+		detail.showDialog(0);
+		Dialog progress = ShadowDialog.getLatestDialog();
+		new ReAuthRequestListener(detail, Utils.SCOPE, true, Utils.QQ_SHUOSHUO_TYPE)
+				.onIOException(new java.io.IOException("connection dropped"), null);
+		waitForToast(detail, R.string.shuoshuofail);
+		assertFalse(progress.isShowing());
+	}
+
+	@Test
 	public void aRejectedSessionSignsInAgainAndOffersTheShareAgain() throws Exception {
 		XinWenDeatilActivity detail = open(2);
 		share(detail, R.id.share_shuoshuo);

@@ -103,6 +103,15 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void pagesComeBackAfterTheScreenIsRecreated() {
+		activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+		idle();
+		assertEquals("吐槽", title());
+		menuRow(2);
+		assertEquals("新闻", title());
+	}
+
+	@Test
 	public void pushRowTurnsPushOffAndOn() {
 		start();
 		assertTrue(PushUtils.sPushOpen);

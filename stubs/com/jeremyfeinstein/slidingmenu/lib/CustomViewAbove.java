@@ -24,14 +24,18 @@ public class CustomViewAbove extends FrameLayout {
 		}
 	}
 
-	/** The menu's container, whose children h turns off while the content shows. */
-	CustomViewBehind s;
+	/**
+	 * The menu's container, whose children BehindChildrenPageChangeListener turns off while the
+	 * content shows.
+	 */
+	CustomViewBehind behind;
 	boolean slidingEnabled = true;
 	int touchMode = SlidingMenu.TOUCHMODE_MARGIN;
 	private final SlidingMenu menu;
 	private int current = 1;
 	private OnPageChangeListener listener;
-	private final OnPageChangeListener internalListener = new h(this);
+	private final OnPageChangeListener internalListener =
+			new BehindChildrenPageChangeListener(this);
 	private final int touchSlop;
 	private float downX;
 	private boolean dragging;
@@ -39,7 +43,7 @@ public class CustomViewAbove extends FrameLayout {
 	CustomViewAbove(Context context, SlidingMenu menu, CustomViewBehind behind) {
 		super(context);
 		this.menu = menu;
-		this.s = behind;
+		this.behind = behind;
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 		behind.setChildrenEnabled(false);
 		behind.setVisibility(INVISIBLE);
@@ -57,7 +61,7 @@ public class CustomViewAbove extends FrameLayout {
 		boolean changed = item != current;
 		current = item;
 		// The menu is drawn only while it shows.
-		s.setVisibility(item == 1 ? INVISIBLE : VISIBLE);
+		behind.setVisibility(item == 1 ? INVISIBLE : VISIBLE);
 		menu.requestLayout();
 		menu.invalidate();
 		if (changed) {

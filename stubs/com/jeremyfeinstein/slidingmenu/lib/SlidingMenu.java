@@ -1,7 +1,7 @@
 // Small replacement for the SlidingMenu library (jfeinstein10), which no registry serves: a view
 // holding a menu (behind) and the content (above); showMenu moves the content aside so the menu
 // shows, showContent puts it back, a swipe does either. No animation. Only the members that the
-// app and the library's pieces b..k (in src/main) use.
+// app and the library's pieces (in src/main) use.
 package com.jeremyfeinstein.slidingmenu.lib;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ public class SlidingMenu extends FrameLayout {
 
 	/** Keeps which page shows (0 menu, 1 content) across a recreation. */
 	public static class SavedState extends View.BaseSavedState {
-		public static final Parcelable.Creator<SavedState> CREATOR = new k();
+		public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
 		final int item;
 
 		SavedState(Parcelable superState, int item) {
@@ -52,10 +52,10 @@ public class SlidingMenu extends FrameLayout {
 		}
 	}
 
-	/** Listeners read by i: d on open, e on the secondary menu's open (none here), f on close. */
-	OnOpenListener d;
-	OnOpenListener e;
-	OnCloseListener f;
+	/** Listeners read by OpenClosePageChangeListener; there is no secondary menu here. */
+	OnOpenListener openListener;
+	OnOpenListener secondaryOpenListener;
+	OnCloseListener closeListener;
 
 	private final CustomViewBehind behind;
 	private final CustomViewAbove above;
@@ -68,7 +68,7 @@ public class SlidingMenu extends FrameLayout {
 		super(context);
 		behind = new CustomViewBehind(context);
 		above = new CustomViewAbove(context, this, behind);
-		above.setOnPageChangeListener(new i(this));
+		above.setOnPageChangeListener(new OpenClosePageChangeListener(this));
 		addView(behind, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		addView(above, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
@@ -153,11 +153,11 @@ public class SlidingMenu extends FrameLayout {
 	}
 
 	public void setOnOpenListener(OnOpenListener l) {
-		d = l;
+		openListener = l;
 	}
 
 	public void setOnCloseListener(OnCloseListener l) {
-		f = l;
+		closeListener = l;
 	}
 
 	/** Where the content's left edge is when the menu shows. */

@@ -1,5 +1,5 @@
 // Stand-in for the InMobi ad SDK's video player (ads are not rebuilt here): the members that its
-// pieces a and b in src/main use, on a plain VideoView.
+// pieces ProgressPollHandler and PlayerSurfaceCallback in src/main use, on a plain VideoView.
 package com.inmobi.androidsdk.ai.controller.util;
 
 import android.content.Context;
@@ -7,28 +7,28 @@ import android.media.AudioManager;
 import android.widget.VideoView;
 
 public class AVPlayer extends VideoView {
-	AudioManager c;
-	int p;
+	AudioManager audioManager;
+	int volume;
 	int q;
-	int r = -1;
-	final a x = new a(this);
+	int lastSecond = -1;
+	final ProgressPollHandler pollHandler = new ProgressPollHandler(this);
 
 	public AVPlayer(Context context) {
 		super(context);
-		c = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-		getHolder().addCallback(new b(this));
+		audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+		getHolder().addCallback(new PlayerSurfaceCallback(this));
 	}
 
 	/** Whether the progress poll goes on: while the video plays. */
-	boolean l() {
+	boolean keepPolling() {
 		return isPlaying();
 	}
 
 	/** The volume changed. */
-	void g() {
+	void onVolumeChanged() {
 	}
 
 	/** The position passed a whole second. */
-	void a(int position, int duration) {
+	void onSecondPassed(int position, int duration) {
 	}
 }

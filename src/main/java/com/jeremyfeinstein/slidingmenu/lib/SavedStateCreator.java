@@ -6,9 +6,9 @@ import android.os.Parcelable;
 /**
  * Rebuilds SavedState from a Parcel.
  */
-final class k implements
+final class SavedStateCreator implements
 		Parcelable.Creator {
-	k() {
+	SavedStateCreator() {
 	}
 
 	public SlidingMenu.SavedState createFromParcel(

@@ -5,12 +5,12 @@ import android.graphics.Canvas;
 /**
  * Does nothing; gives chained transformers a start point.
  */
-final class b implements
+final class NoOpCanvasTransformer implements
 		SlidingMenu.CanvasTransformer {
-	final CanvasTransformerBuilder a;
+	final CanvasTransformerBuilder builder;
 
-	b(CanvasTransformerBuilder canvastransformerbuilder) {
-		a = canvastransformerbuilder;
+	NoOpCanvasTransformer(CanvasTransformerBuilder builder) {
+		this.builder = builder;
 	}
 
 	public void transformCanvas(final Canvas canvas, float percentOpen) {

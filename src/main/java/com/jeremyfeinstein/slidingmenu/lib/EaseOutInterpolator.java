@@ -5,8 +5,8 @@ import android.view.animation.Interpolator;
 /**
  * Eases out, taking 0 to 0 and 1 to 1.
  */
-final class g implements Interpolator {
-	g() {
+final class EaseOutInterpolator implements Interpolator {
+	EaseOutInterpolator() {
 	}
 
 	// (f - 1)^5 + 1

@@ -18,11 +18,11 @@ final class WebTestClickListener
 
   public final void onClick(View view)
   {
-    // commit() writes the cleared "webtestisxianshi" flag before the activity starts. Visibility 4
-    // is INVISIBLE, so the tip keeps its space.
+    // commit() writes the cleared "webtestisxianshi" flag before the activity starts. INVISIBLE
+    // keeps the tip's space.
     PreferenceManager.getDefaultSharedPreferences(this.ceShiView.context).edit().putBoolean("webtestisxianshi", false).commit();
     if (this.ceShiView.updateTipView != null)
-      this.ceShiView.updateTipView.setVisibility(4);
+      this.ceShiView.updateTipView.setVisibility(View.INVISIBLE);
     Intent intent = new Intent();
     intent.putExtra("wordsize", Utils.wordSize);
     intent.putExtra("webtestbean", this.ceShiView.webTestBean);

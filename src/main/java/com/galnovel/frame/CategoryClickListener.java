@@ -17,9 +17,9 @@ final class CategoryClickListener implements View.OnClickListener {
 	 * The tag must be an Integer from 0 to 6. Other values do nothing, and a null tag throws on
 	 * unboxing.
 	 */
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		Intent i = new Intent();
-		int tag=(Integer) (arg0.getTag());
+		int tag=(Integer) (v.getTag());
 		switch (tag) {
 		// Tags 0–3 open the detail screen with an item whose first argument equals the tag, marked
 		// not ShouCang. Every target receives the current size as the "wordsize" extra.

@@ -27,12 +27,12 @@ final class CellLocationRunnable implements Runnable{
 			// locationAreaCode and mobileNetworkCode.
 			if (networkType== TelephonyManager.NETWORK_TYPE_CDMA ||networkType== TelephonyManager.NETWORK_TYPE_1xRTT ||networkType==TelephonyManager.NETWORK_TYPE_EVDO_A) {
 				LocationUtils.cdmaLocation = (CdmaCellLocation) tm.getCellLocation();
-				int cellTD = LocationUtils.cdmaLocation.getBaseStationId();
-				int lacTD= LocationUtils.cdmaLocation.getNetworkId();
-				int sid=LocationUtils.cdmaLocation.getSystemId();
-				LocationUtils.cellInfo.cellId = cellTD;
-				LocationUtils.cellInfo.locationAreaCode = lacTD;
-				LocationUtils.cellInfo.mobileNetworkCode = ""+sid;
+				int baseStationId = LocationUtils.cdmaLocation.getBaseStationId();
+				int networkId= LocationUtils.cdmaLocation.getNetworkId();
+				int systemId=LocationUtils.cdmaLocation.getSystemId();
+				LocationUtils.cellInfo.cellId = baseStationId;
+				LocationUtils.cellInfo.locationAreaCode = networkId;
+				LocationUtils.cellInfo.mobileNetworkCode = ""+systemId;
 				try {
 					// The country code is the first three characters of the operator string. A
 					// shorter string is used whole.

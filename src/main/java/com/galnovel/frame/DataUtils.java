@@ -65,7 +65,7 @@ public class DataUtils {
 		}
 	}
 
-	// Board (fortunejoy) members: added by the joy part.
+	// Board (fortunejoy) members.
 	/** Results of loadTaoLuns and loadConments. */
 	public static final int TAOLUN_GET_SUCCESS = -4;
 	public static final int TAOLUN_GET_SEVER_ERROR = -5;

@@ -3,8 +3,8 @@ package com.galnovel.frame;
 final class ExitResetRunnable implements Runnable{
 	final MainActivityCompanion owner;
 	
-	ExitResetRunnable(MainActivityCompanion ec){
-		owner=ec;
+	ExitResetRunnable(MainActivityCompanion companion){
+		owner=companion;
 	}
 	
 	/**

@@ -9,10 +9,10 @@ final class FeedbackCloseClickListener implements View.OnClickListener {
 	final MainActivity activity;
 	private final EditText emailEdit;
 	private final EditText contentEdit;
-	FeedbackCloseClickListener(MainActivity act,EditText et,EditText et2){
+	FeedbackCloseClickListener(MainActivity act,EditText emailEditText,EditText contentEditText){
 		activity=act;
-		emailEdit=et;
-		contentEdit=et2;
+		emailEdit=emailEditText;
+		contentEdit=contentEditText;
 	}
 
 	/**

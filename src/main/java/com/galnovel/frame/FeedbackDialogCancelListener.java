@@ -10,10 +10,10 @@ final class FeedbackDialogCancelListener implements
 	final MainActivity activity;
 	private final EditText emailEdit;
 	private final EditText contentEdit;
-	FeedbackDialogCancelListener(MainActivity act,EditText et,EditText et2){
+	FeedbackDialogCancelListener(MainActivity act,EditText emailEditText,EditText contentEditText){
 		activity=act;
-		emailEdit=et;
-		contentEdit=et2;
+		emailEdit=emailEditText;
+		contentEdit=contentEditText;
 	}
 
 	/**

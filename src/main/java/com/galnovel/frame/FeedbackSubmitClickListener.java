@@ -9,10 +9,10 @@ final class FeedbackSubmitClickListener implements View.OnClickListener {
 	final MainActivity activity;
 	private final EditText emailEdit;
 	private final EditText contentEdit;
-	FeedbackSubmitClickListener(MainActivity act,EditText et,EditText et2){
+	FeedbackSubmitClickListener(MainActivity act,EditText emailEditText,EditText contentEditText){
 		activity=act;
-		emailEdit=et;
-		contentEdit=et2;
+		emailEdit=emailEditText;
+		contentEdit=contentEditText;
 	}
 
 	/**

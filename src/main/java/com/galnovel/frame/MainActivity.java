@@ -55,7 +55,7 @@ import java.util.Random;
 
 public class MainActivity extends SliderFatherActivity implements Handler.Callback,AdViewInterface,SliderController {
 
-	public static boolean flag = true;
+	public static boolean updateCheckPending = true;
 
 	public static Handler handler = null;
 
@@ -291,21 +291,21 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				Utils.wordSize);
 		xiaohuaView.initXiaoHuaView();
 
-		View abstractLayout = inflater.inflate(R.layout.webtest_first_index,
+		View ceShiView = inflater.inflate(R.layout.webtest_first_index,
 				null);
 
 		com.galnovel.fortuneceshi.Utils.wordSize = Utils.wordSize;
 
-		View soreListLayout = inflater.inflate(R.layout.child_more, null);
+		View moreListLayout = inflater.inflate(R.layout.child_more, null);
 		// The category buttons head the "more" page, above its three lists.
-		((ViewGroup) ((ViewGroup) soreListLayout).getChildAt(0)).addView(v, 0);
+		((ViewGroup) ((ViewGroup) moreListLayout).getChildAt(0)).addView(v, 0);
 
 		firstItems = getDataSource1();
 		SimpleAdapter firstAdapter = new SimpleAdapter(this, firstItems,
 				R.layout.text_item_to_listview, new String[] { "item" },
 				new int[] { R.id.item_text });
 
-		firstList = (CornerListView) soreListLayout
+		firstList = (CornerListView) moreListLayout
 				.findViewById(R.id.favoriteListView);
 		firstList.setAdapter(firstAdapter);
 		firstList.setOnItemClickListener(new ShareItemClickListener(this));
@@ -315,7 +315,7 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				R.layout.text_item_to_listview, new String[] { "item" },
 				new int[] { R.id.item_text });
 
-		secondList = (CornerListView) soreListLayout
+		secondList = (CornerListView) moreListLayout
 				.findViewById(R.id.mainMenuListView);
 		secondList.setAdapter(secondListAdapter);
 		secondList.setOnItemClickListener(new MainMenuItemClickListener(this));
@@ -325,25 +325,23 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				R.layout.text_item_to_listview, new String[] { "item" },
 				new int[] { R.id.item_text });
 
-		thirdList = (CornerListView) soreListLayout
+		thirdList = (CornerListView) moreListLayout
 				.findViewById(R.id.aboutListView);
 		thirdList.setAdapter(thirdAdapter);
 		thirdList.setOnItemClickListener(new AboutItemClickListener(this));
 		
 		// The order defines the page indices used by switchContent and updateTitleContent: 0
-		// joyView1, 1 joyView2, 2 news, 3 jokes, 4 abstract, 5 more-list. Reordering these lines
+		// joyView1, 1 joyView2, 2 news, 3 jokes, 4 tests, 5 more-list. Reordering these lines
 		// changes which title and bottom-bar state each page gets.
 		pageViews.add(joyView1);
 		pageViews.add(joyView2);
 		pageViews.add(xinwenView);
 		pageViews.add(xiaohuaView);
-		pageViews.add(abstractLayout);
-		pageViews.add(soreListLayout);
+		pageViews.add(ceShiView);
+		pageViews.add(moreListLayout);
 
 		for (int i = 0; i < pageViews.size(); i++) {
-			IndexFragment pageFragment = new IndexFragment(
-					(View) pageViews.get(i));
-			pageFragments.add(pageFragment);
+			pageFragments.add(new IndexFragment((View) pageViews.get(i)));
 		}
 	}
 
@@ -646,36 +644,36 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 				+ DataUtils.DATABASE_FILENAME4;
 
 		Utils.YUYAN_SHOUDONG = PreferenceManager.getDefaultSharedPreferences(
-				this).getInt("yyk", -1);
+				this).getInt("yyk", Utils.YUYAN_XITONG);
 
 		// "yyk" set to -1 means follow the system locale. zh_HK/zh_TW give 0 and zh_CN gives 1.
 		// Any other locale leaves Utils.YUYAN at its current value.
-		if (Utils.YUYAN_SHOUDONG == -1) {
+		if (Utils.YUYAN_SHOUDONG == Utils.YUYAN_XITONG) {
 
 			String s = Locale.getDefault().toString();
 
 			if ("zh_HK".equals(s) || "zh_TW".equals(s)) {
-				Utils.YUYAN = 0;
+				Utils.YUYAN = Utils.YUYAN_FANTI;
 			}
 
 			if ("zh_CN".equals(s)) {
-				Utils.YUYAN = 1;
+				Utils.YUYAN = Utils.YUYAN_JIANTI;
 			}
 
-		} else if (Utils.YUYAN_SHOUDONG == 1) {
+		} else if (Utils.YUYAN_SHOUDONG == Utils.YUYAN_JIANTI) {
 
 			Configuration config = getResources().getConfiguration();
 			DisplayMetrics dm = getResources().getDisplayMetrics();
 			config.locale = Locale.SIMPLIFIED_CHINESE;
 			getResources().updateConfiguration(config, dm);
-			Utils.YUYAN = 1;
-		} else if (Utils.YUYAN_SHOUDONG == 0) {
+			Utils.YUYAN = Utils.YUYAN_JIANTI;
+		} else if (Utils.YUYAN_SHOUDONG == Utils.YUYAN_FANTI) {
 
 			Configuration config = getResources().getConfiguration();
 			DisplayMetrics dm = getResources().getDisplayMetrics();
 			config.locale = Locale.TAIWAN;
 			getResources().updateConfiguration(config, dm);
-			Utils.YUYAN = 0;
+			Utils.YUYAN = Utils.YUYAN_FANTI;
 		}
 
 		// Each module keeps its own YUYAN copy. They are all synced here, so a new module needs a
@@ -874,10 +872,11 @@ public class MainActivity extends SliderFatherActivity implements Handler.Callba
 	@Override
 	protected void onStart() {
 		checkUpdate = new CheckUpdate(this);
-		// flag is static, so the update check runs once per process rather than on every onStart.
-		if (flag) {
+		// updateCheckPending is static, so the update check runs once per process rather than on
+		// every onStart.
+		if (updateCheckPending) {
 			checkUpdate.checkUpdate(updateInfo);
-			flag = false;
+			updateCheckPending = false;
 		}
 
 		super.onStart();

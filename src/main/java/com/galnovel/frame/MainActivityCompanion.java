@@ -21,7 +21,7 @@ final class MainActivityCompanion{
     /**
      * Sets the flag now and posts the reset 1500 ms later on a new background thread.
      */
-    public final void doExitInOneSecond(){
+    public final void startExitWindow(){
     	this.exiting=true;
     	HandlerThread thread=new HandlerThread("doTask");  
         thread.start(); 

@@ -19,12 +19,9 @@ final class MainIntentDialogClickListener implements
 	 * case.
 	 */
 	public void onClick(View v) {
-		GetUri getUriTool=new GetUri();
 		Intent marketIntent = GetUri
 				.getIntent(activity);
-		boolean isExist = GetUri.judge(activity,
-				marketIntent);
-		if (!isExist) {
+		if (!GetUri.judge(activity, marketIntent)) {
 			activity.startActivity(marketIntent);
 		}
 		dialog.dismiss();

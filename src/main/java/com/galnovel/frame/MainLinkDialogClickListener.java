@@ -17,12 +17,9 @@ final class MainLinkDialogClickListener implements View.OnClickListener {
 	 * Same flow as the intent dialog: launch only if judge returns false, then always dismiss.
 	 */
 	public void onClick(View v) {
-		GetUri getUriTool=new GetUri();
 		Intent marketIntent = GetUri
 				.getIntent(activity);
-		boolean isExist = GetUri.judge(activity,
-				marketIntent);
-		if (!isExist) {
+		if (!GetUri.judge(activity, marketIntent)) {
 			activity.startActivity(marketIntent);
 		}
 		dialog.dismiss();

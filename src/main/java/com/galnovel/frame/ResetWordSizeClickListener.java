@@ -11,10 +11,10 @@ final class ResetWordSizeClickListener implements
 
 	private final Dialog dialog;
 
-	ResetWordSizeClickListener(SettingItemClickListener activity,
-			Dialog d) {
-		parent = activity;
-		dialog = d;
+	ResetWordSizeClickListener(SettingItemClickListener parent,
+			Dialog dialog) {
+		this.parent = parent;
+		this.dialog = dialog;
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class SettingActivity extends FatherActivity {
 		languageMap.put("tip1", getString(R.string.setting_language));
 		languageMap.put("tip2", languageText());
 		tipMap.put("tip1", getString(R.string.setting_readmode));
-		tipMap.put("tip2", getString(Utils.sReadMode == 0 ? R.string.setting_echo
+		tipMap.put("tip2", getString(Utils.sReadMode == Utils.NIGHT_MODE ? R.string.setting_echo
 				: R.string.setting_echo2));
 		adapter = list(R.id.settingListView2, languageMap, tipMap);
 		((ListView) findViewById(R.id.settingListView2))
@@ -83,9 +83,9 @@ public class SettingActivity extends FatherActivity {
 	/** The language row's text for the stored choice ("yyk"). */
 	String languageText() {
 		switch (Utils.YUYAN_SHOUDONG) {
-		case 1:
+		case Utils.YUYAN_JIANTI:
 			return getString(R.string.setting_jianti);
-		case 0:
+		case Utils.YUYAN_FANTI:
 			return getString(R.string.setting_fanti);
 		default:
 			return getString(R.string.setting_xitong);
@@ -93,21 +93,22 @@ public class SettingActivity extends FatherActivity {
 	}
 
 	/** Deletes the cached pictures on a worker thread behind a progress dialog (ProgressHandler). */
-	static void clearTempFiles(SettingActivity a) {
-		if (a.progressDialog == null) {
-			a.progressDialog = new Dialog(a);
-			a.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-			LinearLayout l = new LinearLayout(a);
-			l.setOrientation(LinearLayout.VERTICAL);
-			l.setPadding(20, 20, 20, 20);
-			a.progressBar = new ProgressBar(a, null, android.R.attr.progressBarStyleHorizontal);
-			a.progressText = new TextView(a);
-			l.addView(a.progressBar);
-			l.addView(a.progressText);
-			a.progressDialog.setContentView(l);
+	static void clearTempFiles(SettingActivity activity) {
+		if (activity.progressDialog == null) {
+			activity.progressDialog = new Dialog(activity);
+			activity.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			LinearLayout layout = new LinearLayout(activity);
+			layout.setOrientation(LinearLayout.VERTICAL);
+			layout.setPadding(20, 20, 20, 20);
+			activity.progressBar = new ProgressBar(activity, null,
+					android.R.attr.progressBarStyleHorizontal);
+			activity.progressText = new TextView(activity);
+			layout.addView(activity.progressBar);
+			layout.addView(activity.progressText);
+			activity.progressDialog.setContentView(layout);
 		}
-		a.progressBar.setProgress(0);
-		new Thread(new TempFileCleaner(a)).start();
+		activity.progressBar.setProgress(0);
+		new Thread(new TempFileCleaner(activity)).start();
 	}
 
 	/** The other parts' screens take the new word size too. */
@@ -118,20 +119,20 @@ public class SettingActivity extends FatherActivity {
 		com.galnovel.webtest.utils.Utils.wordSize = Utils.wordSize;
 	}
 
-	static void showWordSize(SettingActivity a, TextView sizeText) {
+	static void showWordSize(SettingActivity activity, TextView sizeText) {
 		sizeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.wordSize);
-		sizeText.setText(a.getString(R.string.testword) + "(" + (int) Utils.wordSize + ")");
+		sizeText.setText(activity.getString(R.string.testword) + "(" + (int) Utils.wordSize + ")");
 	}
 
 	/** Keeps the word size under "worldsizekey905", where MainActivity reads it. */
-	static void saveWordSize(SettingActivity a) {
-		PreferenceManager.getDefaultSharedPreferences(a).edit()
+	static void saveWordSize(SettingActivity activity) {
+		PreferenceManager.getDefaultSharedPreferences(activity).edit()
 				.putFloat("worldsizekey905", Utils.wordSize).commit();
 	}
 
 	/** Keeps the read mode under Utils.READMODE_KEY, where Utils.readMode reads it. */
-	static void saveReadMode(SettingActivity a) {
-		PreferenceManager.getDefaultSharedPreferences(a).edit()
+	static void saveReadMode(SettingActivity activity) {
+		PreferenceManager.getDefaultSharedPreferences(activity).edit()
 				.putInt(Utils.READMODE_KEY, Utils.sReadMode).commit();
 	}
 }

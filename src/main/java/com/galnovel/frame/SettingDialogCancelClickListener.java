@@ -9,10 +9,10 @@ final class SettingDialogCancelClickListener implements
 	
 	private final Dialog dialog;
 
-	SettingDialogCancelClickListener(SettingItemClickListener p,
-			Dialog d) {
-		parent=p;
-		dialog=d;
+	SettingDialogCancelClickListener(SettingItemClickListener parent,
+			Dialog dialog) {
+		this.parent=parent;
+		this.dialog=dialog;
 	}
 
 	/**

@@ -8,8 +8,8 @@ final class SettingDialogDismissListener implements
 		DialogInterface.OnDismissListener {
 	final SettingItemClickListener parent;
 
-	SettingDialogDismissListener(SettingItemClickListener activity) {
-		parent=activity;
+	SettingDialogDismissListener(SettingItemClickListener parent) {
+		this.parent=parent;
 	}
 
 	/**

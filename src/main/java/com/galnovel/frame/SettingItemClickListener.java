@@ -42,8 +42,7 @@ final class SettingItemClickListener implements AdapterView.OnItemClickListener 
 			// Maps the current size onto the 0–100 bar, so with MIN 10 and DIS 20 a size of 20
 			// gives 50. The change listener is attached later, so this call does not write the
 			// size back.
-			int mTempProgress=(int)((Utils.wordSize-Utils.wordSizeMIN)/Utils.wordSizeDIS*100.0F);
-			sb.setProgress(mTempProgress);
+			sb.setProgress((int)((Utils.wordSize-Utils.wordSizeMIN)/Utils.wordSizeDIS*100.0F));
 		    d.setOnDismissListener(new SettingDialogDismissListener(this));
 		    sb.setOnSeekBarChangeListener(new WordSizeSeekBarListener(this,sizeTxt));    
             // The dialog is 9/10 of the screen width, so 720 px gives 648.

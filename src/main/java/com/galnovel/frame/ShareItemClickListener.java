@@ -16,11 +16,8 @@ final class ShareItemClickListener implements AdapterView.OnItemClickListener {
 		switch (pos) {
 		// Starts the GetUri intent when judge returns false, and otherwise does nothing.
 		case 0:
-			GetUri getUriTool = new GetUri();
 			Intent marketIntent = GetUri.getIntent(activity);
-			boolean isExist = GetUri.judge(
-					activity, marketIntent);
-			if (!isExist) {
+			if (!GetUri.judge(activity, marketIntent)) {
 				activity.startActivity(marketIntent);
 			}
 			break;

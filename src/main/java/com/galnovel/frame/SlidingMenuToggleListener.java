@@ -11,12 +11,12 @@ final class SlidingMenuToggleListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		SlidingMenu localSlidingMenu = activity.getSlidingMenu();
+		SlidingMenu slidingMenu = activity.getSlidingMenu();
         // Returns to the content while the menu shows, and opens the menu otherwise.
-        if ((localSlidingMenu != null) && (localSlidingMenu.isMenuShowing()))
-            localSlidingMenu.showContent();
+        if ((slidingMenu != null) && (slidingMenu.isMenuShowing()))
+            slidingMenu.showContent();
         else
-        	localSlidingMenu.showMenu();
+        	slidingMenu.showMenu();
 	}
 
 }

@@ -1,7 +1,5 @@
 package com.galnovel.frame;
 
-import android.os.Handler;
-
 import com.galnovel.detail.utils.Utils;
 
 import java.io.File;
@@ -24,31 +22,27 @@ final class TempFileCleaner implements Runnable
 	public final void run()
 	{
 		settingActivity.progressCount = 0;
-		ArrayList arraylist = DataUtils.getAllTempFiles(settingActivity);
-		if (arraylist.size() > 0)
+		ArrayList files = DataUtils.getAllTempFiles(settingActivity);
+		if (files.size() > 0)
 		{
-			Handler handler = settingActivity.handler;
-			handler.sendEmptyMessage(2);
+			settingActivity.handler.sendEmptyMessage(2);
 			// totalCount is set before setMax so the bar's range equals the number of 0 messages that
 			// follow.
-			settingActivity.totalCount = arraylist.size();
-			Utils.vlog((new StringBuilder("222-->")).append(arraylist.size())
+			settingActivity.totalCount = files.size();
+			Utils.vlog((new StringBuilder("222-->")).append(files.size())
 					.toString());
 			settingActivity.progressBar.setMax(settingActivity.totalCount);
 			
-			for (int k = 0; k < arraylist.size(); k++) {
-				File file = (File) arraylist.get(k);
+			for (int k = 0; k < files.size(); k++) {
+				File file = (File) files.get(k);
 				file.delete();
-				Handler handler1 = settingActivity.handler;
-				handler1.sendEmptyMessage(0);
+				settingActivity.handler.sendEmptyMessage(0);
 			}
-			Handler handler2 = settingActivity.handler;
-			handler2.sendEmptyMessage(1);
+			settingActivity.handler.sendEmptyMessage(1);
 		}
 		else
 		{
-			Handler handler3 = settingActivity.handler;
-			handler3.sendEmptyMessage(3);
+			settingActivity.handler.sendEmptyMessage(3);
 		}
 	}
 }

@@ -11,10 +11,10 @@ final class WordSizeSeekBarListener implements
 
 	private final TextView sizeText;
 
-	WordSizeSeekBarListener(SettingItemClickListener activity,
-			TextView st) {
-		parent = activity;
-		sizeText = st;
+	WordSizeSeekBarListener(SettingItemClickListener parent,
+			TextView sizeText) {
+		this.parent = parent;
+		this.sizeText = sizeText;
 	}
 	/**
 	 * 当进度条被拖动的过程中
@@ -49,10 +49,10 @@ final class WordSizeSeekBarListener implements
 		SettingActivity.showWordSize(parent.activity, sizeText);
 		Utils.vlog("onStopTrackingTouch->" + progress + "-->>Utils.wordSize:"
 				+ Utils.wordSize);
-		String p = parent.activity.getResources().getString(
+		String unit = parent.activity.getResources().getString(
 				R.string.setdlgsize);
 		StringBuffer sb = new StringBuffer();
-		sb.append((int) Utils.wordSize).append(p);
+		sb.append((int) Utils.wordSize).append(unit);
 		parent.activity.wordSizeItemMap.put("tip2", sb.toString());
 		parent.activity.settingAdapter.notifyDataSetChanged();
 	}

@@ -8,8 +8,8 @@ import android.widget.Toast;
 final class ZuoZheQiTaClickListener implements View.OnClickListener {
 	final ZuoZheQiTaListViewAdapter adapter;
 
-	ZuoZheQiTaClickListener(ZuoZheQiTaListViewAdapter a) {
-		adapter = a;
+	ZuoZheQiTaClickListener(ZuoZheQiTaListViewAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	/**
@@ -18,10 +18,8 @@ final class ZuoZheQiTaClickListener implements View.OnClickListener {
 	 */
 	public void onClick(View v) {
 		String textTag = (String) v.getTag();
-		GetUri getUriTool = new GetUri();
 		Intent marketIntent = GetUri.getIntent(adapter.context, textTag);
-		boolean isExist = GetUri.judge(adapter.context, marketIntent);
-		if (!isExist) {
+		if (!GetUri.judge(adapter.context, marketIntent)) {
 			adapter.context.startActivity(marketIntent);
 		} else {
 			Toast toast = Toast

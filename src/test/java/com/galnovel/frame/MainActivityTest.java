@@ -41,7 +41,7 @@ public class MainActivityTest {
 	public void setUp() throws Exception {
 		server.StubServer.start();
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-		MainActivity.flag = false;
+		MainActivity.updateCheckPending = false;
 		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 	}
 

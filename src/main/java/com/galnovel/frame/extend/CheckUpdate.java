@@ -39,7 +39,7 @@ public class CheckUpdate
 	{
 		if(ui!=null&&!ui.isError()&&ui.haveNewVersion()){
 			final Dialog dialog = new Dialog(activity);
-			dialog.requestWindowFeature(1);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialog.setContentView(R.layout.update_dialog_layout);
 			Window dialogWindow = dialog.getWindow();
 			WindowManager.LayoutParams params = dialogWindow.getAttributes();

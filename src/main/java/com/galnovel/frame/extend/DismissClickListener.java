@@ -10,10 +10,10 @@ final class DismissClickListener implements
 	final CheckUpdate updater;
 	private final Dialog dialog;
 
-	DismissClickListener(CheckUpdate update, Dialog dialog2)
+	DismissClickListener(CheckUpdate updater, Dialog dialog)
 	{
-		updater = update;
-		dialog = dialog2;
+		this.updater = updater;
+		this.dialog = dialog;
 	}
 
 	public final void onClick(View view)

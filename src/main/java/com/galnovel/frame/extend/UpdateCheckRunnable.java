@@ -7,9 +7,9 @@ final class UpdateCheckRunnable implements Runnable
 
 	final CheckUpdate updater;
 
-	UpdateCheckRunnable(CheckUpdate update)
+	UpdateCheckRunnable(CheckUpdate updater)
 	{
-		updater = update;
+		this.updater = updater;
 	}
 
 	public final void run()

@@ -18,11 +18,11 @@ final class UpdateDialogClickListener implements
 	private final UpdateInfo info;
 	private final Dialog dialog;
 
-	UpdateDialogClickListener(CheckUpdate updater2, UpdateInfo info, Dialog dialog2)
+	UpdateDialogClickListener(CheckUpdate updater, UpdateInfo info, Dialog dialog)
 	{
-		updater = updater2;
+		this.updater = updater;
 		this.info = info;
-		dialog = dialog2;
+		this.dialog = dialog;
 	}
 
 	public final void onClick(View view)
@@ -36,14 +36,12 @@ final class UpdateDialogClickListener implements
 			{
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.VIEW");
-				Uri content_url = Uri.parse(info.getUrl());
-				intent.setData(content_url);
+				intent.setData(Uri.parse(info.getUrl()));
 				updater.activity.startActivity(intent);
 			}
 		}
 		else
 		{
-			new GetUri();
 			Intent intent = GetUri.getIntent(updater.activity,
 					"com.yyneihan.papa");
 			// The intent is started only when GetUri.judge returns false; otherwise the banben

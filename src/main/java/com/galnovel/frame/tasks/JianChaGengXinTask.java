@@ -13,8 +13,8 @@ public class JianChaGengXinTask extends LoadingDialog{
 	private UpdateInfo info = null;
 	
 	public JianChaGengXinTask(final MainActivity activity,
-			int layoutId, final int optionType) {
-		super(activity,layoutId,optionType);
+			int messageResId, final int toastResId) {
+		super(activity,messageResId,toastResId);
 		this.activity = activity;
 		// shouDong is true, so checkUpdateOver shows a toast even when no newer version is found.
 		this.info = new UpdateInfo(true);

@@ -3,10 +3,10 @@ package com.galnovel.frame;
 import android.content.DialogInterface;
 
 /** When the language dialog closes, the language row shows the choice now stored. */
-final class ModeDialogDismissListener implements DialogInterface.OnDismissListener {
+final class LanguageDialogDismissListener implements DialogInterface.OnDismissListener {
 	final SettingItemClickListener2 parent;
 
-	ModeDialogDismissListener(SettingItemClickListener2 parent) {
+	LanguageDialogDismissListener(SettingItemClickListener2 parent) {
 		this.parent = parent;
 	}
 

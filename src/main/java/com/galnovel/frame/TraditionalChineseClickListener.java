@@ -9,21 +9,22 @@ import android.widget.Toast;
 import com.galnovel.detail.utils.Utils;
 
 /** Third row of the language dialog: traditional script, stored as 0 under "yyk". */
-final class ThirdModeClickListener implements View.OnClickListener {
+final class TraditionalChineseClickListener implements View.OnClickListener {
 	final SettingItemClickListener2 parent;
 	private final Dialog dialog;
 
-	ThirdModeClickListener(SettingItemClickListener2 parent, Dialog dialog) {
+	TraditionalChineseClickListener(SettingItemClickListener2 parent, Dialog dialog) {
 		this.parent = parent;
 		this.dialog = dialog;
 	}
 
 	public final void onClick(View view) {
-		Utils.YUYAN_SHOUDONG = 0;
+		Utils.YUYAN_SHOUDONG = Utils.YUYAN_FANTI;
 		PreferenceManager.getDefaultSharedPreferences(parent.settingActivity).edit()
-				.putInt("yyk", 0).commit();
+				.putInt("yyk", Utils.YUYAN_FANTI).commit();
 		dialog.dismiss();
-		Toast toast = Toast.makeText(parent.settingActivity, R.string.hint_toast15, 0);
+		Toast toast = Toast.makeText(parent.settingActivity, R.string.hint_toast15,
+				Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 		toast.show();
 	}

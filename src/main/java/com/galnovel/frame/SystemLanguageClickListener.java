@@ -8,31 +8,31 @@ import android.widget.Toast;
 
 import com.galnovel.detail.utils.Utils;
 
-final class AutoModeClickListener implements
+final class SystemLanguageClickListener implements
 		android.view.View.OnClickListener
 {
 
 	final SettingItemClickListener2 parent;
 	private final Dialog dialog;
 
-	AutoModeClickListener(SettingItemClickListener2 settingitemclicklistener2,
-			Dialog dialog2)
+	SystemLanguageClickListener(SettingItemClickListener2 parent,
+			Dialog dialog)
 	{
-		parent = settingitemclicklistener2;
-		dialog = dialog2;
+		this.parent = parent;
+		this.dialog = dialog;
 	}
 
 	public final void onClick(View view)
 	{
-		// The static value and the "yyk" preference must agree. -1 is the value that marks the
-		// first row in the choice dialog.
-		Utils.YUYAN_SHOUDONG = -1;
+		// The static value and the "yyk" preference must agree. YUYAN_XITONG is the value that
+		// marks the first row in the choice dialog.
+		Utils.YUYAN_SHOUDONG = Utils.YUYAN_XITONG;
 		// commit writes synchronously, so the choice is stored before the dialog closes.
 		PreferenceManager.getDefaultSharedPreferences(parent.settingActivity)
-				.edit().putInt("yyk", -1).commit();
+				.edit().putInt("yyk", Utils.YUYAN_XITONG).commit();
 		dialog.dismiss();
 		Toast toast = Toast.makeText(parent.settingActivity,
-				R.string.hint_toast15, 0);
+				R.string.hint_toast15, Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 		toast.show();
 	}

@@ -21,14 +21,14 @@ final class CommentLoadHandler extends Handler {
 	}
 
 	@Override
-	public final void handleMessage(Message paramMessage) {
-		int result = paramMessage.what;
+	public final void handleMessage(Message msg) {
+		int result = msg.what;
 		switch (result) {
 			case 0 :
 			case 2:
-				// Drops any still-queued run of the load runnable before the result is shown.
-				activity.timeoutHandler.removeCallbacks(activity.commentLoadRunnable);
-				if(activity.commentState == -4) {
+				// Stops the loading tips before the result is shown.
+				activity.timeoutHandler.removeCallbacks(activity.loadingTipRunnable);
+				if(activity.commentState == DataUtils.TAOLUN_GET_SUCCESS) {
 					if(activity.commentCount > 0) {
 						// The whole list is redrawn: times of existing comments are refreshed
 						// against now, new ones are appended, then every comment is inflated
@@ -57,7 +57,7 @@ final class CommentLoadHandler extends Handler {
 						DataUtils.isUpdateConments = false;
 						activity.commentContainer.removeView(activity.emptyCommentView);
 					}
-				} else if(activity.commentState == -6) {
+				} else if(activity.commentState == DataUtils.TAOLUN_GET_NET_ERROR) {
 					DataUtils.isUpdateConments = false;
 					if(activity.commentList.size() == 0){
 						activity.emptyCommentView.setText(R.string.net_error);
@@ -66,7 +66,7 @@ final class CommentLoadHandler extends Handler {
 						toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 						toast.show();
 					}
-				} else if (activity.commentState == -5) {
+				} else if (activity.commentState == DataUtils.TAOLUN_GET_SEVER_ERROR) {
 					DataUtils.isUpdateConments = false;
 					if(activity.commentList.size() == 0) {
 						activity.emptyCommentView.setText(R.string.server_error);

@@ -15,13 +15,13 @@ final class DeleteCacheFilesRunnable implements Runnable {
 		// is skipped and any failure is only logged.
 		if(!activity.keepCache) {
 			try {
-				File f = new File(activity.getTargetPath());
-				if(f.exists()){
-					f.delete();
+				File target = new File(activity.getTargetPath());
+				if(target.exists()){
+					target.delete();
 				}
-				File ft = new File(activity.getTempPath());
-				if(ft.exists()){
-					ft.delete();
+				File temp = new File(activity.getTempPath());
+				if(temp.exists()){
+					temp.delete();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

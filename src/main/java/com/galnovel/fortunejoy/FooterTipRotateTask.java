@@ -4,12 +4,12 @@ final class FooterTipRotateTask
 		implements Runnable
 {
 	/**
-	 * Shares pageIndex with LoadingTipRotateTask, so both advance one tip cycle. Reposts every 500
+	 * Shares tipIndex with LoadingTipRotateTask, so both advance one tip cycle. Reposts every 500
 	 * ms.
 	 */
 	public final void run()
 	{
-		utils.loadMoreText.setText(utils.tipInfos[this.utils.pageIndex++ % 3]);
+		utils.loadMoreText.setText(utils.tipInfos[this.utils.tipIndex++ % 3]);
 		utils.switchHandler.postDelayed(this, 500L);
 	}
 

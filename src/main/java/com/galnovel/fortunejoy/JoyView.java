@@ -60,13 +60,13 @@ implements PullToRefreshView.OnHeaderRefreshListener,AbsListView.OnScrollListene
 		this.context = context;
 	}
 	
-	public JoyView(Context context, String info1, String info2, String info3,String topicInfo,String idInfo)
+	public JoyView(Context context, String info1, String info2, String info3,String nicheng,String fenSiId)
 	{
 		super(context);
 		refreshRunnable = new JoyAutoRefreshRunnable(this) ;
 		// These are static fields, so every JoyView shares them and the last one constructed wins.
-		DataUtils.NICHENG_ID = topicInfo ;
-		DataUtils.FENSI_ID = idInfo ;
+		DataUtils.NICHENG_ID = nicheng ;
+		DataUtils.FENSI_ID = fenSiId ;
 		this.context = context;
 	}
 	

@@ -10,47 +10,46 @@ final class JoyViewTabClickListener implements View.OnClickListener {
 	 * checkLayout.
 	 */
 	public void onClick(View view) {
-		int joyviewtabclick = ((Integer) view.getTag()).intValue();
-		if (joyviewtabclick != joyView.taoLunUtils.check_type) {
-			joyView.taoLunUtils.check_type = joyviewtabclick;
-			switch (joyviewtabclick) {
+		int checkType = ((Integer) view.getTag()).intValue();
+		if (checkType != joyView.taoLunUtils.check_type) {
+			joyView.taoLunUtils.check_type = checkType;
+			switch (checkType) {
 			default:
 				break;
 
-			case 1:
-				// Visibility values: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
-				joyView.shijianCheckFlag.setVisibility(0);
-				joyView.suijiCheckFlag.setVisibility(4);
-				joyView.shoucangCheckFlag.setVisibility(4);
+			case TaoLunUtils.SHIJIAN_TYPE:
+				joyView.shijianCheckFlag.setVisibility(View.VISIBLE);
+				joyView.suijiCheckFlag.setVisibility(View.INVISIBLE);
+				joyView.shoucangCheckFlag.setVisibility(View.INVISIBLE);
 				joyView.taoLunUtils.shijianJiaZai();
 				break;
 
-			case 2:
-				joyView.shijianCheckFlag.setVisibility(4);
-				joyView.suijiCheckFlag.setVisibility(0);
-				joyView.shoucangCheckFlag.setVisibility(4);
+			case TaoLunUtils.SUIJI_TYPE:
+				joyView.shijianCheckFlag.setVisibility(View.INVISIBLE);
+				joyView.suijiCheckFlag.setVisibility(View.VISIBLE);
+				joyView.shoucangCheckFlag.setVisibility(View.INVISIBLE);
 				joyView.taoLunUtils.suijiJiaZai();
 				break;
 
-			case 3:
-				joyView.shijianCheckFlag.setVisibility(4);
-				joyView.suijiCheckFlag.setVisibility(4);
-				joyView.shoucangCheckFlag.setVisibility(0);
+			case TaoLunUtils.SHOUCANG_TYPE:
+				joyView.shijianCheckFlag.setVisibility(View.INVISIBLE);
+				joyView.suijiCheckFlag.setVisibility(View.INVISIBLE);
+				joyView.shoucangCheckFlag.setVisibility(View.VISIBLE);
 				Utils.vlog("我的收藏");
 				joyView.taoLunUtils.shoucangJiaZai();
 				break;
 			// Tab 4 clears all marks and loads nothing, yet check_type is still set to 4.
-			case 4:
-				joyView.shijianCheckFlag.setVisibility(4);
-				joyView.suijiCheckFlag.setVisibility(4);
-				joyView.shoucangCheckFlag.setVisibility(4);
+			case TaoLunUtils.SHANGCHENG_TYPE:
+				joyView.shijianCheckFlag.setVisibility(View.INVISIBLE);
+				joyView.suijiCheckFlag.setVisibility(View.INVISIBLE);
+				joyView.shoucangCheckFlag.setVisibility(View.INVISIBLE);
 				Utils.vlog("娱乐商城");
 				break;
 			}
 		}
 		// Hidden after every click, whether or not the tab changed.
 		if (joyView.checkLayout != null)
-			joyView.checkLayout.setVisibility(8);
+			joyView.checkLayout.setVisibility(View.GONE);
 	}
 
 	JoyViewTabClickListener(JoyView joyView) {

@@ -9,7 +9,7 @@ final class LoadingTipRotateTask
 	 */
 	public final void run()
 	{
-		utils.tipText.setText(utils.tipInfos[utils.pageIndex++ % 3]);
+		utils.tipText.setText(utils.tipInfos[utils.tipIndex++ % 3]);
 		utils.timeoutHandler.postDelayed(this, 500L);
 	}
 

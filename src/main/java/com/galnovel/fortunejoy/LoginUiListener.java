@@ -41,7 +41,7 @@ final class LoginUiListener implements IUiListener {
 	}
 
 	public final void onError(UiError error) {
-		Toast toast = Toast.makeText(this.activity, R.string.login_error, 0);
+		Toast toast = Toast.makeText(this.activity, R.string.login_error, Toast.LENGTH_SHORT);
 		toast
 				.setGravity(Gravity.CENTER_VERTICAL,
 						1, 1);

@@ -9,8 +9,7 @@ final class MoreClickListener implements View.OnClickListener
 	 */
 	public void onClick(View view)
 	{
-		TaoLunUtils taoLunUtils = this.utils;
-		taoLunUtils.loadMoreItems(
+		this.utils.loadMoreItems(
 				this.utils.loadFailed);
 	}
 

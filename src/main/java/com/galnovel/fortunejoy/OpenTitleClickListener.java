@@ -2,6 +2,7 @@ package com.galnovel.fortunejoy;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -28,13 +29,12 @@ final class OpenTitleClickListener
     {
       if (this.activity.taoLunBean.getTitle().startsWith("com."))
       {
-        new GetUri();
         Intent intent = GetUri.getIntent(this.activity, this.activity.taoLunBean.getTitle());
         // When judge returns true the intent is not started and the no-markets toast is shown.
         if (GetUri.judge(this.activity, intent))
         {
-          Toast toast = Toast.makeText(this.activity, R.string.joy_nomarkets, 0);
-          toast.setGravity(16, 1, 1);
+          Toast toast = Toast.makeText(this.activity, R.string.joy_nomarkets, Toast.LENGTH_SHORT);
+          toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
           toast.show();
           return;
         }
@@ -44,7 +44,7 @@ final class OpenTitleClickListener
       if (this.activity.taoLunBean.getTitle().startsWith("http:"))
       {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(this.activity.taoLunBean.getTitle()));
         this.activity.startActivity(intent);
       }

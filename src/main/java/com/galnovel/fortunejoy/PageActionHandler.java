@@ -65,7 +65,7 @@ final class PageActionHandler extends Handler {
 				break;
 			// Codes 10 to 13 each show a toast, close dialog 1 and set the icon from sAllShouCang
 			// membership, so the icon follows the set even after a failure.
-			case 10:
+			case Utils.SHOUCANG_CHENGGONG:
 				Toast.makeText(activity, R.string.shoucang_chenggong_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
 				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){
@@ -74,7 +74,7 @@ final class PageActionHandler extends Handler {
 					activity.collectIcon.setImageResource(R.drawable.joyview_weishoucang_icon);
 				}
 				break;
-			case 11:
+			case Utils.SHOUCANG_ERROR:
 				Toast.makeText(activity, R.string.shoucang_shibai_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
 				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){
@@ -83,7 +83,7 @@ final class PageActionHandler extends Handler {
 					activity.collectIcon.setImageResource(R.drawable.joyview_weishoucang_icon);
 				}
 				break;
-			case 12:
+			case Utils.SHANCHU_CHENGGONG:
 				Toast.makeText(activity, R.string.shanchu_chenggong_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
 				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){
@@ -92,7 +92,7 @@ final class PageActionHandler extends Handler {
 					activity.collectIcon.setImageResource(R.drawable.joyview_weishoucang_icon);
 				}
 				break;
-			case 13:
+			case Utils.SHANCHU_ERROR:
 				Toast.makeText(activity, R.string.shanchu_error_tip, Toast.LENGTH_SHORT).show();
 				activity.dismissDialog(1);
 				if(Utils.sAllShouCang.contains(String.valueOf(activity.taoLunBean.getId()))){

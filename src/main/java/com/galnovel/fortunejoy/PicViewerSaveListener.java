@@ -9,8 +9,8 @@ import com.galnovel.fortunejoy.task.BaoCunTask;
  */
 final class PicViewerSaveListener implements View.OnClickListener
 {
-	PicViewerSaveListener(PicViewerActivity acti){
-		this.activity=acti;
+	PicViewerSaveListener(PicViewerActivity activity){
+		this.activity=activity;
 	}
 
 	public void onClick(View view)

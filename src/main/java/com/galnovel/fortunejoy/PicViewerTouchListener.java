@@ -1,6 +1,5 @@
 package com.galnovel.fortunejoy;
 
-import android.graphics.Matrix;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,17 +23,16 @@ final class PicViewerTouchListener implements View.OnTouchListener
     public boolean onTouch(View view, MotionEvent event)
     {
       ImageView imageView = (ImageView)view;
-      // Masking drops the pointer index. 0 is down, 1 up, 2 move, 5 second pointer down, 6 pointer
-      // up.
-      switch (0xFF & event.getAction())
+      // Masking drops the pointer index.
+      switch (MotionEvent.ACTION_MASK & event.getAction())
       {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
 	  activity.savedMatrix.set(activity.matrix);
         activity.startPoint.set(event.getX(), event.getY());
         // Mode 1 drags, 2 zooms and 0 is idle. Each gesture starts from savedMatrix.
         activity.mode = 1;
         break;
-      case 5:
+      case MotionEvent.ACTION_POINTER_DOWN:
         activity.oldDistance = calcFingerDistance(event);
         // A second finger within 10 px is ignored, so a tiny start distance cannot inflate the
         // scale ratio.
@@ -45,8 +43,8 @@ final class PicViewerTouchListener implements View.OnTouchListener
           activity.mode = 2;
         }
         break;
-      case 6:
-      case 1:
+      case MotionEvent.ACTION_POINTER_UP:
+      case MotionEvent.ACTION_UP:
         activity.mode = 0;
         if (activity.scaled) {
 
@@ -64,15 +62,14 @@ final class PicViewerTouchListener implements View.OnTouchListener
         }
 		activity.scaled = false;
         break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
         if (activity.mode == 1)
         {
 			// Resetting to savedMatrix on each move keeps translations from accumulating.
 			activity.matrix.set(activity.savedMatrix);
-          Matrix matrix = activity.matrix;
           float dx = event.getX() - activity.startPoint.x;
           float dy = event.getY() - activity.startPoint.y;
-          matrix.postTranslate(dx, dy);
+          activity.matrix.postTranslate(dx, dy);
         }
         else if (activity.mode == 2)
         {

@@ -5,7 +5,7 @@ import android.view.View;
 final class RefreshClickListener implements View.OnClickListener
 {
 	/**
-	 * Starts a full reload, swaps the retry text for progress, and schedules timeoutRunnable after
+	 * Starts a full reload, swaps the retry text for progress, and schedules loadingTipRunnable after
 	 * 500 ms.
 	 */
 	public void onClick(View view) {
@@ -14,7 +14,7 @@ final class RefreshClickListener implements View.OnClickListener
 		utils.retryText.setVisibility(View.GONE);
 		utils.tipText.setText(R.string.jiazai_tip_info1);
 		utils.timeoutHandler.postDelayed(
-		utils.timeoutRunnable, 500L);
+		utils.loadingTipRunnable, 500L);
 	}
 
 	RefreshClickListener(TaoLunUtils utils){

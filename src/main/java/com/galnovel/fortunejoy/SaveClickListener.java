@@ -1,12 +1,13 @@
 package com.galnovel.fortunejoy;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
 import com.galnovel.fortunejoy.task.BaoCunTask;
 
 /**
- * A null content and any exception both end in the failure toast. Duration 0 is LENGTH_SHORT.
+ * A null content and any exception both end in the failure toast.
  */
 final class SaveClickListener
   implements View.OnClickListener
@@ -42,8 +43,8 @@ final class SaveClickListener
     }
     if (!started)
     {
-      Toast toast = Toast.makeText(this.activity, R.string.baocunfail, 0);
-      toast.setGravity(16, 1, 1);
+      Toast toast = Toast.makeText(this.activity, R.string.baocunfail, Toast.LENGTH_SHORT);
+      toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
       toast.show();
     }
   }

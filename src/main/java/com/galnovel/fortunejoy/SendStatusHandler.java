@@ -18,8 +18,8 @@ final class SendStatusHandler extends Handler {
 	}
 
 	@Override
-	public final void handleMessage(Message paramMessage) {
-		switch (paramMessage.what) {
+	public final void handleMessage(Message msg) {
+		switch (msg.what) {
 			case -8:
 				if (activity.loadingDialog != null)
 					activity.loadingDialog.dismiss();
@@ -30,27 +30,27 @@ final class SendStatusHandler extends Handler {
 				toast.show();
 				TaoLunDataDetailActivity.onNetworkFailed(activity);
 				break;
-			case -1:
-				Toast localToast2 = Toast.makeText(activity, R.string.wangluocuowu, Toast.LENGTH_SHORT);
-				localToast2.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
-				localToast2.show();
+			case DataUtils.SEND_NET_ERROR:
+				Toast netErrorToast = Toast.makeText(activity, R.string.wangluocuowu, Toast.LENGTH_SHORT);
+				netErrorToast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
+				netErrorToast.show();
 				break;
-			case -2:
-				Toast localToast3 = Toast.makeText(activity, R.string.nichenghuanyin, Toast.LENGTH_SHORT);
-				localToast3.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
-				localToast3.show();
-				// -2 clears the stored nickname id after showing its message.
+			case DataUtils.SEND_NICHENG_USED:
+				Toast nichengUsedToast = Toast.makeText(activity, R.string.nichenghuanyin, Toast.LENGTH_SHORT);
+				nichengUsedToast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
+				nichengUsedToast.show();
+				// SEND_NICHENG_USED clears the stored nickname id after showing its message.
 				DataUtils.NICHENG_ID = "";
 				break;
-			case 0:
-				Toast localToast4 = Toast.makeText(activity, R.string.fuwuqicuowu, Toast.LENGTH_SHORT);
-				localToast4.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
-				localToast4.show();
+			case DataUtils.SEND_SERVER_ERROR:
+				Toast serverErrorToast = Toast.makeText(activity, R.string.fuwuqicuowu, Toast.LENGTH_SHORT);
+				serverErrorToast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
+				serverErrorToast.show();
 				break;
-			case 1:
-				Toast localToast1 = Toast.makeText(activity, R.string.fabiaochenggong, Toast.LENGTH_SHORT);
-				localToast1.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
-				localToast1.show();
+			case DataUtils.SEND_SUCCESS:
+				Toast successToast = Toast.makeText(activity, R.string.fabiaochenggong, Toast.LENGTH_SHORT);
+				successToast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
+				successToast.show();
 				// Unlike -8, success dismisses loadingDialog without a null check, so it must
 				// exist here. handler then gets message 1.
 				activity.loadingDialog.dismiss();

@@ -17,37 +17,36 @@ final class ShareClickListener implements View.OnClickListener
 	 */
 	public final void onClick(View view)
 	{
-		int flag = ((Integer) view.getTag()).intValue();
-		if ((flag == R.id.share_shuoshuo || flag == R.id.share_kongjian || flag == R.id.share_tengxunweibo))
+		int shareType = ((Integer) view.getTag()).intValue();
+		if ((shareType == R.id.share_shuoshuo || shareType == R.id.share_kongjian || shareType == R.id.share_tengxunweibo))
 		{
 			if (!Utils
 					.isQQOK(activity.tencent))
 			{
-				// Not logged in: LoginUiListener calls finishQQLogin with this flag if login
+				// Not logged in: LoginUiListener calls finishQQLogin with this shareType if login
 				// succeeds.
 				activity.tencent.login(activity,
-								"get_simple_userinfo,"
-										+ "add_share," + "add_topic",
+								TaoLunDataDetailActivity.SCOPE,
 								new LoginUiListener(activity,
-										flag));
+										shareType));
 				if (activity.loginHintView != null)
 				{
 					activity.loginHintView.setVisibility(View.GONE);
 				}
 			} else
 			{
-				activity.finishQQLogin(flag);
+				activity.finishQQLogin(shareType);
 			}
-		} else if (flag == R.id.share_msg)
+		} else if (shareType == R.id.share_msg)
 		{
 			activity.shareViaMessage();
-		} else if (flag == R.id.share_email)
+		} else if (shareType == R.id.share_email)
 		{
 			activity.shareViaEmail();
-		} else if (flag == R.id.share_weixin)
+		} else if (shareType == R.id.share_weixin)
 		{
 			activity.shareViaWeixin(false);
-		} else if (flag == R.id.share_pengyouquan)
+		} else if (shareType == R.id.share_pengyouquan)
 		{
 			activity.shareViaWeixin(true);
 		}

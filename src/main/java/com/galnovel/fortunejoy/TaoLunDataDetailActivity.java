@@ -65,7 +65,7 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 	SendStatusHandler sendStatusHandler = new SendStatusHandler(this);
 	/** Turns the loading tips in emptyCommentView while comments load. */
 	Handler timeoutHandler = new Handler();
-	Runnable commentLoadRunnable = new DetailTipRotateRunnable(this);
+	Runnable loadingTipRunnable = new DetailTipRotateRunnable(this);
 	TextView tipText;
 	int[] tipInfos = new int[] { R.string.getconments_tip_info1, R.string.getconments_tip_info2, R.string.getconments_tip_info3 };
 	int tipIndex = 0;
@@ -94,12 +94,12 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 	/** When set, the downloaded picture stays after the screen closes. */
 	boolean keepCache = false;
 
-	/** Reply dialog: nickname (contentEdit, 30 at most) and comment (titleEdit, 200 at most). */
+	/** Reply dialog: nickname (nichengEdit, 30 at most) and comment (commentEdit, 200 at most). */
 	Dialog popupDialog;
-	EditText contentEdit;
-	TextView contentCountView;
-	EditText titleEdit;
-	TextView titleCountView;
+	EditText nichengEdit;
+	TextView nichengCountView;
+	EditText commentEdit;
+	TextView commentCountView;
 	Dialog loadingDialog;
 
 	/** Share chooser, and the QQ share dialog: title (36 at most) and text (contentMaxLength). */
@@ -172,7 +172,7 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 
 	@Override
 	protected void onDestroy() {
-		timeoutHandler.removeCallbacks(commentLoadRunnable);
+		timeoutHandler.removeCallbacks(loadingTipRunnable);
 		new Thread(new DeleteCacheFilesRunnable(this)).start();
 		super.onDestroy();
 	}
@@ -191,7 +191,7 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 		endIndex = startIndex + PAGE_SIZE - 1;
 		totalCommentCount = PAGE_SIZE;
 		if (refresh) {
-			timeoutHandler.postDelayed(commentLoadRunnable, 500);
+			timeoutHandler.postDelayed(loadingTipRunnable, 500);
 		}
 		new Thread(new LoadCommentsRunnable(this, refresh)).start();
 	}
@@ -254,13 +254,13 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 		popupDialog = new Dialog(this);
 		popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		popupDialog.setContentView(R.layout.fortune_wirte_conment);
-		contentEdit = (EditText) popupDialog.findViewById(R.id.write_nicheng_edittext);
-		contentCountView = (TextView) popupDialog.findViewById(R.id.nicheng_hint);
-		titleEdit = (EditText) popupDialog.findViewById(R.id.write_conment_edittext);
-		titleCountView = (TextView) popupDialog.findViewById(R.id.zishu_hint);
-		contentEdit.addTextChangedListener(new ContentTextWatcher(this));
-		titleEdit.addTextChangedListener(new TitleTextWatcher(this));
-		contentEdit.setText(DataUtils.NICHENG_ID);
+		nichengEdit = (EditText) popupDialog.findViewById(R.id.write_nicheng_edittext);
+		nichengCountView = (TextView) popupDialog.findViewById(R.id.nicheng_hint);
+		commentEdit = (EditText) popupDialog.findViewById(R.id.write_conment_edittext);
+		commentCountView = (TextView) popupDialog.findViewById(R.id.zishu_hint);
+		nichengEdit.addTextChangedListener(new NichengTextWatcher(this));
+		commentEdit.addTextChangedListener(new CommentTextWatcher(this));
+		nichengEdit.setText(DataUtils.NICHENG_ID);
 		popupDialog.findViewById(R.id.cancle_conment).setOnClickListener(new DismissDialogClickListener(this));
 		popupDialog.findViewById(R.id.send_conment).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -272,8 +272,8 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 
 	/** Sends the reply: an empty comment or nickname is refused. */
 	void sendConment() {
-		final String nicheng = contentEdit.getText().toString().trim();
-		final String neirong = titleEdit.getText().toString().trim();
+		final String nicheng = nichengEdit.getText().toString().trim();
+		final String neirong = commentEdit.getText().toString().trim();
 		if ("".equals(neirong)) {
 			toast(this, getString(R.string.pinglunkong));
 			return;
@@ -429,7 +429,7 @@ public class TaoLunDataDetailActivity extends Activity implements PullToRefreshV
 		titleEditText.setText(title.length() > 36 ? title.substring(0, 36) : title);
 		String text = taoLunBean.getNeirong();
 		contentEditText.setText(text.length() > contentMaxLength ? text.substring(0, contentMaxLength) : text);
-		shareDialog.findViewById(R.id.share).setOnClickListener(new ShareClickListener2(this, shareType));
+		shareDialog.findViewById(R.id.share).setOnClickListener(new QQShareSendClickListener(this, shareType));
 		shareDialog.findViewById(R.id.cancle).setOnClickListener(new DismissDialogListener(this));
 		shareDialog.show();
 	}

@@ -27,7 +27,7 @@ final class TaoLunHandler extends Handler {
 			this.utils.adapter.notifyDataSetChanged();
 			break;
 		case 5:
-			Toast toast = Toast.makeText(this.utils.context, R.string.loaded_newest, 0);
+			Toast toast = Toast.makeText(this.utils.context, R.string.loaded_newest, Toast.LENGTH_SHORT);
 			toast
 					.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 			toast.show();

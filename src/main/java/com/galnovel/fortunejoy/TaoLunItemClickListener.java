@@ -13,19 +13,19 @@ import com.galnovel.fortunejoy.utils.GetUri;
  */
 final class TaoLunItemClickListener implements View.OnClickListener
 {
-	TaoLunItemClickListener(TaoLunDataDetailActivity activity, String title){
+	TaoLunItemClickListener(TaoLunDataDetailActivity activity, String picUrl){
 		this.activity=activity;
-		this.title=title;
+		this.picUrl=picUrl;
 	}
 
 	/**
-	 * GIF titles in either case and a null bitmap ignore the click. The gif check uses the
-	 * constructor title, while the link checks use taoLunBean's title.
+	 * GIF pictures in either case and a null bitmap ignore the click. The gif check uses the
+	 * picture address given to the constructor, while the link checks use taoLunBean's title.
 	 */
 	public void onClick(View view)
 	{
-		if (title.endsWith("gif")
-		|| title.endsWith("GIF"))
+		if (picUrl.endsWith("gif")
+		|| picUrl.endsWith("GIF"))
 			return;
 		if (this.activity.bitmap == null)
 			return;
@@ -34,7 +34,6 @@ final class TaoLunItemClickListener implements View.OnClickListener
 		{
 			if (this.activity.taoLunBean.getTitle().startsWith("com."))
 			{
-				new GetUri();
 				Intent intent = GetUri.getIntent(this.activity,
 						this.activity.taoLunBean.getTitle());
 				// When judge returns true, the intent is not started and joy_nomarkets is toasted.
@@ -46,7 +45,7 @@ final class TaoLunItemClickListener implements View.OnClickListener
 							.makeText(
 									this.activity,
 									R.string.joy_nomarkets,
-									0);
+									Toast.LENGTH_SHORT);
 					toast.setGravity(Gravity.CENTER_VERTICAL,
 							1, 1);
 					toast.show();
@@ -54,20 +53,17 @@ final class TaoLunItemClickListener implements View.OnClickListener
 			} else if (this.activity.taoLunBean.getTitle().startsWith("http:"))
 			{
 				Intent viewIntent = new Intent();
-				viewIntent.setAction("android.intent.action.VIEW");
+				viewIntent.setAction(Intent.ACTION_VIEW);
 				// Only the "http:" prefix matches. "https:" titles open the picture viewer
 				// instead.
-				Uri uri = Uri.parse(this.activity.taoLunBean.getTitle());
-				viewIntent.setData(uri);
+				viewIntent.setData(Uri.parse(this.activity.taoLunBean.getTitle()));
 				this.activity.startActivity(viewIntent);
 			}
 		} else
 		{
 			Intent picIntent = new Intent();
-			String picPath;
 			try {
-				picPath = this.activity.getPicPath();
-				picIntent.putExtra("picpath", picPath);
+				picIntent.putExtra("picpath", this.activity.getPicPath());
 			} catch (Exception e) {
 				e.printStackTrace();
 				// If getPicPath throws, the viewer still opens with an empty picpath.
@@ -80,6 +76,6 @@ final class TaoLunItemClickListener implements View.OnClickListener
 	}
 
 	final TaoLunDataDetailActivity activity;
-    private final String title;
+    private final String picUrl;
 
 }

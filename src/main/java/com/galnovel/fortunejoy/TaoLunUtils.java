@@ -2,6 +2,7 @@ package com.galnovel.fortunejoy;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
@@ -46,9 +47,9 @@ public class TaoLunUtils
 	TextView tipText = null;
 	
 	Handler timeoutHandler = new Handler();
-	Runnable timeoutRunnable = new LoadingTipRotateTask(this);
+	Runnable loadingTipRunnable = new LoadingTipRotateTask(this);
 	private final int refreshTimeout = 500;
-	int pageIndex = 0;
+	int tipIndex = 0;
 	int[] tipInfos = new int[] { R.string.jiazai_tip_info1, R.string.jiazai_tip_info2, R.string.jiazai_tip_info3 }
 ;
 	private View footerView = null;
@@ -70,7 +71,7 @@ public class TaoLunUtils
 	int startIndex = 0;
 	int endIndex = 0;
 	Handler switchHandler = new Handler();
-	Runnable switchRunnable = new FooterTipRotateTask(this);
+	Runnable footerTipRunnable = new FooterTipRotateTask(this);
 	
 	private View rootView = null ;
 	
@@ -84,7 +85,7 @@ public class TaoLunUtils
 		this.context = context ;
 		this.joyView = joyView;
 		// Always starts on SHIJIAN_TYPE (1).
-		this.check_type = 1 ;
+		this.check_type = SHIJIAN_TYPE ;
 		this.type = type;
 	}
 	
@@ -93,7 +94,7 @@ public class TaoLunUtils
 		// The loading flag blocks a second load-more until onLoadMoreFinished clears it.
 		if(!utils.loading){
 			utils.loading = true;
-			utils.switchHandler.postDelayed(utils.switchRunnable, 500);
+			utils.switchHandler.postDelayed(utils.footerTipRunnable, 500);
 			// 重试时沿用当前页，否则计算下一页的起止序号
 			if(!isRetry){
 				// Pages are 60 items. After 1..60 the next range is 61..120. A retry keeps the
@@ -117,7 +118,7 @@ public class TaoLunUtils
 	// 首次加载完成
 	static void onFirstLoadFinished(TaoLunUtils utils){
 		// Stops the loading-tip rotation before the view changes.
-		utils.timeoutHandler.removeCallbacks(utils.timeoutRunnable);
+		utils.timeoutHandler.removeCallbacks(utils.loadingTipRunnable);
 		if(utils.resultState == DataUtils.TAOLUN_GET_SUCCESS){
 			utils.showItems.clear();
 			if(utils.fetchCount > 0){
@@ -190,8 +191,7 @@ public class TaoLunUtils
 					return;
 				}
 				Toast toast = Toast.makeText(utils.context, R.string.loaded_newest, Toast.LENGTH_SHORT);
-				// 16 is Gravity.CENTER_VERTICAL, with a 1 px offset on each axis.
-				toast.setGravity(16, 1, 1);
+				toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 				toast.show();
 				return;
 			}
@@ -201,11 +201,11 @@ public class TaoLunUtils
 			}
 		}else if(utils.resultState == DataUtils.TAOLUN_GET_SEVER_ERROR){
 			Toast toast = Toast.makeText(utils.context, R.string.server_error, Toast.LENGTH_SHORT);
-			toast.setGravity(16, 1, 1);
+			toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 			toast.show();
 		}else if(utils.resultState == DataUtils.TAOLUN_GET_NET_ERROR){
 			Toast toast = Toast.makeText(utils.context, R.string.net_error, Toast.LENGTH_SHORT);
-			toast.setGravity(16, 1, 1);
+			toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 			toast.show();
 		}else if(utils.resultState == DataUtils.TAOLUN_GET_SERVER_NOT_OPEN){
 			utils.progressBar.setVisibility(View.GONE);
@@ -216,7 +216,7 @@ public class TaoLunUtils
 	// 加载更多完成
 	static void onLoadMoreFinished(TaoLunUtils utils){
 		// Cancels the footer tip rotation that loadMore posted after 500 ms.
-		utils.switchHandler.removeCallbacks(utils.switchRunnable);
+		utils.switchHandler.removeCallbacks(utils.footerTipRunnable);
 		if(utils.check_type == SHIJIAN_TYPE){
 			utils.loadMoreText.setText(R.string.joy_click_to_load_more);
 		}else if(utils.check_type == SUIJI_TYPE){
@@ -245,12 +245,12 @@ public class TaoLunUtils
 		}else if(utils.resultState == DataUtils.TAOLUN_GET_SEVER_ERROR){
 			utils.loadFailed = true;
 			Toast toast = Toast.makeText(utils.context, R.string.server_error, Toast.LENGTH_SHORT);
-			toast.setGravity(16, 1, 1);
+			toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 			toast.show();
 		}else if(utils.resultState == DataUtils.TAOLUN_GET_NET_ERROR){
 			utils.loadFailed = true;
 			Toast toast = Toast.makeText(utils.context, R.string.net_error, Toast.LENGTH_SHORT);
-			toast.setGravity(16, 1, 1);
+			toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 			toast.show();
 		}else if(utils.resultState == DataUtils.TAOLUN_GET_SERVER_NOT_OPEN){
 			utils.progressBar.setVisibility(View.GONE);
@@ -272,7 +272,7 @@ public class TaoLunUtils
 		retryText.setVisibility(View.GONE);
 		tipText.setText(R.string.jiazai_tip_info1);
 		// The tip starts rotating only if loading takes longer than 500 ms.
-		timeoutHandler.postDelayed(timeoutRunnable, 500);
+		timeoutHandler.postDelayed(loadingTipRunnable, 500);
 		loadingView.setVisibility(View.VISIBLE);
 		contentLayout.setVisibility(View.GONE);
 		refreshTaoLunItemFromServer(true, false);
@@ -324,8 +324,7 @@ public class TaoLunUtils
 			startIndex = endIndex + 1;
 			endIndex = (startIndex + 60 - 1);
 		}
-		Thread loadTaoLunsThread = new Thread(new LoadTaoLunsRunnable(this,isFirst));
-		loadTaoLunsThread.start();
+		new Thread(new LoadTaoLunsRunnable(this,isFirst)).start();
 	}
 	
 	/**

@@ -2,32 +2,28 @@ package com.galnovel.fortunejoy;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.TextView;
 
-final class ContentTextWatcher implements TextWatcher
+final class NichengTextWatcher implements TextWatcher
 {
     /**
-     * Limits content to 30 characters. When exceeded, the character before the cursor goes and the
-     * cursor is put back. The counter then reads, for example, "12/30".
+     * Limits the nickname to 30 characters. When exceeded, the character before the cursor goes and
+     * the cursor is put back. The counter then reads, for example, "12/30".
      */
     public void afterTextChanged(Editable editable)
     {
       try
       {
-		  this.activity.contentSelectionStart = this.activity.contentEdit.getSelectionStart();
-		  this.activity.contentSelectionEnd = this.activity.contentEdit.getSelectionEnd();
+		  this.activity.contentSelectionStart = this.activity.nichengEdit.getSelectionStart();
+		  this.activity.contentSelectionEnd = this.activity.nichengEdit.getSelectionEnd();
         if (this.activity.contentText.length() > 30)
         {
           editable.delete(-1 + this.activity.contentSelectionStart, this.activity.contentSelectionEnd);
-          int i = this.activity.contentSelectionStart;
+          int selection = this.activity.contentSelectionStart;
           // Setting the text re-enters this watcher, and the StackOverflowError catch bounds that.
-          this.activity.contentEdit.setText(editable);
-          this.activity.contentEdit.setSelection(i);
+          this.activity.nichengEdit.setText(editable);
+          this.activity.nichengEdit.setSelection(selection);
         }
-        String count = String.valueOf(this.activity.contentText.length());
-        TextView countView = this.activity.contentCountView;
-        StringBuilder builder = new StringBuilder(count);
-        countView.setText(builder.append("/30").toString());
+        this.activity.nichengCountView.setText(this.activity.contentText.length() + "/30");
       }
       catch (StackOverflowError e)
       {
@@ -45,7 +41,7 @@ final class ContentTextWatcher implements TextWatcher
 		this.activity.contentText = s;
     }
 
-	ContentTextWatcher(TaoLunDataDetailActivity activity){
+	NichengTextWatcher(TaoLunDataDetailActivity activity){
 		this.activity=activity;
 	}
 

@@ -2,11 +2,11 @@ package com.galnovel.fortunejoy;
 
 import android.view.View;
 
-final class ShareClickListener2 implements View.OnClickListener {
+final class QQShareSendClickListener implements View.OnClickListener {
 	private final int shareType;
 	final TaoLunDataDetailActivity activity;
 	
-	ShareClickListener2(TaoLunDataDetailActivity activity, int shareType) {
+	QQShareSendClickListener(TaoLunDataDetailActivity activity, int shareType) {
 		this.activity = activity;
 		this.shareType = shareType;
 	}

@@ -2,32 +2,28 @@ package com.galnovel.fortunejoy;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.TextView;
 
-final class TitleTextWatcher implements TextWatcher
+final class CommentTextWatcher implements TextWatcher
 {
 	/**
-	 * Caps the title at 200 characters. Over the limit, the character before the cursor is removed
+	 * Caps the comment at 200 characters. Over the limit, the character before the cursor is removed
 	 * and the cursor is restored. The counter then shows, for example, "57/200".
 	 */
 	public void afterTextChanged(Editable editable)
 	{
 		try
 		{
-			this.activity.titleSelectionStart = this.activity.titleEdit.getSelectionStart();
-			this.activity.titleSelectionEnd = this.activity.titleEdit.getSelectionEnd();
+			this.activity.titleSelectionStart = this.activity.commentEdit.getSelectionStart();
+			this.activity.titleSelectionEnd = this.activity.commentEdit.getSelectionEnd();
 			if (this.activity.titleText.length() > 200)
 			{
 				editable.delete(-1 + this.activity.titleSelectionStart, this.activity.titleSelectionEnd);
-				int i = this.activity.titleSelectionStart;
+				int selection = this.activity.titleSelectionStart;
 				// setText fires this watcher again, which is why StackOverflowError is caught.
-				this.activity.titleEdit.setText(editable);
-				this.activity.titleEdit.setSelection(i);
+				this.activity.commentEdit.setText(editable);
+				this.activity.commentEdit.setSelection(selection);
 			}
-			String count = String.valueOf(this.activity.titleText.length());
-			TextView countView = this.activity.titleCountView;
-			StringBuilder builder = new StringBuilder(count);
-			countView.setText(builder.append("/200").toString());
+			this.activity.commentCountView.setText(this.activity.titleText.length() + "/200");
 		}catch (StackOverflowError e){
 			e.printStackTrace();
 		}
@@ -43,7 +39,7 @@ final class TitleTextWatcher implements TextWatcher
 		this.activity.titleText = s;
 	}
 
-	TitleTextWatcher(TaoLunDataDetailActivity activity){
+	CommentTextWatcher(TaoLunDataDetailActivity activity){
 		this.activity=activity;
 	}
 

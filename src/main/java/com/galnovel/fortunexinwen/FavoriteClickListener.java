@@ -12,10 +12,8 @@ final class FavoriteClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Dialog 1 shows before the work starts and is closed by the handler on codes 12 to 15.
-		activity.showDialog(1);
-		Thread shouCangThread = new Thread(
-				new FavoriteRunnable(this));
-		shouCangThread.start();
+		activity.showDialog(XinWenDeatilActivity.SHOUCANG_PROGRESS);
+		new Thread(new FavoriteRunnable(this)).start();
 	}
 
 }

@@ -21,7 +21,7 @@ final class LoadMoreScrollListener implements AbsListView.OnScrollListener {
 	     * PAGE_NO is positive and no server fetch is running.
 	     */
 	    public final void onScrollStateChanged(final AbsListView view, final int scrollState) {
-	        if ((scrollState == 0) && (view.getLastVisiblePosition() == view.getCount() - 1) && Utils.sHaveMore && Utils.PAGE_NO > 0 && Utils.sIsServerGetting != true) {
+	        if ((scrollState == SCROLL_STATE_IDLE) && (view.getLastVisiblePosition() == view.getCount() - 1) && Utils.sHaveMore && Utils.PAGE_NO > 0 && Utils.sIsServerGetting != true) {
 
 	            
 	        	if (this.view.loadingProgress != null)

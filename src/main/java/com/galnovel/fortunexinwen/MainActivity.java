@@ -35,7 +35,7 @@ public class MainActivity extends Activity implements XinWenLeiBieHandler {
 	View loadingView = null;
 	TextView tipText = null;
 	TextView retryView = null;
-	ProgressBar discussProgressBar = null;
+	ProgressBar panelProgressBar = null;
 	/** The small bar shown while a further page loads. */
 	ProgressBar loadingProgressBar = null;
 	ListView newsListView = null;
@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements XinWenLeiBieHandler {
 
 	Handler handler = new Handler();
 	Runnable tipRunnable = new TipCycler(this);
-	int pageIndex = 0;
+	int tipIndex = 0;
 	int[] tipResIds = { R.string.jiazai_tip_info1, R.string.jiazai_tip_info2, R.string.jiazai_tip_info3 };
 
 	Handler updateHandler = new MainActivityHandler(this);
@@ -68,7 +68,7 @@ public class MainActivity extends Activity implements XinWenLeiBieHandler {
 		loadingView = findViewById(R.id.jiazai_view);
 		retryView = (TextView) findViewById(R.id.jiazai_zaici);
 		retryView.setOnClickListener(new ReloadClickListener(this));
-		discussProgressBar = (ProgressBar) findViewById(R.id.taolun_progressbar);
+		panelProgressBar = (ProgressBar) findViewById(R.id.taolun_progressbar);
 		tipText = (TextView) findViewById(R.id.jiazai_taolun_tishi);
 
 		newsListView = (ListView) findViewById(R.id.webtest_listview);
@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements XinWenLeiBieHandler {
 		newsListView.setVisibility(View.GONE);
 		categoryListView.setVisibility(View.GONE);
 		loadingView.setVisibility(View.VISIBLE);
-		discussProgressBar.setVisibility(View.VISIBLE);
+		panelProgressBar.setVisibility(View.VISIBLE);
 		retryView.setVisibility(View.GONE);
 		tipText.setText(R.string.jiazai_tip_info1);
 		handler.removeCallbacks(tipRunnable);

@@ -22,11 +22,11 @@ final class MainActivityHandler extends Handler {
 
         switch(msg.what){
             // Code 0 skips straight to a server load.
-            case 0:
+            case Utils.BENDI_XINWEN_ERROR:
                 MainActivity.loadNewsFromServer(this.activity);
                 break;
             // Code 1 shows local items, then asks the server for fresh ones.
-            case 1:
+            case Utils.BENDI_XINWEN_SUCCESS:
                 this.activity.handler.removeCallbacks(this.activity.tipRunnable);
                 this.activity.newsListView.setVisibility(View.VISIBLE);
                 this.activity.categoryListView.setVisibility(View.VISIBLE);
@@ -36,7 +36,7 @@ final class MainActivityHandler extends Handler {
                 break;
             // Code 2 is a finished load. The bottom progress bar is hidden and no further fetch
             // starts.
-            case 2:
+            case Utils.SERVER_XINWEN_SUCCESS:
                 this.activity.handler.removeCallbacks(this.activity.tipRunnable);
                 this.activity.newsListView.setVisibility(View.VISIBLE);
                 this.activity.categoryListView.setVisibility(View.VISIBLE);
@@ -45,10 +45,10 @@ final class MainActivityHandler extends Handler {
                 this.activity.loadingProgressBar.setVisibility(View.GONE);
                 break;
             // Code 3 shows the empty text only when no items are loaded. Otherwise the list stays.
-            case 3:
+            case Utils.SERVER_XINWEN_NO:
                 if(this.activity.xinwenBeans.size() == 0){
                     this.activity.handler.removeCallbacks(this.activity.tipRunnable);
-                    this.activity.discussProgressBar.setVisibility(View.GONE);
+                    this.activity.panelProgressBar.setVisibility(View.GONE);
                     this.activity.retryView.setVisibility(View.GONE);
                     this.activity.tipText.setText(R.string.no_xinwen_tip);
                     this.activity.loadingView.setVisibility(View.VISIBLE);
@@ -56,28 +56,28 @@ final class MainActivityHandler extends Handler {
                 this.activity.loadingProgressBar.setVisibility(View.GONE);
                 break;
             // Codes 4, 5 and 6 stop the tips, offer retry and differ only in the text.
-            case 4:
+            case Utils.SERVER_NOT_OPEN:
                 this.activity.handler.removeCallbacks(this.activity.tipRunnable);
-                this.activity.discussProgressBar.setVisibility(View.GONE);
+                this.activity.panelProgressBar.setVisibility(View.GONE);
                 this.activity.retryView.setVisibility(View.VISIBLE);
                 this.activity.tipText.setText(R.string.server_not_open);
                 this.activity.loadingProgressBar.setVisibility(View.GONE);
                 break;
-            case 5:
+            case Utils.SERVER_ERROR:
                 this.activity.handler.removeCallbacks(this.activity.tipRunnable);
-                this.activity.discussProgressBar.setVisibility(View.GONE);
+                this.activity.panelProgressBar.setVisibility(View.GONE);
                 this.activity.retryView.setVisibility(View.VISIBLE);
                 this.activity.tipText.setText(R.string.server_error);
                 this.activity.loadingProgressBar.setVisibility(View.GONE);
                 break;
-            case 6:
+            case Utils.SERVER_NET_ERROR:
                 this.activity.handler.removeCallbacks(this.activity.tipRunnable);
-                this.activity.discussProgressBar.setVisibility(View.GONE);
+                this.activity.panelProgressBar.setVisibility(View.GONE);
                 this.activity.retryView.setVisibility(View.VISIBLE);
                 this.activity.tipText.setText(R.string.net_error);
                 this.activity.loadingProgressBar.setVisibility(View.GONE);
                 break;
-            case 7:
+            case Utils.SERVER_HAVE_MORE:
                 this.activity.handler.removeCallbacks(this.activity.tipRunnable);
                 this.activity.newsListView.setVisibility(View.VISIBLE);
                 this.activity.categoryListView.setVisibility(View.VISIBLE);
@@ -91,18 +91,18 @@ final class MainActivityHandler extends Handler {
                 this.activity.loadingProgressBar.setVisibility(View.GONE);
                 break;
             // Codes 8 and 9 sort the categories. Code 10 only refreshes them.
-            case 8:
+            case Utils.BENDI_LEIBIE_SUCCESS:
                 MainActivity.sortCategories(this.activity);
                 break;
-            case 9:
+            case Utils.BENDI_LEIBIE_ERROR:
                 MainActivity.sortCategories(this.activity);
                 break;
-            case 10:
+            case Utils.SERVER_LEIBIE_OVER:
                 MainActivity.refreshCategories(this.activity);
                 break;
             // Code 40 means there are no ShouCang entries. The lists are restored and a toast is
             // shown.
-            case 40:
+            case Utils.NO_SHOUCANG:
                 this.activity.handler.removeCallbacks(this.activity.tipRunnable);
                 this.activity.newsListView.setVisibility(View.VISIBLE);
                 this.activity.categoryListView.setVisibility(View.VISIBLE);

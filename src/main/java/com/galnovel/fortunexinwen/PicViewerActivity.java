@@ -26,13 +26,13 @@ public class PicViewerActivity extends Activity {
 	/** 0 idle, 1 drag, 2 zoom. */
 	int touchMode = 0;
 	/** Finger distance when the zoom started. */
-	float scaleFactor;
+	float oldDistance;
 	/** Ratio of the last zoom move. */
-	float oldDistance = 1f;
-	boolean inDrag = false;
+	float scale = 1f;
+	boolean scaled = false;
 	/** Shown size at the start, and the size now; a zoom below the start size springs back. */
-	float startX, startY;
-	float midX, midY;
+	float startWidth, startHeight;
+	float currentWidth, currentHeight;
 
 	String picPath = null;
 
@@ -63,8 +63,8 @@ public class PicViewerActivity extends Activity {
 		imageView.setScaleType(ImageView.ScaleType.MATRIX);
 		imageView.setImageBitmap(bitmap);
 		if (bitmap != null) {
-			startX = midX = bitmap.getWidth();
-			startY = midY = bitmap.getHeight();
+			startWidth = currentWidth = bitmap.getWidth();
+			startHeight = currentHeight = bitmap.getHeight();
 			// 居中显示
 			imageMatrix.postTranslate((Utils.screenWidth - bitmap.getWidth()) / 2,
 					Math.max(0, (Utils.screenHeight - bitmap.getHeight()) / 2));

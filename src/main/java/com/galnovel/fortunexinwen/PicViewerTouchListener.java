@@ -43,11 +43,11 @@ final class PicViewerTouchListener implements View.OnTouchListener {
 			break;
 
 		case MotionEvent.ACTION_POINTER_DOWN:
-			// Holds the starting finger distance, not a ratio. Zoom moves divide by it, and zoom
-			// mode is only entered when it exceeds 10.
-			activity.scaleFactor = spacing(event);
+			// The starting finger distance. Zoom moves divide by it, and zoom mode is only entered
+			// when it exceeds 10.
+			activity.oldDistance = spacing(event);
 			// 如果两点之间的距离超过了10个像素则进行以下处理
-			if (activity.scaleFactor > 10f) {
+			if (activity.oldDistance > 10f) {
 				// 将初始的Matrix记录进savedMatrix
 				activity.savedMatrix.set(activity.imageMatrix);
 				// 将两个点的中点坐标设置进midPoint
@@ -63,23 +63,23 @@ final class PicViewerTouchListener implements View.OnTouchListener {
 			// Lifting any finger ends the gesture. A remaining finger does nothing until the next
 			// ACTION_DOWN.
 			activity.touchMode = 0;
-			if (activity.inDrag) {
-				// After a zoom, midX/midY are multiplied by the last ratio. If either drops below
-				// startX/startY, the image is rescaled around midPoint and both are reset to the
-				// start values.
-				activity.midX *= activity.oldDistance;
-				activity.midY *= activity.oldDistance;
-				if (activity.midX < activity.startX
-						|| activity.midY < activity.startY) {
-					activity.imageMatrix.postScale(activity.startX
-							/ (float) activity.midX, activity.startY
-							/ (float) activity.midY, activity.midPoint.x,
+			if (activity.scaled) {
+				// After a zoom, currentWidth/currentHeight are multiplied by the last ratio. If either
+				// drops below startWidth/startHeight, the image is rescaled around midPoint and both are
+				// reset to the start values.
+				activity.currentWidth *= activity.scale;
+				activity.currentHeight *= activity.scale;
+				if (activity.currentWidth < activity.startWidth
+						|| activity.currentHeight < activity.startHeight) {
+					activity.imageMatrix.postScale(activity.startWidth
+							/ activity.currentWidth, activity.startHeight
+							/ activity.currentHeight, activity.midPoint.x,
 							activity.midPoint.y);
-					activity.midX = activity.startX;
-					activity.midY = activity.startY;
+					activity.currentWidth = activity.startWidth;
+					activity.currentHeight = activity.startHeight;
 				}
 			}
-			activity.inDrag = false;
+			activity.scaled = false;
 			break;
 
 		case MotionEvent.ACTION_MOVE:
@@ -98,13 +98,13 @@ final class PicViewerTouchListener implements View.OnTouchListener {
 					activity.imageMatrix.set(activity.savedMatrix);
 					// Current spacing over starting spacing: 200 over 100 gives 2, doubling the
 					// size around midPoint.
-					activity.oldDistance = newDist / activity.scaleFactor;
+					activity.scale = newDist / activity.oldDistance;
 
-					// 将图片沿着midPoint对应的坐标方向缩放oldDistance
-					activity.imageMatrix.postScale(activity.oldDistance,
-							activity.oldDistance, activity.midPoint.x,
+					// 将图片沿着midPoint对应的坐标方向缩放scale
+					activity.imageMatrix.postScale(activity.scale,
+							activity.scale, activity.midPoint.x,
 							activity.midPoint.y);
-					activity.inDrag = true;
+					activity.scaled = true;
 				}
 			}
 			break;

@@ -42,19 +42,19 @@ final class ReAuthRequestListener implements IRequestListener {
 			// 100030: the token lacks the needed permission, so re-authorize
 			if (ret == 100030) {
 				if (needReAuth) {
-					ReAuthRunnable tipLoginRunnable = new ReAuthRunnable(this);
+					ReAuthRunnable reAuthRunnable = new ReAuthRunnable(this);
 					// reAuth opens login UI, so it is posted to the UI thread, which works from
 					// any calling thread.
-					activity.runOnUiThread(tipLoginRunnable);
+					activity.runOnUiThread(reAuthRunnable);
 				}
 			} else if (ret == 0) {
-				activity.dismissDialog(0);
+				activity.dismissDialog(XinWenDeatilActivity.QINGQIU_PROGRESS);
 				activity.tipHandler.sendEmptyMessage(8);
 			}else if (ret == -106) {
-				activity.dismissDialog(0);
+				activity.dismissDialog(XinWenDeatilActivity.QINGQIU_PROGRESS);
 				activity.tipHandler.sendEmptyMessage(17);
 			} else {
-				activity.dismissDialog(0);
+				activity.dismissDialog(XinWenDeatilActivity.QINGQIU_PROGRESS);
 				activity.tipHandler.sendEmptyMessage(16);
 			}
 
@@ -126,7 +126,7 @@ final class ReAuthRequestListener implements IRequestListener {
 	}
 
 	private void onRequestFailed() {
-		activity.dismissDialog(0);
+		activity.dismissDialog(XinWenDeatilActivity.QINGQIU_PROGRESS);
 		activity.tipHandler.sendEmptyMessage(16);
 	}
 

@@ -14,7 +14,7 @@ final class ReloadClickListener implements View.OnClickListener {
      * reloadNews runs.
      */
     public final void onClick(View view) {
-        this.activity.discussProgressBar.setVisibility(View.VISIBLE);
+        this.activity.panelProgressBar.setVisibility(View.VISIBLE);
         this.activity.retryView.setVisibility(View.GONE);
         this.activity.tipText.setText(R.string.jiazai_tip_info1);
         this.activity.handler.postDelayed(this.activity.tipRunnable, 500L);

@@ -13,7 +13,7 @@ final class RetryClickListener implements View.OnClickListener {
 	     * local load.
 	     */
 	    public final void onClick(final View v) {
-	        this.view.moreProgress.setVisibility(View.VISIBLE);
+	        this.view.panelProgress.setVisibility(View.VISIBLE);
 	        this.view.retryView.setVisibility(View.GONE);
 	        this.view.loadingTipView.setText(R.string.jiazai_tip_info1);
 	        this.view.handler.postDelayed(this.view.tipRotator, 500);

@@ -32,7 +32,7 @@ final class ShareButtonClickListener implements View.OnClickListener {
 			}
 			if (!Utils.isQQOK(activity.tencent)) {
 				activity.tencent.login(activity,
-						"get_simple_userinfo,add_share,add_topic",
+						Utils.SCOPE,
 						new QQLoginUiListener(activity, shareType));
 			} else {
 				Utils.actionToShare(new ShareDispatchListener(activity), activity, content, shareType);

@@ -27,10 +27,10 @@ final class XinWenDetailHandler extends Handler {
 		// Codes 12 to 15 are whatever Utils.shouCang returns. Each closes dialog 1, opened by
 		// FavoriteClickListener. Each also redraws the collect icon from Utils.sAllShouCang, so
 		// the icon follows the list on success and failure alike.
-		case 12:
+		case Utils.SHOUCANG_CHENGGONG:
 			Toast.makeText(activity, R.string.shoucang_chenggong_tip,
 					Toast.LENGTH_SHORT).show();
-			activity.dismissDialog(1);
+			activity.dismissDialog(XinWenDeatilActivity.SHOUCANG_PROGRESS);
 			// The list holds ids as strings, hence String.valueOf before the lookup.
 			if (Utils.sAllShouCang
 					.contains(String.valueOf(activity.xinWenBean.getId()))) {
@@ -42,11 +42,11 @@ final class XinWenDetailHandler extends Handler {
 						.setImageResource(R.drawable.xinwen_weishoucang_icon);
 			}
 			break;
-		case 13:
+		case Utils.SHOUCANG_ERROR:
 			Toast
 					.makeText(activity, R.string.shoucang_shibai_tip,
 							Toast.LENGTH_SHORT).show();
-			activity.dismissDialog(1);
+			activity.dismissDialog(XinWenDeatilActivity.SHOUCANG_PROGRESS);
 			if (Utils.sAllShouCang
 					.contains(String.valueOf(activity.xinWenBean.getId()))) {
 				// 已收藏
@@ -57,11 +57,11 @@ final class XinWenDetailHandler extends Handler {
 						.setImageResource(R.drawable.xinwen_weishoucang_icon);
 			}
 			break;
-		case 14:
+		case Utils.SHANCHU_CHENGGONG:
 			Toast
 					.makeText(activity, R.string.shanchu_chenggong_tip,
 							Toast.LENGTH_SHORT).show();
-			activity.dismissDialog(1);
+			activity.dismissDialog(XinWenDeatilActivity.SHOUCANG_PROGRESS);
 			if (Utils.sAllShouCang
 					.contains(String.valueOf(activity.xinWenBean.getId()))) {
 				// 已收藏
@@ -72,10 +72,10 @@ final class XinWenDetailHandler extends Handler {
 						.setImageResource(R.drawable.xinwen_weishoucang_icon);
 			}
 			break;
-		case 15:
+		case Utils.SHANCHU_ERROR:
 			Toast.makeText(activity, R.string.shanchu_error_tip,
 					Toast.LENGTH_SHORT).show();
-			activity.dismissDialog(1);
+			activity.dismissDialog(XinWenDeatilActivity.SHOUCANG_PROGRESS);
 			if (Utils.sAllShouCang
 					.contains(String.valueOf(activity.xinWenBean.getId()))) {
 				// 已收藏

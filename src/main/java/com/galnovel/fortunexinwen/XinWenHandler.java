@@ -23,11 +23,11 @@ final class XinWenHandler extends Handler {
 	    public final void handleMessage(final Message msg) {
 	        switch (msg.what) {
 	            // Code 0 skips straight to a server load.
-	            case 0:
+	            case Utils.BENDI_XINWEN_ERROR:
 	                this.view.getXinWensServer();
 	                break;
 	            // Code 1 shows the loaded items, then still asks the server for fresh ones.
-	            case 1:
+	            case Utils.BENDI_XINWEN_SUCCESS:
 	                this.view.handler.removeCallbacks(this.view.tipRotator);
 	                this.view.listView.setVisibility(View.VISIBLE);
 	                this.view.leibie_listview.setVisibility(View.VISIBLE);
@@ -44,7 +44,7 @@ final class XinWenHandler extends Handler {
 	                break;
 	            // Code 2 is a finished load. It hides the bottom progress bar and starts no
 	            // further fetch.
-	            case 2:
+	            case Utils.SERVER_XINWEN_SUCCESS:
 	                this.view.handler.removeCallbacks(this.view.tipRotator);
 	                this.view.listView.setVisibility(View.VISIBLE);
 	                this.view.leibie_listview.setVisibility(View.VISIBLE);
@@ -58,10 +58,10 @@ final class XinWenHandler extends Handler {
 	                break;
 	            // Code 3 shows the no-items text only when the list is empty. Otherwise the items
 	            // already shown stay.
-	            case 3:
+	            case Utils.SERVER_XINWEN_NO:
 	                if (this.view.xinwenBeans.size() == 0) {
 	                    this.view.handler.removeCallbacks(this.view.tipRotator);
-	                    this.view.moreProgress.setVisibility(View.GONE);
+	                    this.view.panelProgress.setVisibility(View.GONE);
 	                    this.view.retryView.setVisibility(View.GONE);
 	                    this.view.loadingTipView.setText(R.string.no_xinwen_tip);
 	                    this.view.loadingView.setVisibility(View.VISIBLE);
@@ -70,28 +70,28 @@ final class XinWenHandler extends Handler {
 	                break;
 	            // Codes 4, 5 and 6 differ only in the tip text. Each stops the tips and shows
 	            // retry.
-	            case 4:
+	            case Utils.SERVER_NOT_OPEN:
 	                this.view.handler.removeCallbacks(this.view.tipRotator);
-	                this.view.moreProgress.setVisibility(View.GONE);
+	                this.view.panelProgress.setVisibility(View.GONE);
 	                this.view.retryView.setVisibility(View.VISIBLE);
 	                this.view.loadingTipView.setText(R.string.server_not_open);
 	                this.view.loadingProgress.setVisibility(View.GONE);
 	                break;
-	            case 5:
+	            case Utils.SERVER_ERROR:
 	                this.view.handler.removeCallbacks(this.view.tipRotator);
-	                this.view.moreProgress.setVisibility(View.GONE);
+	                this.view.panelProgress.setVisibility(View.GONE);
 	                this.view.retryView.setVisibility(View.VISIBLE);
 	                this.view.loadingTipView.setText(R.string.server_error);
 	                this.view.loadingProgress.setVisibility(View.GONE);
 	                break;
-	            case 6:
+	            case Utils.SERVER_NET_ERROR:
 	                this.view.handler.removeCallbacks(this.view.tipRotator);
-	                this.view.moreProgress.setVisibility(View.GONE);
+	                this.view.panelProgress.setVisibility(View.GONE);
 	                this.view.retryView.setVisibility(View.VISIBLE);
 	                this.view.loadingTipView.setText(R.string.net_error);
 	                this.view.loadingProgress.setVisibility(View.GONE);
 	                break;
-	            case 7:
+	            case Utils.SERVER_HAVE_MORE:
 	                this.view.handler.removeCallbacks(this.view.tipRotator);
 	                this.view.listView.setVisibility(View.VISIBLE);
 	                this.view.leibie_listview.setVisibility(View.VISIBLE);
@@ -111,24 +111,24 @@ final class XinWenHandler extends Handler {
 	                break;
 
 	            // Codes 8 and 9 both lead to a server leibie fetch.
-	            case 8:
+	            case Utils.BENDI_LEIBIE_SUCCESS:
 	                view.getLeiBieServer();
 
 	                break;
-	            case 9:
+	            case Utils.BENDI_LEIBIE_ERROR:
 	                view.getLeiBieServer();
 
 	                break;
-	            case 10:
+	            case Utils.SERVER_LEIBIE_OVER:
 	               // Sorting runs before notifyDataSetChanged, so the strip redraws in sorted
 	               // order.
-	               Collections.sort(view.leibieBeans,new LeiBieComparator2(view));
+	               Collections.sort(view.leibieBeans,new AppTypeLeiBieComparator(view));
 	                view.leibieListViewAdapter.notifyDataSetChanged();
 
 	                break;
 	            // Code 40 comes from ShouCangLoader when there are no ShouCang entries. The lists
 	            // show and a toast explains.
-	            case 40:
+	            case Utils.NO_SHOUCANG:
 	                this.view.handler.removeCallbacks(this.view.tipRotator);
 	                this.view.listView.setVisibility(View.VISIBLE);
 	                this.view.leibie_listview.setVisibility(View.VISIBLE);

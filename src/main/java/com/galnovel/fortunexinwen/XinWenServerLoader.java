@@ -13,7 +13,7 @@ final class XinWenServerLoader implements Runnable {
 	        // The flag stays true through the fetch so the scroll listener starts no second one.
 	        // PAGE_NO 3 gives items 21..30.
 	        Utils.sIsServerGetting = true;
-	        final int msgId = Utils.getXinWensFromServer(this.view.xinwenBeans, (Utils.PAGE_NO - 1) * 10 + 1, 10 * Utils.PAGE_NO,this.view.leibieId);
+	        final int msgId = Utils.getXinWensFromServer(this.view.xinwenBeans, (Utils.PAGE_NO - 1) * Utils.SIZE + 1, Utils.SIZE * Utils.PAGE_NO,this.view.leibieId);
 	        this.view.messageHandler.sendEmptyMessage(msgId);
 			Utils.sIsServerGetting = false;
 	    }

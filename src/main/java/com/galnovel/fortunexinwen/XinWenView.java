@@ -39,7 +39,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
      * -2 matches the first leibie entry added in initXinWenView. changeLeibie sends -1 down the
      * ShouCang path instead of the local load.
      */
-    int              leibieId = -2;
+    int              leibieId = Utils.LEIBIE_QUANBU;
     /**
      * Set on a leibie change so that the next shown result scrolls the list back to the top once.
      */
@@ -62,7 +62,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
     int                    tipIndex     = 0;
 
     int[] tipResIds = {R.string.jiazai_tip_info1, R.string.jiazai_tip_info2, R.string.jiazai_tip_info3};
-    ProgressBar moreProgress = null;
+    ProgressBar panelProgress = null;
     TextView    retryView    = null;
 
     ListView           listView           = null;
@@ -110,7 +110,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
         listView.setVisibility(View.GONE);
         leibie_listview.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
-        moreProgress.setVisibility(View.VISIBLE);
+        panelProgress.setVisibility(View.VISIBLE);
         retryView.setVisibility(View.GONE);
         loadingTipView.setText(R.string.jiazai_tip_info1);
         handler.removeCallbacks(tipRotator);
@@ -126,7 +126,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
         listView.setVisibility(View.GONE);
         leibie_listview.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
-        moreProgress.setVisibility(View.VISIBLE);
+        panelProgress.setVisibility(View.VISIBLE);
         retryView.setVisibility(View.GONE);
         loadingTipView.setText(R.string.jiazai_tip_info1);
         handler.removeCallbacks(tipRotator);
@@ -149,7 +149,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
         this.leibieId = leibieId;
 
         if(Utils.sSelectLeiBieId!=leibieId) {
-            if (leibieId == -1)
+            if (leibieId == Utils.LEIBIE_SHOUCANG)
                 getShouCang();
             else {
                 getXinWensBenDi();
@@ -178,7 +178,7 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
         loadingView = contentView.findViewById(R.id.jiazai_view);
         retryView = (TextView) contentView.findViewById(R.id.jiazai_zaici);
         retryView.setOnClickListener(new RetryClickListener(this));
-        moreProgress = (ProgressBar) contentView.findViewById(R.id.taolun_progressbar);
+        panelProgress = (ProgressBar) contentView.findViewById(R.id.taolun_progressbar);
         loadingTipView = (TextView) contentView.findViewById(R.id.jiazai_taolun_tishi);
         // Starts the tip rotation. messageHandler stops it when a result arrives.
         handler.postDelayed(tipRotator, tipIntervalMs);
@@ -196,20 +196,20 @@ public class XinWenView extends LinearLayout implements XinWenLeiBieHandler {
 
         // Fixed entries. -1 selects the ShouCang path in changeLeibie. Local and server leibie
         // loads later write into the same leibieBeans.
-        XinWenLeiBie leibie  = new XinWenLeiBie(-2,  getResources().getString(R.string.xinwen_leibie_quanbu));
-        XinWenLeiBie leibie1 = new XinWenLeiBie(-1, getResources().getString(R.string.xinwen_leibie_shoucang));
-        XinWenLeiBie leibie2 = new XinWenLeiBie(1,  getResources().getString(R.string.xinwen_leibie_xinwen));
-        XinWenLeiBie leibie3 = new XinWenLeiBie(2,  getResources().getString(R.string.xinwen_leibie_fengshui));
-        XinWenLeiBie leibie4 = new XinWenLeiBie(3,  getResources().getString(R.string.xinwen_leibie_shengxiao));
-        XinWenLeiBie leibie5 = new XinWenLeiBie(4,  getResources().getString(R.string.xinwen_leibie_meiwen));
-        XinWenLeiBie leibie6 = new XinWenLeiBie(6,  getResources().getString(R.string.xinwen_leibie_xiangshu));
-        leibieBeans.add(leibie);
-        leibieBeans.add(leibie1);
-        leibieBeans.add(leibie2);
-        leibieBeans.add(leibie3);
-        leibieBeans.add(leibie4);
-        leibieBeans.add(leibie5);
-        leibieBeans.add(leibie6);
+        XinWenLeiBie quanbu    = new XinWenLeiBie(Utils.LEIBIE_QUANBU,    getResources().getString(R.string.xinwen_leibie_quanbu));
+        XinWenLeiBie shoucang  = new XinWenLeiBie(Utils.LEIBIE_SHOUCANG,  getResources().getString(R.string.xinwen_leibie_shoucang));
+        XinWenLeiBie xinwen    = new XinWenLeiBie(Utils.LEIBIE_XINWEN,    getResources().getString(R.string.xinwen_leibie_xinwen));
+        XinWenLeiBie fengshui  = new XinWenLeiBie(Utils.LEIBIE_FENGSHUI,  getResources().getString(R.string.xinwen_leibie_fengshui));
+        XinWenLeiBie shengxiao = new XinWenLeiBie(Utils.LEIBIE_SHENGXIAO, getResources().getString(R.string.xinwen_leibie_shengxiao));
+        XinWenLeiBie meiwen    = new XinWenLeiBie(Utils.LEIBIE_MEIWEN,    getResources().getString(R.string.xinwen_leibie_meiwen));
+        XinWenLeiBie xiangshu  = new XinWenLeiBie(Utils.LEIBIE_XIANGSHU,  getResources().getString(R.string.xinwen_leibie_xiangshu));
+        leibieBeans.add(quanbu);
+        leibieBeans.add(shoucang);
+        leibieBeans.add(xinwen);
+        leibieBeans.add(fengshui);
+        leibieBeans.add(shengxiao);
+        leibieBeans.add(meiwen);
+        leibieBeans.add(xiangshu);
         // Both loads start at once on their own threads. Their codes reach messageHandler in
         // whatever order they finish.
         getLeiBieBenDi();

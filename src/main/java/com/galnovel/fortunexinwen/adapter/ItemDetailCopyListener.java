@@ -21,10 +21,10 @@ final class ItemDetailCopyListener implements View.OnLongClickListener {
 
 	@Override
 	public final boolean onLongClick(View view) {
-		int id = (Integer) view.getTag(R.id.tag_one);
-		XinWenItemBean item = (XinWenItemBean) adpter.getItem(id);
-		boolean flag = false;
-		// A null item leaves flag false, so the error toast is shown.
+		int position = (Integer) view.getTag(R.id.tag_one);
+		XinWenItemBean item = (XinWenItemBean) adpter.getItem(position);
+		boolean copied = false;
+		// A null item leaves copied false, so the error toast is shown.
 		if (item != null) {
 
 			StringBuffer buffer = new StringBuffer(item.getBiaoti() == null ? "" : item.getBiaoti());
@@ -37,7 +37,7 @@ final class ItemDetailCopyListener implements View.OnLongClickListener {
 						.getSystemService(adpter.context.CLIPBOARD_SERVICE);
 
 				clipboardManager.setText(buffer.toString());
-				flag = true;
+				copied = true;
 			} catch (NoClassDefFoundError e) {
 				e.printStackTrace();
 				// Fall back to the older clipboard API
@@ -46,16 +46,16 @@ final class ItemDetailCopyListener implements View.OnLongClickListener {
 							.getSystemService(adpter.context.CLIPBOARD_SERVICE);
 
 					clipboardManager.setText(buffer.toString());
-					flag = true;
+					copied = true;
 				} catch (NoClassDefFoundError e1) {
 					e1.printStackTrace();
-					flag = false;
+					copied = false;
 				}
 			}
 		}
 
-		Utils.vlog("copy text:"+flag);
-		if (flag) {
+		Utils.vlog("copy text:"+copied);
+		if (copied) {
 			Toast.makeText(adpter.context, R.string.xinwen_add_text_tip,
 					Toast.LENGTH_SHORT).show();
 

@@ -20,8 +20,8 @@ final class ItemDetailPicClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int id = (Integer) view.getTag(R.id.tag_one);
-		XinWenItemBean item = (XinWenItemBean) adpter.getItem(id);
+		int position = (Integer) view.getTag(R.id.tag_one);
+		XinWenItemBean item = (XinWenItemBean) adpter.getItem(position);
 
 		Intent intent = new Intent();
 		// If resolving the path throws, an empty picpath is passed and the viewer still opens.

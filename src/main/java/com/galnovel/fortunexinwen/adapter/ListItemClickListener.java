@@ -20,17 +20,17 @@ final class ListItemClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int id = (Integer) view.getTag(R.id.tag_one);
+		int position = (Integer) view.getTag(R.id.tag_one);
 
-		XinWenBean item = (XinWenBean) adpter.getItem(id);
+		XinWenBean item = (XinWenBean) adpter.getItem(position);
 
 		Utils.vlog("onClickid->" + item.getId());
 
-		Intent grid_intent = new Intent();
-		grid_intent.setClass(adpter.context, XinWenDeatilActivity.class);
+		Intent intent = new Intent();
+		intent.setClass(adpter.context, XinWenDeatilActivity.class);
 
 		// The bean travels as an intent extra, so XinWenBean has to be Serializable or Parcelable.
-		grid_intent.putExtra("item", item);
-		adpter.context.startActivity(grid_intent);
+		intent.putExtra("item", item);
+		adpter.context.startActivity(intent);
 	}
 }

@@ -13,8 +13,8 @@ public class BaoCunTask extends LoadingDialog {
 	private Context context;
 	private String picPath = "";
 
-	public BaoCunTask(Context context, int flags, int defStyle) {
-		super(context, flags, defStyle);
+	public BaoCunTask(Context context, int messageResId, int failResId) {
+		super(context, messageResId, failResId);
 		this.context = context;
 	}
 
@@ -22,9 +22,7 @@ public class BaoCunTask extends LoadingDialog {
 	 * Always returns true; whether saving worked is read from picPath instead.
 	 */
 	public Boolean doInBackground(String... params) {
-		String bitmapInfo = params[0];
-
-		picPath = Utils.savePic(context, bitmapInfo);
+		picPath = Utils.savePic(context, params[0]);
 
 		return true;
 	}
@@ -37,7 +35,7 @@ public class BaoCunTask extends LoadingDialog {
 	/**
 	 * The Boolean argument is ignored; an empty picPath means the save failed.
 	 */
-	public void doStuffWithResult(Boolean path) {
+	public void doStuffWithResult(Boolean result) {
 		Resources res = this.context.getResources();
 		String text = "";
 		if ("".equals(picPath)) {

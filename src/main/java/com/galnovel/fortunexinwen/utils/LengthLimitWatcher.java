@@ -25,16 +25,16 @@ final class LengthLimitWatcher implements TextWatcher {
 	@Override
 	public final void afterTextChanged(Editable s) {
 		// 获取EditText的光标位置
-		Utils.shareShownCount = Utils.shareEditText.getSelectionStart();
+		Utils.shareSelectionStart = Utils.shareEditText.getSelectionStart();
 
-		Utils.selectedShareCount = Utils.shareEditText.getSelectionEnd();
+		Utils.shareSelectionEnd = Utils.shareEditText.getSelectionEnd();
 		// 如果字数超过最大长度，将删除内容
 		if (Utils.shareText.length() > Utils.shareMaxLength) {
 			// Removes the character before the cursor through the selection end. With a limit of
 			// 140 and the cursor at 141, range [140, 141) is cut.
-			s.delete(Utils.shareShownCount - 1, Utils.selectedShareCount);
+			s.delete(Utils.shareSelectionStart - 1, Utils.shareSelectionEnd);
 			// 更新editText
-			int tempSelection = Utils.shareShownCount;
+			int tempSelection = Utils.shareSelectionStart;
 			Utils.shareEditText.setText(s);
 			Utils.shareEditText.setSelection(tempSelection);
 		}

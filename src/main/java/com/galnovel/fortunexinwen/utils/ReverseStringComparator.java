@@ -8,12 +8,12 @@ import java.util.Comparator;
 final class ReverseStringComparator implements Comparator {
 
 	@Override
-	public final int compare(Object obj1, Object obj2) {
-		return compare((String) obj1, (String) obj2);
+	public final int compare(Object lhs, Object rhs) {
+		return compare((String) lhs, (String) rhs);
 	}
 
-	public final int compare(String obj1, String obj2) {
+	public final int compare(String lhs, String rhs) {
 		// Sorts strings in descending order, so "b" comes before "a".
-		return ((obj1).compareTo((obj2)) > 0) ? -1 : 1;
+		return ((lhs).compareTo((rhs)) > 0) ? -1 : 1;
 	}
 }

@@ -212,9 +212,9 @@ public class Utils {
 	 * 解析出类别，无数据时返回null
 	 */
 	private static ArrayList parseLeiBies(String strleibies) {
-		boolean lo = "no".equals(strleibies);
+		boolean noData = "no".equals(strleibies);
 		ArrayList leibies = new ArrayList();
-		if (!lo) {
+		if (!noData) {
 			// Categories come as "id#name" pairs separated by "@".
 			String[] strlbs = strleibies.split("@");
 			if (strlbs != null && strlbs.length > 0) {
@@ -345,8 +345,8 @@ public class Utils {
 	 */
 	private static ArrayList parseXinWens(String strxinwens) {
 		ArrayList xinwens = new ArrayList();
-		boolean lo = "no".equals(strxinwens);
-		if (!lo) {
+		boolean noData = "no".equals(strxinwens);
+		if (!noData) {
 			// Server text: records split by "◇", each record split by "△" into a header and its
 			// content lines. A reply of "no" yields null; an empty string yields an empty list,
 			// not null, because no record gets past the item count check.
@@ -559,9 +559,9 @@ public class Utils {
 				// starts 1 and ends 10 send indices 0 to 9, each followed by a comma, capped at
 				// the list size.
 				sburl.append("getgpyuleshoucangxinwens&shoucangstrs=");
-				int a = starts -1;
-				int b = ends;
-				for(int i=a;i<b && i<sAllShouCangShadow.size(); i++ ){
+				int from = starts -1;
+				int to = ends;
+				for(int i=from;i<to && i<sAllShouCangShadow.size(); i++ ){
 					sburl.append((String)sAllShouCangShadow.get(i)).append(",");
 				}
 			}else{
@@ -732,8 +732,8 @@ public class Utils {
 		// Both lists are rebuilt from scratch so repeated loads do not duplicate ids.
 		sAllShouCang.clear();
 		sAllShouCangShadow.clear();
-		File f2 = new File(sStorageDir);
-		File[] files = f2.listFiles(new ScFileFilter());
+		File storagefile = new File(sStorageDir);
+		File[] files = storagefile.listFiles(new ScFileFilter());
 		if (files != null) {
 			int length = files.length;
 			for (int i = 0; i < length; i++) {
@@ -823,8 +823,8 @@ public class Utils {
 	static EditText shareEditText;
 	static TextView neirongHint;
 	static CharSequence shareText;
-	static int shareShownCount;
-	static int selectedShareCount;
+	static int shareSelectionStart;
+	static int shareSelectionEnd;
 	static int shareMaxLength = 40;
 	public static Dialog shareDialog = null;
 

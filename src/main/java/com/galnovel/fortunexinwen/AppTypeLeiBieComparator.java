@@ -5,10 +5,10 @@ import com.galnovel.fortunexinwen.utils.Utils;
 
 import java.util.Comparator;
 
-final class LeiBieComparator2 implements Comparator<XinWenLeiBie> {
+final class AppTypeLeiBieComparator implements Comparator<XinWenLeiBie> {
 	final XinWenView xinWenView;
 
-	LeiBieComparator2(XinWenView xinWenView) {
+	AppTypeLeiBieComparator(XinWenView xinWenView) {
 		this.xinWenView = xinWenView;
 	
 	}

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import com.galnovel.netxiaohua.utils.Utils;
+
 final class DetailFavoriteHandler extends Handler {
     final XiaoHuaDeatilActivity detailActivity;
 
@@ -14,7 +16,7 @@ final class DetailFavoriteHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         switch (msg.what) {
-            case 81:
+            case Utils.CAOZUO_CHENGGONG:
                 // Flips the local list the same way FavoriteSaveTask did, since both decide by
                 // contains(currentItem).
                 if (detailActivity.favorites.contains(detailActivity.currentItem)) {
@@ -26,7 +28,7 @@ final class DetailFavoriteHandler extends Handler {
                 Toast.makeText(detailActivity, R.string.netxiaohua_caozuochenggong,
                         Toast.LENGTH_SHORT).show();
                 break;
-            case 82:
+            case Utils.CAOZUO_FAIL:
                 // 82 only shows a failure toast and leaves favorites unchanged.
                 Toast.makeText(detailActivity, R.string.netxiaohua_caozuoshibai, Toast.LENGTH_SHORT)
                         .show();
@@ -36,6 +38,6 @@ final class DetailFavoriteHandler extends Handler {
         // Runs for every code, so the icon is refreshed and dialog 1 is dismissed on success and
         // failure alike.
         detailActivity.updateFavoriteIcon();
-        detailActivity.dismissDialog(1);
+        detailActivity.dismissDialog(XiaoHuaDeatilActivity.SHOUCANG_PROGRESS);
     }
 }

@@ -21,13 +21,13 @@ public class FatherActivity extends Activity {
 	 * @return -1 for exception
 	 */
 	public int getScreenBrightness(){
-		int bv=-1;
+		int brightness=-1;
 		try{
-			bv = Settings.System.getInt(this.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS);
+			brightness = Settings.System.getInt(this.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
-		return bv;
+		return brightness;
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,9 +38,9 @@ public class FatherActivity extends Activity {
     protected void onStart() {
         super.onStart();
         try{
-	        if(Utils.sReadMode==0){
+	        if(Utils.sReadMode==Utils.NIGHT_MODE){
 	        	switchToNightMode();
-	        }else if(Utils.sReadMode==1){
+	        }else if(Utils.sReadMode==Utils.DAY_MODE){
 	        	switchToDayMode();
 	        }
         }catch(SecurityException e){
@@ -78,7 +78,7 @@ public class FatherActivity extends Activity {
 			WindowManager.LayoutParams wmlp = getWindow().getAttributes();
 			// Window brightness runs from 0 to 1, while the system setting runs from 0 to 255. For
 			// example, 255 gives 1.0 and 128 gives about 0.5.
-			wmlp.screenBrightness=sSystemBrightNess*(float)(1f/255f);
+			wmlp.screenBrightness=sSystemBrightNess*(1f/255f);
 			getWindow().setAttributes(wmlp);
 		}
 	}
@@ -108,7 +108,7 @@ public class FatherActivity extends Activity {
 			}
 			WindowManager.LayoutParams wmlp = getWindow().getAttributes();
 			// 30/255 is about 0.118 of full brightness.
-			wmlp.screenBrightness=nightModeBrightNess*(float)(1f/255f);
+			wmlp.screenBrightness=nightModeBrightNess*(1f/255f);
 			getWindow().setAttributes(wmlp);
 		}
 	}

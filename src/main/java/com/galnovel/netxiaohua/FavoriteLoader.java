@@ -14,8 +14,7 @@ final class FavoriteLoader implements Runnable {
         // For the favorites category, count is reset from the stored favorites before they are
         // loaded.
         if (detailActivity.category.isShouCang()) {
-            int count = Utils.getShouCangCount(detailActivity, detailActivity.category);
-            detailActivity.category.setCount(count);
+            detailActivity.category.setCount(Utils.getShouCangCount(detailActivity, detailActivity.category));
         }
         detailActivity.favorites = Utils.getShouCang(detailActivity, detailActivity.category);
 

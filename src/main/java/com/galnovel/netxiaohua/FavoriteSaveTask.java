@@ -12,8 +12,8 @@ final class FavoriteSaveTask implements Runnable {
     @Override
     public final void run() {
         // Passes whether currentItem is already a favorite. The returned code goes to uiHandler.
-        int message = Utils.shoucang(detailActivity, detailActivity.currentItem,
+        int resultCode = Utils.shoucang(detailActivity, detailActivity.currentItem,
                 detailActivity.favorites.contains(detailActivity.currentItem));
-        detailActivity.uiHandler.sendEmptyMessage(message);
+        detailActivity.uiHandler.sendEmptyMessage(resultCode);
     }
 }

@@ -7,8 +7,8 @@ import java.util.Comparator;
 final class LeiBieComparator implements Comparator<XiaoHuaLeiBie> {
     final XiaoHuaView xiaoHuaView;
 
-    LeiBieComparator(XiaoHuaView parentActivity) {
-        xiaoHuaView = parentActivity;
+    LeiBieComparator(XiaoHuaView parentView) {
+        xiaoHuaView = parentView;
     }
 
     @Override

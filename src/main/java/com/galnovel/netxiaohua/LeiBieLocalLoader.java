@@ -5,14 +5,15 @@ import com.galnovel.netxiaohua.utils.Utils;
 final class LeiBieLocalLoader implements Runnable {
     final XiaoHuaView xiaoHuaView;
 
-    LeiBieLocalLoader(XiaoHuaView parentActivity) {
-        xiaoHuaView = parentActivity;
+    LeiBieLocalLoader(XiaoHuaView parentView) {
+        xiaoHuaView = parentView;
     }
 
     @Override
     public final void run() {
-        // 31 is still sent if reading the local file throws, so the handler takes that branch.
-        int what = 31;
+        // BENDI_LEIBIE_SUCCESS is still sent if reading the local file throws, so the handler takes
+        // that branch.
+        int what = Utils.BENDI_LEIBIE_SUCCESS;
 
         try {
             what = Utils.getLeiBieFromBenDiFile(xiaoHuaView.leibieBeans);

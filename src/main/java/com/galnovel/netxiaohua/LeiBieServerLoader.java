@@ -5,15 +5,14 @@ import com.galnovel.netxiaohua.utils.Utils;
 final class LeiBieServerLoader implements Runnable {
     final XiaoHuaView xiaoHuaView;
 
-    LeiBieServerLoader(XiaoHuaView parentActivity) {
-        xiaoHuaView = parentActivity;
+    LeiBieServerLoader(XiaoHuaView parentView) {
+        xiaoHuaView = parentView;
     }
 
     @Override
     public final void run() {
         // Fills leibieBeans from the server and forwards the returned code unchanged to
         // messageHandler.
-        int message = Utils.getLeiBiesFromServer(xiaoHuaView.leibieBeans);
-        xiaoHuaView.messageHandler.sendEmptyMessage(message);
+        xiaoHuaView.messageHandler.sendEmptyMessage(Utils.getLeiBiesFromServer(xiaoHuaView.leibieBeans));
     }
 }

@@ -38,7 +38,7 @@ public class MainActivity extends FatherActivity implements AdViewInterface, Xia
 	View loadingView=null;
 	TextView loadingTipView=null;
 	Handler handler=new Handler();
-	Runnable delayedStartTask=new LoadingTextRunner(this);
+	Runnable tipRunnable=new LoadingTextRunner(this);
 	private final int delayMillis=500;
 	int tipIndex=0;
 	int[] tipResIds={R.string.jiazai_tip_info1,R.string.jiazai_tip_info2,R.string.jiazai_tip_info3};
@@ -67,11 +67,11 @@ public class MainActivity extends FatherActivity implements AdViewInterface, Xia
 		Utils.wordSize=intent.getFloatExtra("wordsize", Utils.wordSizeDefault);
 		isShouCang=intent.getBooleanExtra("ishoucang", false);
 		
-		// This assigns the adview_layout wrapper to the field. The local declared below shadows it
-		// and holds the ad view itself. onDisplayAd makes this wrapper visible.
+		// This assigns the adview_layout wrapper to the field; adViewLayout below is the ad view
+		// itself. onDisplayAd makes this wrapper visible.
 		adLayout=this.findViewById(R.id.adview_layout);
-		AdViewLayout adLayout = (AdViewLayout) findViewById(R.id.adview);
-		adLayout.setAdViewInterface(this);
+		AdViewLayout adViewLayout = (AdViewLayout) findViewById(R.id.adview);
+		adViewLayout.setAdViewInterface(this);
 		
 		Utils.checkDir(this);
 		this.updateScreenSize();
@@ -82,7 +82,7 @@ public class MainActivity extends FatherActivity implements AdViewInterface, Xia
 		loadingTipView=(TextView)findViewById(R.id.jiazai_taolun_tishi);
 		// The loading tip text starts after 500 ms and runs alongside the background category
 		// load.
-		handler.postDelayed(delayedStartTask, delayMillis);
+		handler.postDelayed(tipRunnable, delayMillis);
 		(new Thread(new MainLeiBieLocalLoader(this))).start();
 		
 		itemGrid=(GridView)findViewById(R.id.xiaohua_items);

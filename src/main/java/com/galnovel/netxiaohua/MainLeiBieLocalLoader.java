@@ -11,8 +11,9 @@ final class MainLeiBieLocalLoader implements Runnable {
 
     @Override
     public final void run() {
-        // 31 is still sent if reading the local file throws, so the handler takes that branch.
-        int what = 31;
+        // BENDI_LEIBIE_SUCCESS is still sent if reading the local file throws, so the handler takes
+        // that branch.
+        int what = Utils.BENDI_LEIBIE_SUCCESS;
 
         try {
             what = Utils.getLeiBieFromBenDiFile(activity.leibieBeans);

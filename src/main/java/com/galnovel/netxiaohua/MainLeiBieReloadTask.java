@@ -13,7 +13,6 @@ final class MainLeiBieReloadTask implements Runnable {
     public final void run() {
         // Fills leibieBeans from the server and forwards the returned code unchanged to
         // messageHandler.
-        int message = Utils.getLeiBiesFromServer(activity.leibieBeans);
-        activity.messageHandler.sendEmptyMessage(message);
+        activity.messageHandler.sendEmptyMessage(Utils.getLeiBiesFromServer(activity.leibieBeans));
     }
 }

@@ -3,7 +3,7 @@ package com.galnovel.netxiaohua;
 import android.view.View;
 
 /**
- * Puts the views back into the loading state and runs delayedStartTask after 500 ms.
+ * Puts the views back into the loading state and runs tipRunnable after 500 ms.
  * MainActivityHandler cancels it on 3, 31, 33 and 36.
  */
 final class MainRetryClickListener implements View.OnClickListener {
@@ -18,6 +18,6 @@ final class MainRetryClickListener implements View.OnClickListener {
         activity.progressBar.setVisibility(View.VISIBLE);
         activity.reloadView.setVisibility(View.GONE);
         activity.loadingTipView.setText(R.string.jiazai_tip_info1);
-        activity.handler.postDelayed(activity.delayedStartTask, 500);
+        activity.handler.postDelayed(activity.tipRunnable, 500);
     }
 }

@@ -23,10 +23,10 @@ public class PicViewerActivity extends FatherActivity {
 	
 	ImageView imageView;
 	
-	float scaleFactor;
-	float startX,startY;
-	float midX,midY;
-	float lastDistance;
+	float oldDistance;
+	float scale,currentWidth;
+	float currentHeight,minWidth;
+	float minHeight;
 	
 	Matrix savedMatrix=new Matrix();
 	PointF startPoint=new PointF();

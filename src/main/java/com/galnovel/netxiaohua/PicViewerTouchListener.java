@@ -45,9 +45,9 @@ final class PicViewerTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_POINTER_DOWN:
 
                 // 计算两个手指之间的距离。
-                picViewer.scaleFactor = spacing(event);
+                picViewer.oldDistance = spacing(event);
                 // 如果1手指在屏幕上，其它手指进入屏幕，那么该手指可认为是进行缩放动作。
-                if (picViewer.scaleFactor > 10f) {
+                if (picViewer.oldDistance > 10f) {
                     // Zooming only starts when the fingers are more than 10 px apart. That keeps
                     // the divisor used in ACTION_MOVE above 10.
                     picViewer.savedMatrix.set(picViewer.imageMatrix);
@@ -68,27 +68,27 @@ final class PicViewerTouchListener implements View.OnTouchListener {
 
                 // 如果当前用户有对图片作过改变
                 if (picViewer.isModified) {
-                    // The last zoom ratio is applied to startY and midX once. Clearing isModified
-                    // below stops a later ACTION_UP from applying it again. For example, ratio 0.5
-                    // turns startY 400 into 200.
-                    picViewer.startY *= picViewer.startX;
-                    picViewer.midX *= picViewer.startX;
+                    // The last zoom ratio is applied to currentWidth and currentHeight once.
+                    // Clearing isModified below stops a later ACTION_UP from applying it again. For
+                    // example, ratio 0.5 turns currentWidth 400 into 200.
+                    picViewer.currentWidth *= picViewer.scale;
+                    picViewer.currentHeight *= picViewer.scale;
 
                     // 如果当前图片的大小小于显示大小，那么将图片恢复原来的大小。
-                    if (picViewer.startY < picViewer.midY
-                            || picViewer.midX < picViewer.lastDistance) {
+                    if (picViewer.currentWidth < picViewer.minWidth
+                            || picViewer.currentHeight < picViewer.minHeight) {
 
-                        // With midY 300 and startY 200, sx is 1.5, so that axis is scaled back to
-                        // midY.
-                        float sx = picViewer.midY / picViewer.startY;
-                        float sy = picViewer.lastDistance / picViewer.midX;
+                        // With minWidth 300 and currentWidth 200, sx is 1.5, so that axis is scaled
+                        // back to minWidth.
+                        float sx = picViewer.minWidth / picViewer.currentWidth;
+                        float sy = picViewer.minHeight / picViewer.currentHeight;
 
                         // 根据sx、sy系数进行变换。
                         picViewer.imageMatrix.postScale(sx, sy, picViewer.midPoint.x,
                                 picViewer.midPoint.y);
 
-                        picViewer.startY = picViewer.midY;
-                        picViewer.midX = picViewer.lastDistance;
+                        picViewer.currentWidth = picViewer.minWidth;
+                        picViewer.currentHeight = picViewer.minHeight;
                     }
                 }
 
@@ -105,15 +105,15 @@ final class PicViewerTouchListener implements View.OnTouchListener {
                     picViewer.imageMatrix.postTranslate(event.getX() - picViewer.startPoint.x,
                             event.getY() - picViewer.startPoint.y);
                 } else if (picViewer.touchMode == 2) {
-                    float scaleFactor = spacing(event);
+                    float distance = spacing(event);
 
-                    if (scaleFactor > 10f) {
+                    if (distance > 10f) {
                         picViewer.imageMatrix.set(picViewer.savedMatrix);
                         // Ratio of the current finger distance to the starting one. A distance of
                         // 100 against a start of 50 gives 2.0, applied to savedMatrix.
-                        picViewer.startX = scaleFactor / picViewer.scaleFactor;
+                        picViewer.scale = distance / picViewer.oldDistance;
 
-                        picViewer.imageMatrix.postScale(picViewer.startX, picViewer.startX,
+                        picViewer.imageMatrix.postScale(picViewer.scale, picViewer.scale,
                                 picViewer.midPoint.x, picViewer.midPoint.y);
 
                         // 用户有对图片作改变

@@ -3,14 +3,14 @@ package com.galnovel.netxiaohua;
 import android.view.View;
 
 /**
- * Puts the views back into the loading state and runs timeoutTask after 500 ms. XiaoHuaViewHandler
+ * Puts the views back into the loading state and runs tipRunnable after 500 ms. XiaoHuaViewHandler
  * cancels it on 3, 31, 33 and 36.
  */
 final class RetryClickListener implements View.OnClickListener {
     final XiaoHuaView xiaoHuaView;
 
-    RetryClickListener(XiaoHuaView parentActivity) {
-        xiaoHuaView = parentActivity;
+    RetryClickListener(XiaoHuaView parentView) {
+        xiaoHuaView = parentView;
     }
 
     @Override
@@ -18,6 +18,6 @@ final class RetryClickListener implements View.OnClickListener {
         xiaoHuaView.progressBar.setVisibility(View.VISIBLE);
         xiaoHuaView.reloadView.setVisibility(View.GONE);
         xiaoHuaView.loadingTipView.setText(R.string.jiazai_tip_info1);
-        xiaoHuaView.handler.postDelayed(xiaoHuaView.timeoutTask, 500);
+        xiaoHuaView.handler.postDelayed(xiaoHuaView.tipRunnable, 500);
     }
 }

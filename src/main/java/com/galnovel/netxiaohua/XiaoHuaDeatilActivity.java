@@ -137,12 +137,12 @@ public class XiaoHuaDeatilActivity extends FatherActivity {
         
         //初始化一下数据文件
         if(DataUtils.DATABASEFILENAMES==null || DataUtils.DATABASE_DIR==null){
-            String databaseFilePath=PublicUtils.getFilePath(this, "databaseyl");
-            DataUtils.DATABASE_DIR=databaseFilePath;
-            DataUtils.DATABASEFILENAME1=new StringBuilder(String.valueOf(databaseFilePath)).append(File.separator).append(DataUtils.DATABASE_FILENAME1).toString();
-            DataUtils.DATABASEFILENAME2=new StringBuilder(String.valueOf(databaseFilePath)).append(File.separator).append(DataUtils.DATABASE_FILENAME2).toString();
-            DataUtils.DATABASEFILENAME3=new StringBuilder(String.valueOf(databaseFilePath)).append(File.separator).append(DataUtils.DATABASE_FILENAME3).toString();
-            DataUtils.DATABASEFILENAME4=new StringBuilder(String.valueOf(databaseFilePath)).append(File.separator).append(DataUtils.DATABASE_FILENAME4).toString();
+            String databaseDir=PublicUtils.getFilePath(this, "databaseyl");
+            DataUtils.DATABASE_DIR=databaseDir;
+            DataUtils.DATABASEFILENAME1=new StringBuilder(String.valueOf(databaseDir)).append(File.separator).append(DataUtils.DATABASE_FILENAME1).toString();
+            DataUtils.DATABASEFILENAME2=new StringBuilder(String.valueOf(databaseDir)).append(File.separator).append(DataUtils.DATABASE_FILENAME2).toString();
+            DataUtils.DATABASEFILENAME3=new StringBuilder(String.valueOf(databaseDir)).append(File.separator).append(DataUtils.DATABASE_FILENAME3).toString();
+            DataUtils.DATABASEFILENAME4=new StringBuilder(String.valueOf(databaseDir)).append(File.separator).append(DataUtils.DATABASE_FILENAME4).toString();
             DataUtils.DATABASEFILENAMES=new String[]{DataUtils.DATABASEFILENAME1,DataUtils.DATABASEFILENAME2,DataUtils.DATABASEFILENAME3,DataUtils.DATABASEFILENAME4};
         }
         

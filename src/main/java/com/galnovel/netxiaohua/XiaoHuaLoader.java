@@ -12,9 +12,9 @@ final class XiaoHuaLoader implements Runnable {
     @Override
     public final void run() {
         // Fills pageItems for the range pageStart to pageEnd. The result code goes to workHandler.
-        int message = Utils.getXiaoHua(detailActivity, detailActivity.pageItems,
+        int resultCode = Utils.getXiaoHua(detailActivity, detailActivity.pageItems,
                 detailActivity.pageStart, detailActivity.pageEnd,
                 detailActivity.category.getLeixingid(), detailActivity.category.isShouCang());
-        detailActivity.workHandler.sendEmptyMessage(message);
+        detailActivity.workHandler.sendEmptyMessage(resultCode);
     }
 }

@@ -37,7 +37,7 @@ public class XiaoHuaView extends LinearLayout implements XiaoHuaHandler {
 	View loadingView=null;
 	TextView loadingTipView=null;
 	Handler handler=new Handler();
-	Runnable timeoutTask=new ViewLoadingTextRunner(this);
+	Runnable tipRunnable=new ViewLoadingTextRunner(this);
 	private final int delayMillis=500;
 	int tipIndex=0;
 	int[] tipResIds={R.string.jiazai_tip_info1,R.string.jiazai_tip_info2,R.string.jiazai_tip_info3};
@@ -141,7 +141,7 @@ public class XiaoHuaView extends LinearLayout implements XiaoHuaHandler {
 		progressBar=(ProgressBar)rootView.findViewById(R.id.taolun_progressbar);
 		loadingTipView=(TextView)rootView.findViewById(R.id.jiazai_taolun_tishi);
 		// The loading tip text starts after 500 ms while categories load on a background thread.
-		handler.postDelayed(timeoutTask, delayMillis);
+		handler.postDelayed(tipRunnable, delayMillis);
 		this.getLeiBieBenDi();
 		
 		itemGrid=(GridView)rootView.findViewById(R.id.xiaohua_items);

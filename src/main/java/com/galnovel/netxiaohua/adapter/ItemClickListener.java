@@ -30,8 +30,8 @@ final class ItemClickListener implements View.OnClickListener {
 
 		// The position stored by getView selects the category, so items must not change between
 		// binding and the click.
-		XiaoHuaLeiBie ds = (XiaoHuaLeiBie) adapter.items.get(pos);
-		ds.setShouCang(ds.isShouCang());
+		XiaoHuaLeiBie leibie = (XiaoHuaLeiBie) adapter.items.get(pos);
+		leibie.setShouCang(leibie.isShouCang());
 
 		// 打开此分类详细笑话，并跳转到详细笑话列表浏览界面
 		Intent intent = new Intent();
@@ -39,7 +39,7 @@ final class ItemClickListener implements View.OnClickListener {
 		// The detail screen receives the current font size and the whole category object, passed
 		// as Serializable through OriginalBean.
 		intent.putExtra("wordsize", Utils.wordSize);
-		intent.putExtra("item", ds);
+		intent.putExtra("item", leibie);
 		adapter.context.startActivity(intent);
 	}
 }

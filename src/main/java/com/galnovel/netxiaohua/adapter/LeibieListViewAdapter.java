@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galnovel.netxiaohua.R;
@@ -67,7 +66,7 @@ public class LeibieListViewAdapter extends BaseAdapter {
 		// new rows.
 		if (convertView == null) {
 			holder = new ItemViewHolder();
-			convertView = (LinearLayout) inflater.inflate(
+			convertView = inflater.inflate(
 					R.layout.netxiaohua_item, null);
 
 			holder.textView = (TextView) convertView

@@ -58,8 +58,8 @@ public class XiaoHua{
 	 */
 	@Override
 	public boolean equals(Object o) {
-		XiaoHua px=(XiaoHua)o;
-		return px.getId()==this.id&&px.getLeibieId()==this.leibieId;
+		XiaoHua other=(XiaoHua)o;
+		return other.getId()==this.id&&other.getLeibieId()==this.leibieId;
 	}
 
 }

@@ -11,8 +11,8 @@ import com.galnovel.netxiaohua.views.LoadingDialog;
 public class BaoCunTask extends LoadingDialog<String, Boolean> {
 
 
-	public BaoCunTask(Context ctx, int msgID, int msgStart) {
-		super(ctx, msgID, msgStart);
+	public BaoCunTask(Context ctx, int messageResId, int toastResId) {
+		super(ctx, messageResId, toastResId);
 		context=ctx;
 	}
 
@@ -24,9 +24,8 @@ public class BaoCunTask extends LoadingDialog<String, Boolean> {
 	 * doStuffWithResult decides by savedPath instead.
 	 */
 	@Override
-	public Boolean doInBackground(String... gf) {
-		String path=gf[0];
-		savedPath=Utils.savePic(context, path);
+	public Boolean doInBackground(String... params) {
+		savedPath=Utils.savePic(context, params[0]);
 		return true;
 	}
 

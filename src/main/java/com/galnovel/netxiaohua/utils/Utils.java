@@ -40,6 +40,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -196,12 +197,12 @@ public class Utils {
 		public static ArrayList getShouCang(Context context,  XiaoHuaLeiBie leibie)
 		{
 			String dir= PublicUtils.getFilePath(context, "databaseyl");
-			ArrayList ass;
+			ArrayList favorites;
 			if(dir==null)
 			{
 				return new ArrayList();
 			}
-			ass=new ArrayList();
+			favorites=new ArrayList();
 		
 			StringBuffer sb=new StringBuffer(dir);
 			sb.append(File.separator).append("yuleshoucang.db");
@@ -224,7 +225,7 @@ public class Utils {
 				fortune.setLeibieId(dbcursor.getInt(2));
 				fortune.setBiaoti(dbcursor.getString(3));
 				fortune.setNeirong(dbcursor.getString(4));
-				ass.add(fortune);
+				favorites.add(fortune);
 				
 			
 			
@@ -232,7 +233,7 @@ public class Utils {
 			
 				dbcursor.close();
 				database.close();
-				return ass;
+				return favorites;
 			}catch(Exception e)
 			{
 				e.printStackTrace();
@@ -246,7 +247,7 @@ public class Utils {
 				  database.close();
 			}
 			
-			return ass;
+			return favorites;
 			
 		}
 		
@@ -298,22 +299,19 @@ public class Utils {
 				sb.append("getleibies");
 				HttpGet httpGet = new HttpGet(sb.toString());
 				BasicHttpParams httpParameters = new BasicHttpParams();
-				int timeoutConnection = TIME_OUT;
-				HttpConnectionParams.setConnectionTimeout(httpParameters,
-						timeoutConnection);
-				int timeoutSocket = TIME_OUT;
-				HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
+				HttpConnectionParams.setConnectionTimeout(httpParameters, TIME_OUT);
+				HttpConnectionParams.setSoTimeout(httpParameters, TIME_OUT);
 				DefaultHttpClient httpClient = new DefaultHttpClient(httpParameters);
 				httpResponse = httpClient.execute(httpGet);
 				
-				if(httpResponse.getStatusLine().getStatusCode() ==200)
+				if(httpResponse.getStatusLine().getStatusCode() ==HttpStatus.SC_OK)
 				{
 					String str=httpResponseToString(httpResponse);
 					str=str.replaceAll("'", "");
-					ArrayList ass=parseLeiBies(str);
-					if(ass!=null)
+					ArrayList leibies=parseLeiBies(str);
+					if(leibies!=null)
 					{
-						mergeLeiBies(bendis,ass);
+						mergeLeiBies(bendis,leibies);
 						writeFile(sStorageDir,FILE_TYPE,str);
 					}
 				}
@@ -331,21 +329,21 @@ public class Utils {
 			}
 			return result;
 		}
-		public static  int getXiaoHua(Context context, ArrayList bendis,int autoPageNo,
-				int bendiid, int leibieid,boolean isShouCang)
+		public static  int getXiaoHua(Context context, ArrayList bendis,int pageStart,
+				int pageEnd, int leibieid,boolean isShouCang)
 		{
 			//查询数据库返回数据
 		int result;
 		if(!isShouCang)
 			if(leibieid<LEIBIE_MEIWEN&&leibieid>=0)
-			{result=loadXiaoHuas(context, bendis,autoPageNo-1, leibieid,isShouCang);}
+			{result=loadXiaoHuas(context, bendis,pageStart-1, leibieid,isShouCang);}
 			else
 			{
-				result=getXiaoHuaFromServer(bendis, autoPageNo,bendiid, leibieid);
+				result=getXiaoHuaFromServer(bendis, pageStart,pageEnd, leibieid);
 			}
 		
 			else{
-			result=loadXiaoHuas(context, bendis,autoPageNo-1, leibieid,isShouCang);
+			result=loadXiaoHuas(context, bendis,pageStart-1, leibieid,isShouCang);
 			}
 			
 			switch(result)
@@ -381,25 +379,22 @@ public class Utils {
 				HttpGet httpGet = new HttpGet(sb.toString());
 				/* 请求超时 */
 				BasicHttpParams httpParameters = new BasicHttpParams();
-				int timeoutConnection = TIME_OUT;
-				HttpConnectionParams.setConnectionTimeout(httpParameters,
-						timeoutConnection);
+				HttpConnectionParams.setConnectionTimeout(httpParameters, TIME_OUT);
 				/* 读取超时 */
-				int timeoutSocket = TIME_OUT;
-				HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
+				HttpConnectionParams.setSoTimeout(httpParameters, TIME_OUT);
 				DefaultHttpClient httpClient = new DefaultHttpClient(httpParameters);
 				httpResponse = httpClient.execute(httpGet);
 				
-				if(httpResponse.getStatusLine().getStatusCode() ==200)
+				if(httpResponse.getStatusLine().getStatusCode() ==HttpStatus.SC_OK)
 				{
 					String str=httpResponseToString(httpResponse);
 					str=str.replaceAll("", "\n");  
-					ArrayList ass=parseXiaoHuas(str,0);
+					ArrayList xiaohuas=parseXiaoHuas(str,0);
 					
-					if(ass!=null&&ass.size()!=0)
+					if(xiaohuas!=null&&xiaohuas.size()!=0)
 					{
 					bendis.clear();
-					bendis.addAll(ass);
+					bendis.addAll(xiaohuas);
 					}
 					else
 						result=SERVER_XIAOHUA_NO;
@@ -421,44 +416,41 @@ public class Utils {
 			return result;
 		}
 		
-		public static	int getXiaoHuaFromServer(ArrayList bendis,int loadedServer,int bendiid,int fileid)
+		public static	int getXiaoHuaFromServer(ArrayList bendis,int start,int end,int leibieid)
 		{
 			int result=SERVER_XIAOHUA_SUCCESS;
 			StringBuffer sb;
 			HttpResponse httpResponse;
-			vlog(loadedServer+""+bendiid);
+			vlog(start+""+end);
 			
 			try {
 				sb = new StringBuffer();
 				sb.append(GET_API);
-				sb.append(loadedServer).append("&ends=").append(bendiid).append("&leibieid=").append(fileid);
+				sb.append(start).append("&ends=").append(end).append("&leibieid=").append(leibieid);
 			
 					HttpGet httpGet = new HttpGet(sb.toString());
 					/* 请求超时 */
 					BasicHttpParams httpParameters = new BasicHttpParams();
-					int timeoutConnection = TIME_OUT;
-					HttpConnectionParams.setConnectionTimeout(httpParameters,
-							timeoutConnection);
+					HttpConnectionParams.setConnectionTimeout(httpParameters, TIME_OUT);
 					/* 读取超时 */
-					int timeoutSocket = TIME_OUT;
-					HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
+					HttpConnectionParams.setSoTimeout(httpParameters, TIME_OUT);
 					DefaultHttpClient httpClient = new DefaultHttpClient(httpParameters);
 					httpResponse = httpClient.execute(httpGet);
 					
-					if(httpResponse.getStatusLine().getStatusCode() ==200)
+					if(httpResponse.getStatusLine().getStatusCode() ==HttpStatus.SC_OK)
 					{
 						String str=httpResponseToString(httpResponse);
 						str=str.replaceAll("", "\n");  
-						ArrayList ass=parseXiaoHuas(str,fileid);
+						ArrayList xiaohuas=parseXiaoHuas(str,leibieid);
 					
-						if(ass!=null&&ass.size()!=0)
+						if(xiaohuas!=null&&xiaohuas.size()!=0)
 						{
 						bendis.clear();
-						bendis.addAll(ass);
+						bendis.addAll(xiaohuas);
 						result=SERVER_XIAOHUA_SUCCESS;
 						
 						//存本地
-						writeFile(sStorageDir,fileid+FILE_TYPE+loadedServer+FILE_TYPE+bendiid+FILE_TYPE,str);
+						writeFile(sStorageDir,leibieid+FILE_TYPE+start+FILE_TYPE+end+FILE_TYPE,str);
 						}
 						else
 							result=SERVER_XIAOHUA_NO;
@@ -480,12 +472,12 @@ public class Utils {
 			
 			return result;
 		}
-		public static int getXiaoHuaFromBenDiFile(ArrayList bendis,int loadedServer,int bendiid,int fileid)
+		public static int getXiaoHuaFromBenDiFile(ArrayList bendis,int start,int end,int leibieid)
 		{
 			//从文件中取
 			int result=BENDI_XIAOHUA_NO;
 		
-			String filename=sStorageDir+File.separator+FILE_TYPE+fileid+"-"+loadedServer+"-"+bendiid+FILE_TYPE;
+			String filename=sStorageDir+File.separator+FILE_TYPE+leibieid+"-"+start+"-"+end+FILE_TYPE;
 			File file=new File(filename);
 			if(file.exists())
 			{
@@ -498,11 +490,11 @@ public class Utils {
 					
 				}else
 				{
-					ArrayList ass=parseXiaoHuas(content,fileid);
-					if(ass!=null&&ass.size()>0)
+					ArrayList xiaohuas=parseXiaoHuas(content,leibieid);
+					if(xiaohuas!=null&&xiaohuas.size()>0)
 					{
 					bendis.clear();
-					bendis.addAll(ass);
+					bendis.addAll(xiaohuas);
 					result=BENDI_XIAOHUA_SUCCESS;
 					}else
 					{
@@ -558,42 +550,42 @@ public class Utils {
 	{
 		if("".equals(leibies))
 			return null;
-		ArrayList ass=new ArrayList();
-		String [] xiaohuasOrigin = leibies.split("@");
+		ArrayList result=new ArrayList();
+		String [] leibiesOrigin = leibies.split("@");
 		
-		if(xiaohuasOrigin==null||xiaohuasOrigin.length<=0)
+		if(leibiesOrigin==null||leibiesOrigin.length<=0)
 			return null;
 		
-		for(int i=0;i<xiaohuasOrigin.length;i++)
+		for(int i=0;i<leibiesOrigin.length;i++)
 		{
-			XiaoHuaLeiBie ass1=new XiaoHuaLeiBie();
+			XiaoHuaLeiBie leibie=new XiaoHuaLeiBie();
 			
-			String [] xiaohuaOrigin = xiaohuasOrigin[i].split("#");
-			if(xiaohuaOrigin==null||xiaohuaOrigin.length<3)
+			String [] leibieOrigin = leibiesOrigin[i].split("#");
+			if(leibieOrigin==null||leibieOrigin.length<3)
 			{
-				ass.add(ass1);
+				result.add(leibie);
 				continue;
 			}
-			ass1.setId(Integer.parseInt(xiaohuaOrigin[0]));
-			ass1.setLeixingid(Integer.parseInt(xiaohuaOrigin[1]));
+			leibie.setId(Integer.parseInt(leibieOrigin[0]));
+			leibie.setLeixingid(Integer.parseInt(leibieOrigin[1]));
 			if(YUYAN==YUYAN_FANTI)
-			ass1.setName(toLong(xiaohuaOrigin[2]));
+			leibie.setName(toLong(leibieOrigin[2]));
 			else
-				ass1.setName(xiaohuaOrigin[2]);
-			if(xiaohuaOrigin.length>3)
-				ass1.setCount(Integer.parseInt(xiaohuaOrigin[3]));
+				leibie.setName(leibieOrigin[2]);
+			if(leibieOrigin.length>3)
+				leibie.setCount(Integer.parseInt(leibieOrigin[3]));
 			
 			
-			ass.add(ass1);
+			result.add(leibie);
 			
 		}
-		return ass;
+		return result;
 	}
 	private static  ArrayList parseXiaoHuas(String xiaohuas,int leibieid)
 	{
 		if("".equals(xiaohuas))
 			return null;
-		ArrayList ass=new ArrayList();
+		ArrayList result=new ArrayList();
 		String [] xiaohuasOrigin = xiaohuas.split("@");
 		
 		if(xiaohuasOrigin==null||xiaohuasOrigin.length<=0)
@@ -601,61 +593,61 @@ public class Utils {
 		
 		for(int i=0;i<xiaohuasOrigin.length;i++)
 		{
-			XiaoHua ass1=new XiaoHua();
-			ass1.setLeibieId(leibieid);
+			XiaoHua xiaoHua=new XiaoHua();
+			xiaoHua.setLeibieId(leibieid);
 			String [] xiaohuaOrigin = xiaohuasOrigin[i].split("#");
 			if(xiaohuaOrigin==null||xiaohuaOrigin.length<3)
 			{
 				continue;
 			}
 		
-			ass1.setId(Integer.parseInt(xiaohuaOrigin[0]));
+			xiaoHua.setId(Integer.parseInt(xiaohuaOrigin[0]));
 			if(YUYAN==YUYAN_FANTI)
-			{ass1.setBiaoti(toLong(xiaohuaOrigin[1]));
-			ass1.setNeirong(toLong(xiaohuaOrigin[2]));
+			{xiaoHua.setBiaoti(toLong(xiaohuaOrigin[1]));
+			xiaoHua.setNeirong(toLong(xiaohuaOrigin[2]));
 
 			}
 			else
 			{
-				ass1.setBiaoti((xiaohuaOrigin[1]));
-				ass1.setNeirong((xiaohuaOrigin[2]));
+				xiaoHua.setBiaoti((xiaohuaOrigin[1]));
+				xiaoHua.setNeirong((xiaohuaOrigin[2]));
 			
 			}
 			
-			ass.add(ass1);
+			result.add(xiaoHua);
 			
 		}
-		return ass;
+		return result;
 	}
-	private static  void mergeLeiBies(ArrayList fortunes,ArrayList fortunes1)
+	private static  void mergeLeiBies(ArrayList base,ArrayList loaded)
 	{
 		
-		for(int i=0;i<fortunes1.size();i++)
+		for(int i=0;i<loaded.size();i++)
 		{
-			XiaoHuaLeiBie fortune=(XiaoHuaLeiBie) fortunes1.get(i);
-			if(!fortunes.contains(fortune))
-			{fortunes.add(fortune);}
+			XiaoHuaLeiBie fortune=(XiaoHuaLeiBie) loaded.get(i);
+			if(!base.contains(fortune))
+			{base.add(fortune);}
 			else
 			{
-				int index=fortunes.indexOf(fortune);
-				fortunes.set(index, fortune);
+				int index=base.indexOf(fortune);
+				base.set(index, fortune);
 			}
 		}
 	}
 	
 	
-	public static  void mergerList(ArrayList fortunes,ArrayList fortunes1)
+	public static  void mergerList(ArrayList base,ArrayList loaded)
 	{
 		
-		for(int i=0;i<fortunes1.size();i++)
+		for(int i=0;i<loaded.size();i++)
 		{
-			XiaoHua fortune=(XiaoHua) fortunes1.get(i);
-			if(!fortunes.contains(fortune))
-			{fortunes.add(fortune);}
+			XiaoHua fortune=(XiaoHua) loaded.get(i);
+			if(!base.contains(fortune))
+			{base.add(fortune);}
 			else
 			{
-				int index=fortunes.indexOf(fortune);
-				fortunes.set(index, fortune);
+				int index=base.indexOf(fortune);
+				base.set(index, fortune);
 			}
 		}
 	}
@@ -666,10 +658,10 @@ public class Utils {
 	 * @return
 	 */
 	private static int loadXiaoHuas(
-			Context context,ArrayList ass,int startPage,int leibieid,boolean isShouCang)
+			Context context,ArrayList xiaohuas,int offset,int leibieid,boolean isShouCang)
 	{
-		if(ass!=null)
-			ass.clear();
+		if(xiaohuas!=null)
+			xiaohuas.clear();
 		SQLiteDatabase database = null;
 		Cursor dbcursor=null;
 		try{
@@ -694,7 +686,7 @@ public class Utils {
 			 sb.append(DataUtils.DATABASENAMES[leibieid]);
 			}
 			
-			sb.append(" limit ").append(startPage).append(",").append(50);
+			sb.append(" limit ").append(offset).append(",").append(50);
 			dbcursor=database.rawQuery(sb.toString(), null);
 			if(isShouCang)
 			{
@@ -706,7 +698,7 @@ public class Utils {
 					fortune.setLeibieId(dbcursor.getInt(2));
 					fortune.setBiaoti(dbcursor.getString(3));
 					fortune.setNeirong(dbcursor.getString(4));
-					ass.add(fortune);
+					xiaohuas.add(fortune);
 					
 				
 				
@@ -729,7 +721,7 @@ public class Utils {
 					fortune.setNeirong(jieMi(dbcursor.getBlob(2)));
 					
 					}
-					ass.add(fortune);
+					xiaohuas.add(fortune);
 				}
 			}else{
 			while ( dbcursor.moveToNext()) {
@@ -746,7 +738,7 @@ public class Utils {
 			
 					fortune.setBiaoti(DataUtils.BENDI_TITLE[leibieid]);
 				
-				ass.add(fortune);
+				xiaohuas.add(fortune);
 			
 			
 			}
@@ -840,9 +832,9 @@ public class Utils {
 				files[i].delete();
 			}else
 			{
-			ArrayList ass= parseShouCangIds(fileContent);
-			if(ass!=null&&ass.size()>0)
-				sAllShouCang.addAll(ass); 
+			ArrayList ids= parseShouCangIds(fileContent);
+			if(ids!=null&&ids.size()>0)
+				sAllShouCang.addAll(ids); 
 			else
 				files[i].delete();
 			
@@ -875,7 +867,7 @@ public class Utils {
 	}
 
 	public static int getLeiBieFromBenDiFile(
-			ArrayList fortunesFromServer) {
+			ArrayList leibies) {
 		int result=BENDI_LEIBIE_SUCCESS;
 		File fileDir=new File(sStorageDir);
 		File[] files=fileDir.listFiles(new LbFileFilter());
@@ -888,9 +880,9 @@ public class Utils {
 				files[i].delete();
 			}else
 			{
-			ArrayList ass= parseLeiBies(fileContent);
-			if(ass!=null&&ass.size()>0)
-				mergeLeiBies(fortunesFromServer,ass);
+			ArrayList parsed= parseLeiBies(fileContent);
+			if(parsed!=null&&parsed.size()>0)
+				mergeLeiBies(leibies,parsed);
 			else
 				files[i].delete();
 			
@@ -899,7 +891,7 @@ public class Utils {
 			
 		}
 
-		if(fortunesFromServer.size()<=0)
+		if(leibies.size()<=0)
 			result=BENDI_LEIBIE_ERROR;
 		return result;
 	}
@@ -942,8 +934,7 @@ public class Utils {
 			try {
 				Date date=sdfInput.parse(time);
 				SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
-				String aa=sdf.format(date);
-				return aa;
+				return sdf.format(date);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -970,8 +961,7 @@ public class Utils {
 
 	public static String getPicSaveDir(Context context) {
 		
-		 boolean sdCardExist =Utils.checkSDCard();
-		 if(sdCardExist)
+		 if(Utils.checkSDCard())
 		 {
 			 return Environment.getExternalStorageDirectory().getAbsolutePath();
 		 }else
@@ -1009,31 +999,31 @@ public class Utils {
 	public static String savePic(Context context,String inputPic) {
 		InputStream in = null;
 		BufferedOutputStream out=null;
-		File f2=new File(inputPic);
+		File inputFile=new File(inputPic);
 		 String savingLocation="";
 		 String rootPath = getPicSaveDir(context);
 	        if (rootPath != null) {
-	        	String yourname="";
+	        	String baseName="";
 	        	
 	        	try
 		        {
 	        	SimpleDateFormat formatter = new SimpleDateFormat ("");
 		        Date curDate=new Date(System.currentTimeMillis());
-		        yourname= formatter.format(curDate);
+		        baseName= formatter.format(curDate);
 		        }catch (Exception e) { 
 		        	e.printStackTrace();
-		        	yourname = System.currentTimeMillis() + "";
+		        	baseName = System.currentTimeMillis() + "";
 				}
 	        	
 	        	
 	        	
 				String fileName =new StringBuilder(rootPath).append("/")
-						.append(yourname).append(".png").toString();
+						.append(baseName).append(".png").toString();
 				File file = new File(fileName);
 				try {
 				
 					in = new BufferedInputStream(
-							new FileInputStream(f2));
+							new FileInputStream(inputFile));
 					
 					out=new BufferedOutputStream(
 							new FileOutputStream(file));

@@ -54,10 +54,9 @@ public abstract class LoadingDialog<Params, Result> extends AsyncTask<Params, Ob
 
     @Override
     public void onPreExecute() {
-        String message = context.getString(messageResId);
         // Cancelling the dialog, for example with back, calls the listener, which cancels this
         // task.
-        progressDialog = ProgressDialog.show(context, "", message, true, true, new LoadingDialogCancelListener(this));
+        progressDialog = ProgressDialog.show(context, "", context.getString(messageResId), true, true, new LoadingDialogCancelListener(this));
         super.onPreExecute();
     }
 
@@ -65,12 +64,11 @@ public abstract class LoadingDialog<Params, Result> extends AsyncTask<Params, Ob
     protected void onProgressUpdate(Object... values) {
         // Any progress update counts as a failure: it shows the toast, cancels the task and closes
         // the dialog.
-        Object[] progress = values;
         Toast toast = Toast.makeText(context, toastResId, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
         toast.show();
         cancel(true);
         progressDialog.dismiss();
-        super.onProgressUpdate(progress);
+        super.onProgressUpdate(values);
     }
 }

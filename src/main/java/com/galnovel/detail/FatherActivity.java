@@ -24,9 +24,8 @@ public class FatherActivity extends Activity {
 		// Stays -1 when the setting cannot be read, which callers take as "unknown".
 		int screenWindowBrightness = -1;
 		try {
-			int systemBrightNess = Settings.System.getInt(getContentResolver(),
+			screenWindowBrightness = Settings.System.getInt(getContentResolver(),
 					Settings.System.SCREEN_BRIGHTNESS);
-			screenWindowBrightness = systemBrightNess;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -41,9 +40,9 @@ public class FatherActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		if (Utils.sReadMode == 0) {
+		if (Utils.sReadMode == Utils.NIGHT_MODE) {
 			switchToNightMode();
-		} else if (Utils.sReadMode == 1) {
+		} else if (Utils.sReadMode == Utils.DAY_MODE) {
 			switchToDayMode();
 		}
 	}

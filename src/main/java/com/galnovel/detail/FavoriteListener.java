@@ -29,8 +29,8 @@ public final void onClick(View v) {
   if(bean!=null){
     int bianhao=bean.getBianhao();
     // 更新为收藏
-    new ShouCangTask(activity, 2131428028,
-        2131428029).execute(new String[] { bianhao + "" });
+    new ShouCangTask(activity, R.string.shoucang_ing,
+        R.string.shoucang_chenggong).execute(new String[] { bianhao + "" });
 
   } else {
     Toast toast = Toast.makeText(activity, "收藏失败", Toast.LENGTH_SHORT);

@@ -49,8 +49,7 @@ public class General1Activity extends FatherActivity {
 	 */
 	public void beTouched() {
 		if (tipShowing && tipView != null) {
-			WindowManager wm = getWindowManager();
-			wm.removeView(tipView);
+			getWindowManager().removeView(tipView);
 			tipShowing = false;
 		}
 	}
@@ -61,8 +60,7 @@ public class General1Activity extends FatherActivity {
 		float p = Utils.yikanlocation / Utils.totalNumber;
 		NumberFormat nf = NumberFormat.getPercentInstance();
 		nf.setMinimumFractionDigits(2);
-		String pStr = nf.format(p);
-		percentText.setText(pStr);
+		percentText.setText(nf.format(p));
 
 		// 判断有没有下载
 		if (Utils.xiaohuaResult[(int) Utils.yikanlocation] != null) {// 已下载
@@ -90,9 +88,8 @@ public class General1Activity extends FatherActivity {
 				// Requests a window around the position. Start is position−5 once the position is
 				// at least 10, otherwise 0; end is position+10, capped at totalNumber. For
 				// example, position 50 asks for 45 to 60.
-				int yikanLocation = (((int) Utils.yikanlocation) - 10) >= 0 ? (((int) Utils.yikanlocation) - 5)
+				int startLocation = (((int) Utils.yikanlocation) - 10) >= 0 ? (((int) Utils.yikanlocation) - 5)
 						: 0;
-				int startLocation = yikanLocation;
 				int endLocation = (((int) Utils.yikanlocation) + 10) < ((int) Utils.totalNumber) ? (((int) Utils.yikanlocation) + 10)
 						: (int) Utils.totalNumber;
 				new SearchTask(this, R.string.dialogtitle, R.string.dialogmsg)
@@ -150,17 +147,16 @@ public class General1Activity extends FatherActivity {
 		SharedPreferences sharedPreference = PreferenceManager
 				.getDefaultSharedPreferences(this);
 		// 只在第一次进入时显示提示层
-		boolean isFirst = sharedPreference.getBoolean("yule3000", true);
 		// The flag is cleared right after this block whether or not the tip was shown, so the
 		// overlay appears on the first open only.
-		Utils.YULE_DETAIL_ISTIP = isFirst;
+		Utils.YULE_DETAIL_ISTIP = sharedPreference.getBoolean("yule3000", true);
 		if (Utils.YULE_DETAIL_ISTIP) {
 			WindowManager.LayoutParams p = new WindowManager.LayoutParams();
 			p.x = 0;
 			p.y = 0;
 			p.gravity = Gravity.TOP | Gravity.LEFT;
-			p.width = -1;
-			p.height = -1;
+			p.width = WindowManager.LayoutParams.MATCH_PARENT;
+			p.height = WindowManager.LayoutParams.MATCH_PARENT;
 			// A full-screen translucent overlay in its own window; it is not focusable, and
 			// tapping it calls beTouched.
 			p.flags = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
@@ -169,8 +165,7 @@ public class General1Activity extends FatherActivity {
 			p.format = PixelFormat.TRANSLUCENT;
 			tipView = getLayoutInflater().inflate(R.layout.yule3000tip, null);
 			tipView.setOnClickListener(new DismissListener(this));
-			WindowManager wm = getWindowManager();
-			wm.addView(tipView, p);
+			getWindowManager().addView(tipView, p);
 
 			tipShowing = true;
 		}

@@ -35,8 +35,7 @@ public class General2Activity extends FatherActivity  implements AdViewInterface
 		Utils.type = getIntent().getIntExtra("type", 0);
 		// Inflated before setContentView so ShouCangUtils can bind its views on the same tree.
 		View view=getLayoutInflater().inflate(R.layout.general2activity, null);
-		ShouCangUtils shoucang=new ShouCangUtils(this); 	
-		shoucang.initShouCangView(view);
+		new ShouCangUtils(this).initShouCangView(view);
 		setContentView(view);
 		titleText = (TextView) view.findViewById(R.id.categorytitle);
 		titleText.setText(categoryNameIds[Utils.type]);

@@ -15,8 +15,8 @@ final class MenuListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		Intent i = new Intent(activity, General2Activity.class);
-		i.putExtra("type", Utils.index);
-		activity.startActivity(i);
+		Intent intent = new Intent(activity, General2Activity.class);
+		intent.putExtra("type", Utils.index);
+		activity.startActivity(intent);
 	}
 }

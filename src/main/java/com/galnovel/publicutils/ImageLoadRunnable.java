@@ -27,7 +27,7 @@ final class ImageLoadRunnable implements Runnable {
                     Drawable drawable = loader.loadImageFromUrl(imageRequest.position,
                             imageRequest.path,
                             imageRequest.imageCallback,
-                            imageRequest.flag);
+                            imageRequest.scaleDown);
                     // 3.将drawable的软引用存进drawableCache
                     loader.drawableCache.put(imageRequest.path,
                             new SoftReference(drawable));

@@ -9,20 +9,20 @@ final class ImageRequest {
     public int position;
     public PublicImageLoader.ImageCallback imageCallback;
     /**
-     * flag carries the scaleDown choice passed to loadImageFromUrl.
+     * The scaleDown choice passed to loadImageFromUrl.
      */
-    public boolean flag;
+    public boolean scaleDown;
 
     public ImageRequest(PublicImageLoader imageLoader,
             String path,
             int position,
             PublicImageLoader.ImageCallback imageCallback,
-            boolean flag) {
+            boolean scaleDown) {
         this.loader = imageLoader;
         this.path = path;
         this.position = position;
         this.imageCallback = imageCallback;
-        this.flag = flag;
+        this.scaleDown = scaleDown;
     }
 
     /**

@@ -22,7 +22,6 @@ public class MianZeActivity extends Activity {
 				R.string.app_name);
 
 		// Every "XXX" placeholder in the text becomes the app name.
-		String tempStr = neirong.replaceAll("XXX", appName);
-		mianzeContentTextView.setText(tempStr);
+		mianzeContentTextView.setText(neirong.replaceAll("XXX", appName));
 	}
 }

@@ -24,7 +24,7 @@ final class LoadResultHandler extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         switch (msg.what) {
-            case 1:
+            case Utils.BENDI_TIMU_SUCCESS:
                 // Codes 1, 2 and 7 stop the tips, show the list, merge the loaded items, sort them
                 // by id descending and refresh the adapter.
                 activity.handler.removeCallbacks(activity.tipRunnable);
@@ -34,12 +34,12 @@ final class LoadResultHandler extends Handler {
                 Collections.sort(activity.webCeShiListAdapter.ceshiTiMus, new TiMuIdComparator(activity));
                 activity.webCeShiListAdapter.notifyDataSetChanged();
                 // falls through to load from the server
-            case 0:
+            case Utils.BENDI_TIMU_ERROR:
                 // Code 0, and code 1 by falling through, fetch page PAGE_NO from the server on a
                 // worker thread.
                 new Thread(new ServerLoadRunnable(activity)).start();
                 break;
-            case 2:
+            case Utils.SERVER_TIMU_SUCCESS:
                 activity.handler.removeCallbacks(activity.tipRunnable);
                 activity.listView.setVisibility(View.VISIBLE);
                 activity.loadingView.setVisibility(View.GONE);
@@ -47,7 +47,7 @@ final class LoadResultHandler extends Handler {
                 Collections.sort(activity.webCeShiListAdapter.ceshiTiMus, new TiMuIdComparator(activity));
                 activity.webCeShiListAdapter.notifyDataSetChanged();
                 break;
-            case 3:
+            case Utils.SERVER_TIMU_NO:
                 Utils.vlog(activity.webCeShiListAdapter.ceshiTiMus.size() + "");
                 // Code 3 changes the screen only when nothing is listed yet. It shows the
                 // no-question message with no retry option.
@@ -59,7 +59,7 @@ final class LoadResultHandler extends Handler {
                     activity.loadingView.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 4:
+            case Utils.SERVER_NOT_OPEN:
                 // When the list is empty, the error replaces the loading tips and retry is
                 // offered. Otherwise a toast shows once, while the static flag is set, and the
                 // flag is then cleared.
@@ -75,7 +75,7 @@ final class LoadResultHandler extends Handler {
                     }
                 }
                 break;
-            case 5:
+            case Utils.SERVER_ERROR:
                 if (activity.webCeShiListAdapter.ceshiTiMus.size() == 0) {
                     activity.handler.removeCallbacks(activity.tipRunnable);
                     activity.progressBar.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ final class LoadResultHandler extends Handler {
                     }
                 }
                 break;
-            case 6:
+            case Utils.SERVER_NET_ERROR:
                 if (activity.webCeShiListAdapter.ceshiTiMus.size() == 0) {
                     activity.handler.removeCallbacks(activity.tipRunnable);
                     activity.progressBar.setVisibility(View.GONE);
@@ -101,7 +101,7 @@ final class LoadResultHandler extends Handler {
                     }
                 }
                 break;
-            case 7:
+            case Utils.SERVER_HAVE_MORE:
                 activity.handler.removeCallbacks(activity.tipRunnable);
                 activity.listView.setVisibility(View.VISIBLE);
                 activity.loadingView.setVisibility(View.GONE);

@@ -17,7 +17,6 @@ final class LocalLoadRunnable implements Runnable{
 
     @Override
     public final void run() {
-        int flag = Utils.getTiMusFromBenDiFile(activity.ceshiTiMusTemp, activity.type);
-        activity.loadHandler.sendEmptyMessage(flag);
+        activity.loadHandler.sendEmptyMessage(Utils.getTiMusFromBenDiFile(activity.ceshiTiMusTemp, activity.type));
     }
 }

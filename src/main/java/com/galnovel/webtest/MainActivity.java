@@ -136,14 +136,14 @@ public class MainActivity extends FatherActivity implements AdViewInterface {
 	 * When flagged, the tip shows the item count, e.g. 3 becomes "3". Otherwise it is made
 	 * INVISIBLE, which keeps its space in the layout.
 	 */
-	private static void updateTipView(boolean isUpdate, TextView tip, int item)
+	private static void updateTipView(boolean isUpdate, TextView tip, int count)
 	{
 		if(isUpdate == true)
 		{
 			if(tip != null)
 			{
 				tip.setVisibility(View.VISIBLE);
-				tip.setText(String.valueOf(item));
+				tip.setText(String.valueOf(count));
 			}
 		}
 		else
@@ -182,13 +182,13 @@ public class MainActivity extends FatherActivity implements AdViewInterface {
 		updateTips();
 		
 		// Tags 1 to 7 give each button its category number, in the same order as the tip fields.
-		buttonAiqing.setTag((int)1);
-		buttonGexing.setTag((int)2);
-		buttonQuwei.setTag((int)3);
-		buttonCaifu.setTag((int)4);
-		buttonZhiye.setTag((int)5);
-		buttonShejiao.setTag((int)6);
-		buttonZonghe.setTag((int)7);
+		buttonAiqing.setTag(1);
+		buttonGexing.setTag(2);
+		buttonQuwei.setTag(3);
+		buttonCaifu.setTag(4);
+		buttonZhiye.setTag(5);
+		buttonShejiao.setTag(6);
+		buttonZonghe.setTag(7);
 		buttonAiqing.setOnClickListener(categoryListener);
 		buttonGexing.setOnClickListener(categoryListener);
 		buttonQuwei.setOnClickListener(categoryListener);

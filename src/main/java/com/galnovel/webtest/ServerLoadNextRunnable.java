@@ -15,9 +15,9 @@ final class ServerLoadNextRunnable implements Runnable{
     public final void run() {
         // Runs after LoadResultHandler has incremented PAGE_NO on code 7, so this fetches the next
         // block of 30, for example 31 to 60.
-        int flag = Utils.getTiMusFromServer(activity.ceshiTiMusTemp, (Utils.PAGE_NO - 1)
-                * 30 + 1, Utils.PAGE_NO * 30,
+        int resultCode = Utils.getTiMusFromServer(activity.ceshiTiMusTemp, (Utils.PAGE_NO - 1)
+                * Utils.SIZE + 1, Utils.PAGE_NO * Utils.SIZE,
                 activity.type);
-        activity.loadHandler.sendEmptyMessage(flag);
+        activity.loadHandler.sendEmptyMessage(resultCode);
     }
 }

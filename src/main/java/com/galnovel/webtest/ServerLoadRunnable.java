@@ -15,9 +15,9 @@ final class ServerLoadRunnable implements Runnable{
     public final void run() {
         // Pages hold 30 items: PAGE_NO 1 requests 1 to 30, and PAGE_NO 3 requests 61 to 90. The
         // result code goes to loadHandler.
-        int flag = Utils.getTiMusFromServer(activity.ceshiTiMusTemp, (Utils.PAGE_NO - 1)
-                * 30 + 1, Utils.PAGE_NO * 30,
+        int resultCode = Utils.getTiMusFromServer(activity.ceshiTiMusTemp, (Utils.PAGE_NO - 1)
+                * Utils.SIZE + 1, Utils.PAGE_NO * Utils.SIZE,
                 activity.type);
-        activity.loadHandler.sendEmptyMessage(flag);
+        activity.loadHandler.sendEmptyMessage(resultCode);
     }
 }

@@ -15,6 +15,6 @@ final class ShouCangClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		activity.showDialog(1);
-		new Thread(new ShouCangTask2(this)).start();
+		new Thread(new ShouCangRunnable(this)).start();
 	}
 }

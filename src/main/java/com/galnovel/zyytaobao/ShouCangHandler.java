@@ -1,12 +1,13 @@
 package com.galnovel.zyytaobao;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
 /**
- * Handles the result codes posted by ShouCangTask2: 1 and 2 for saving, 5 and 6 for deleting. Any
+ * Handles the result codes posted by ShouCangRunnable: 1 and 2 for saving, 5 and 6 for deleting. Any
  * other code skips the toast but still sets the result.
  */
 final class ShouCangHandler extends Handler {
@@ -20,7 +21,7 @@ final class ShouCangHandler extends Handler {
 	public final void handleMessage(Message msg) {
 		switch (msg.what) {
 		// 收藏成功
-		case 1:
+		case Utils.SHOUCANG_CHENGGONG:
 			Toast.makeText(activity, R.string.shoucang_chenggong_tip,
 					Toast.LENGTH_SHORT).show();
 			// Closes the dialog opened by ShouCangClickListener, so every handled code must call
@@ -34,7 +35,7 @@ final class ShouCangHandler extends Handler {
 				activity.shouCangImageView.setImageResource(R.drawable.mall_weishoucang_icon);
 			break;
 		// 收藏失败
-		case 2:
+		case Utils.SHOUCANG_SHIBAI:
 			Toast.makeText(activity, R.string.shoucang_shibai_tip,
 					Toast.LENGTH_SHORT).show();
 			activity.dismissDialog(1);
@@ -44,7 +45,7 @@ final class ShouCangHandler extends Handler {
 				activity.shouCangImageView.setImageResource(R.drawable.mall_weishoucang_icon);
 			break;
 		// 删除成功
-		case 5:
+		case Utils.SHANCHU_CHENGGONG:
 			Toast.makeText(activity, R.string.shanchu_chenggong_tip,
 					Toast.LENGTH_SHORT).show();
 			activity.dismissDialog(1);
@@ -54,7 +55,7 @@ final class ShouCangHandler extends Handler {
 				activity.shouCangImageView.setImageResource(R.drawable.mall_weishoucang_icon);
 			break;
 		// 删除失败
-		case 6:
+		case Utils.SHANCHU_SHIBAI:
 			Toast.makeText(activity, R.string.shanchu_error_tip,
 					Toast.LENGTH_SHORT).show();
 			activity.dismissDialog(1);
@@ -67,10 +68,10 @@ final class ShouCangHandler extends Handler {
 			break;
 		}
 		activity.shouCangId = activity.item.getId();
-		Intent intent2 = new Intent();
-		intent2.putStringArrayListExtra("allshoucang", Utils.sAllShouCang);
-		intent2.putExtra("shoucangid", activity.shouCangId);
-		// -1 is Activity.RESULT_OK, sent with the whole list so the caller can refresh.
-		activity.setResult(-1, intent2);
+		Intent intent = new Intent();
+		intent.putStringArrayListExtra("allshoucang", Utils.sAllShouCang);
+		intent.putExtra("shoucangid", activity.shouCangId);
+		// Sent with the whole list so the caller can refresh.
+		activity.setResult(Activity.RESULT_OK, intent);
 	}
 }

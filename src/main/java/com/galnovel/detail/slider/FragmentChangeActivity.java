@@ -89,35 +89,34 @@ public class FragmentChangeActivity extends SlidingFragmentActivity
 				+ DataUtils.DATABASE_FILENAME4;
 		
 		Utils.YUYAN_SHOUDONG = PreferenceManager.getDefaultSharedPreferences(this)
-				.getInt("yyk",-1); // -1 默认库获取  0 手动切换繁体  1手动切换简体
+				.getInt("yyk",Utils.YUYAN_XITONG); // -1 默认库获取  0 手动切换繁体  1手动切换简体
 		// With no manual choice, the system locale decides; zh_HK and zh_TW give 0, zh_CN gives 1,
 		// any other locale leaves YUYAN as it was.
-		if(Utils.YUYAN_SHOUDONG==-1){
-			Locale local = Locale.getDefault();
-			String lag = local.toString();
-			if("zh_HK".equals(lag) || "zh_TW".equals(lag)){
-				Utils.YUYAN = 0;
+		if(Utils.YUYAN_SHOUDONG==Utils.YUYAN_XITONG){
+			String localeName = Locale.getDefault().toString();
+			if("zh_HK".equals(localeName) || "zh_TW".equals(localeName)){
+				Utils.YUYAN = Utils.YUYAN_FANTI;
 			}
-			if("zh_CN".equals(lag) ){
-				Utils.YUYAN = 1;
+			if("zh_CN".equals(localeName) ){
+				Utils.YUYAN = Utils.YUYAN_JIANTI;
 			}
 		}else{
 			// A manual choice overrides the resource locale so strings load in that script
 			// regardless of the system setting.
-			if(Utils.YUYAN_SHOUDONG==1){
+			if(Utils.YUYAN_SHOUDONG==Utils.YUYAN_JIANTI){
 				Resources resources = getResources();//获得res资源对象
 	              Configuration config = resources.getConfiguration();//获得设置对象
 	              DisplayMetrics dm = resources.getDisplayMetrics();//获得屏幕参数：主要是分辨率，像素等。
 	              config.locale = Locale.SIMPLIFIED_CHINESE; //简体中文
 	              resources.updateConfiguration(config, dm);
-	              Utils.YUYAN = 1;
-			}else if(Utils.YUYAN_SHOUDONG==0){
+	              Utils.YUYAN = Utils.YUYAN_JIANTI;
+			}else if(Utils.YUYAN_SHOUDONG==Utils.YUYAN_FANTI){
 				Resources resources = getResources();//获得res资源对象
 	              Configuration config = resources.getConfiguration();//获得设置对象
 	              DisplayMetrics dm = resources.getDisplayMetrics();//获得屏幕参数：主要是分辨率，像素等。
 	              config.locale = Locale.TAIWAN; //繁体中文
 	              resources.updateConfiguration(config, dm);
-	              Utils.YUYAN = 0;
+	              Utils.YUYAN = Utils.YUYAN_FANTI;
 			}
 		}
 		// Other modules keep their own copy of the language flag, so each must be set after YUYAN
@@ -129,12 +128,12 @@ public class FragmentChangeActivity extends SlidingFragmentActivity
 		Utils.readMode(this);
 		
 		//获取当前位置
-		String wz = PreferenceManager.getDefaultSharedPreferences(this).getString(DataUtils.WEIZHI_ID, "");
+		String weizhi = PreferenceManager.getDefaultSharedPreferences(this).getString(DataUtils.WEIZHI_ID, "");
 		// An empty stored location triggers a lookup; otherwise the saved value is reused.
-		if("".equals(wz)){
+		if("".equals(weizhi)){
 			LocationUtils.getCNBylocation(this);
 		}else{
-			DataUtils.WEIZHI = wz;
+			DataUtils.WEIZHI = weizhi;
 		}
 		
 

@@ -56,8 +56,7 @@ public class MenuListFragment extends Fragment
 	public void onActivityCreated(Bundle savedInstanceState)
 	{
 		super.onActivityCreated(savedInstanceState);
-		View views = getView();
-		listView = (ListView) views.findViewById(R.id.menu_list);
+		listView = (ListView) getView().findViewById(R.id.menu_list);
 		adapter = new MenuListAdapter(this, this);
 		listView.setAdapter(adapter);
 	}

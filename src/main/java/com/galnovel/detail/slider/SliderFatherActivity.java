@@ -1,6 +1,5 @@
 package com.galnovel.detail.slider;
 
-import android.content.ContentResolver;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.WindowManager;
@@ -27,10 +26,9 @@ public class SliderFatherActivity extends SlidingFragmentActivity {
 	 */
 	public int getScreenBrightness() {
 		int nowBrightnessValue = -1;
-		ContentResolver resolver = getContentResolver();
 		try {
 			nowBrightnessValue = android.provider.Settings.System.getInt(
-					resolver, Settings.System.SCREEN_BRIGHTNESS);
+					getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -46,9 +44,9 @@ public class SliderFatherActivity extends SlidingFragmentActivity {
 	protected void onStart() {
 		super.onStart();
 		// 0 夜间模式  1 日间模式
-		if (Utils.sReadMode == 0) {
+		if (Utils.sReadMode == Utils.NIGHT_MODE) {
 			switchToNightMode();
-		} else if (Utils.sReadMode == 1) {
+		} else if (Utils.sReadMode == Utils.DAY_MODE) {
 			switchToDayMode();
 		}
 	}

@@ -11,11 +11,11 @@ import android.widget.Toast;
  * (the favourites list's category).
  */
 public class DelShouCangTask extends LoadingDialog {
-	private Activity activity2 = null;
+	private Activity ownerActivity = null;
 	private String itemId;
 	public DelShouCangTask(Activity activity, int messageResId, int toastResId) {
 		super(activity, messageResId, toastResId);
-		this.activity2 = activity;
+		this.ownerActivity = activity;
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class DelShouCangTask extends LoadingDialog {
 
 	public void doStuffWithResult(Boolean result) {
 		Toast toast = Toast
-				.makeText(activity2, R.string.toast_del_shoucang_ok, 0);
+				.makeText(ownerActivity, R.string.toast_del_shoucang_ok, Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 		toast.show();
 	}

@@ -20,8 +20,8 @@ final class ItemClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// The position must still be valid in showItems, or get throws.
-		int i = (Integer) v.getTag(R.id.item_detail_key);
-		ItemBean item = adapter.showItems.get(i);
+		int position = (Integer) v.getTag(R.id.item_detail_key);
+		ItemBean item = adapter.showItems.get(position);
 		Dialog dialog = new Dialog(adapter.activity);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.detail_layout);

@@ -46,8 +46,7 @@ public abstract class LoadingDialog extends AsyncTask<Object, Object, Object> {
 	 * cancels the task.
 	 */
 	public void onPreExecute() {
-		final String message = activity.getString(messageResId);
-		myDialog = ProgressDialog.show(activity, "", message, true, true,
+		myDialog = ProgressDialog.show(activity, "", activity.getString(messageResId), true, true,
 				new CancelDialogListener(this));
 		super.onPreExecute();
 	}
@@ -57,13 +56,12 @@ public abstract class LoadingDialog extends AsyncTask<Object, Object, Object> {
 	 * dialog.
 	 */
 	protected void onProgressUpdate(Object... values) {
-		Object[] v = values;
-		Toast toast = Toast.makeText(this.activity, this.toastResId, 1);
+		Toast toast = Toast.makeText(this.activity, this.toastResId, Toast.LENGTH_LONG);
 		toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 		toast.show();
 		this.cancel(true);
 		myDialog.dismiss();
-		super.onProgressUpdate(v);
+		super.onProgressUpdate(values);
 	}
 
 	public void onCancelled() {

@@ -10,13 +10,13 @@ import com.galnovel.detail.General1Activity;
  * bianhao.
  */
 public class SearchTask extends LoadingDialog{
-	private General1Activity activity3;
+	private General1Activity readerActivity;
 	private String lowerBound;
 	private String upperBound;
 
 	public SearchTask(General1Activity activity,int messageResId, int toastResId) {
 		super(activity, messageResId, toastResId);
-		activity3 = activity;
+		readerActivity = activity;
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class SearchTask extends LoadingDialog{
 				while (cursor.moveToNext()) {
 					ItemBean item = new ItemBean();
 					item.setBianhao(cursor.getInt(0));
-					if (Utils.YUYAN == 0) {
+					if (Utils.YUYAN == Utils.YUYAN_FANTI) {
 						item.setName(Utils.toLong(cursor.getString(1)));
 						item.setNeirong(Utils.toLong(Utils.jieMi(cursor
 								.getBlob(2))));
@@ -54,7 +54,7 @@ public class SearchTask extends LoadingDialog{
 				while (cursor.moveToNext()) {
 					ItemBean item = new ItemBean();
 					item.setBianhao(cursor.getInt(0));
-					if (Utils.YUYAN == 0)
+					if (Utils.YUYAN == Utils.YUYAN_FANTI)
 						item.setNeirong(Utils.toLong(Utils.jieMi(cursor
 								.getBlob(1))));
 					else
@@ -83,7 +83,7 @@ public class SearchTask extends LoadingDialog{
 	 */
 	public void doStuffWithResult(Boolean result) {
 		if (Utils.xiaohuaResult[(int)Utils.yikanlocation]!=null) {
-			activity3.dataUpdate();
+			readerActivity.dataUpdate();
 		}
 	}
 

@@ -10,11 +10,11 @@ import android.widget.Toast;
  * Background task that sets shoucang to '1' for one bianhao in the table chosen by Utils.index.
  */
 public class ShouCangTask extends LoadingDialog {
-	private Activity activity4;
+	private Activity ownerActivity;
 
 	public ShouCangTask(Activity activity, int messageResId, int toastResId) {
 		super(activity, messageResId, toastResId);
-		this.activity4 = activity;
+		this.ownerActivity = activity;
 	}
 
 	/**
@@ -22,13 +22,13 @@ public class ShouCangTask extends LoadingDialog {
 	 * printed and true is still returned.
 	 */
 	public Boolean doInBackground(String... params) {
-		int i = Integer.parseInt(params[0]);
+		int bianhao = Integer.parseInt(params[0]);
 		SQLiteDatabase db = null;
 		try {
 			db = SQLiteDatabase.openOrCreateDatabase(
 					Utils.DATABASEFILENAMES[Utils.index], null);
 			db.execSQL("update " + Utils.DATABASENAMES[Utils.index]
-					+ " set shoucang = '1' where bianhao = " + i);
+					+ " set shoucang = '1' where bianhao = " + bianhao);
 			db.close();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -48,7 +48,7 @@ public class ShouCangTask extends LoadingDialog {
 	}
 
 	public void doStuffWithResult(Boolean result) {
-		Toast toast = Toast.makeText(activity4, R.string.toast_shoucang_ok, 0);
+		Toast toast = Toast.makeText(ownerActivity, R.string.toast_shoucang_ok, Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.CENTER_VERTICAL, 1, 1);
 		toast.show();
 	}

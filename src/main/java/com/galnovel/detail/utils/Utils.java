@@ -10,6 +10,7 @@ import com.galnovel.frame.extend.UpdateInfo;
 import com.galnovel.publicutils.PublicUtils;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -166,7 +167,7 @@ public class Utils {
 		HttpConnectionParams.setConnectionTimeout(httpParams, TIME_OUT);
 		HttpConnectionParams.setSoTimeout(httpParams, TIME_OUT);
 		HttpResponse response = new DefaultHttpClient(httpParams).execute(request);
-		if (response.getStatusLine().getStatusCode() != 200) {
+		if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 			throw new IOException("status " + response.getStatusLine().getStatusCode());
 		}
 		return EntityUtils.toString(response.getEntity(), "UTF-8");

@@ -65,7 +65,7 @@ public class WebCeShiListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		if (null == convertView) {
 			holder = new ViewHolder();

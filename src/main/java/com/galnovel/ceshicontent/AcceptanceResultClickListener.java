@@ -10,7 +10,7 @@ import com.galnovel.fortuneceshi.Utils;
 final class
 AcceptanceResultClickListener implements View.OnClickListener {
     final AiQingXingLiCeShiActivity activity;
-    AcceptanceResultClickListener(AiQingXingLiCeShiActivity activity1) { activity = activity1; }
+    AcceptanceResultClickListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) { activity = aiQingXingLiCeShiActivity; }
     public final void onClick(View view) {
         switch (activity.score) {
             // Score 0, never set by the radio listeners, prompts for a choice. The helper call

@@ -16,13 +16,13 @@ final class AgeQuizScoreClickListener implements View.OnClickListener {
     private final RadioButton option16, option17, option18, option19, option20;
     final XingLiCeShiActivity activity;
 
-    AgeQuizScoreClickListener(final XingLiCeShiActivity xingLiCeShiActivity, final RadioButton radiobutton, final RadioButton ra2,
+    AgeQuizScoreClickListener(final XingLiCeShiActivity xingLiCeShiActivity, final RadioButton ra1, final RadioButton ra2,
                               final RadioButton ra3, final RadioButton ra4, final RadioButton ra5, final RadioButton ra6, final RadioButton ra7,
                               final RadioButton ra8, final RadioButton ra9, final RadioButton ra10, final RadioButton ra11, final RadioButton ra12,
                               final RadioButton ra13, final RadioButton ra14, final RadioButton ra15, final RadioButton ra16, final RadioButton ra17,
                               final RadioButton ra18, final RadioButton ra19, final RadioButton ra20) {
         this.activity = xingLiCeShiActivity;
-        option1 = radiobutton;
+        option1 = ra1;
         option2 = ra2;
         option3 = ra3;
         option4 = ra4;

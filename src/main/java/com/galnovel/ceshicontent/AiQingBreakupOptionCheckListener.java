@@ -17,7 +17,7 @@ final class AiQingBreakupOptionCheckListener
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int radioButtonId)
+    public final void onCheckedChanged(RadioGroup radioGroup, int radioButtonId)
     {
         // Any other id, such as -1 when the group's check is cleared, leaves score at its earlier
         // value.

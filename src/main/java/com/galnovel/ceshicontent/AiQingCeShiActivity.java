@@ -22,7 +22,7 @@ import com.umeng.analytics.MobclickAgent;
  * layout aqceshiNN and its own pair of listeners. All layouts must share the view ids title, timu,
  * kandaan, resultcontent and qingai01RadioGroup, because every case looks them up by those ids.
  * The listener classes take no import, so they sit in this package and can reach the
- * package-visible fields resultView and mark through the activity passed to them.
+ * package-visible fields resultView and score through the activity passed to them.
  */
 public class AiQingCeShiActivity extends FatherActivity{
 	
@@ -52,11 +52,11 @@ public class AiQingCeShiActivity extends FatherActivity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		//获取传来的值
-		Intent intent1 = getIntent();
+		Intent intent = getIntent();
 		//获取试题类型
-		type = intent1.getIntExtra("type", 1);
+		type = intent.getIntExtra("type", 1);
 		//获取标题
-		title = intent1.getStringExtra("title");
+		title = intent.getStringExtra("title");
 		
 		
 		//根据type选择题目内容，将题目内容加载到界面中
@@ -79,7 +79,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 			// Content is added under the window's content frame, so FrameLayout params apply. The
 			// height 80 is in raw pixels, not dp, so the strip's physical size changes with
 			// density. For example, 80 px is 80 dp on a 1x screen but about 27 dp on a 3x screen.
-			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,80);
+			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,Utils.CODE_AD_HEIGHT);
 			// With MATCH_PARENT width, RIGHT has no visible effect. BOTTOM pins the strip to the
 			// lower edge, where it overlays the bottom of the quiz layout instead of pushing it
 			// up.
@@ -1477,7 +1477,7 @@ public class AiQingCeShiActivity extends FatherActivity{
 			//设置提交键的样式
 			answerButton.setBackgroundResource(R.drawable.ceshi_button_bg_not_round);
 			//设置提交键的字体大小
-			answerButton.setTextSize(18);
+			answerButton.setTextSize(Utils.CESHI_BUTTON_TEXT_SIZE);
 			//设置提交键的字体颜色
 			answerButton.setTextColor(Color.WHITE);
 		}
@@ -1845,21 +1845,15 @@ public class AiQingCeShiActivity extends FatherActivity{
 		answerButton.setOnClickListener(new AiQingResultClickListener2(this));
 	}
 
-	/**
-	 * The local variable name does not limit the group; the checked-change listener receives
-	 * whatever radio buttons layout aqceshi112 puts in qingai01RadioGroup.
-	 */
 	private void bindQuestion112() {
-		RadioGroup threeChoiceGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		threeChoiceGroup.setOnCheckedChangeListener(new AiQingCheckListener(this));
+		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		radioGroup.setOnCheckedChangeListener(new AiQingCheckListener(this));
 		answerButton.setOnClickListener(new AiQingQuestionThreeClickListener(this));
 	}
 
 	private void bindQuestion111() {
-		// The local name here differs from the other methods, but the id is the same
-		// qingai01RadioGroup every quiz layout must define.
-		RadioGroup radioGroup3 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup3.setOnCheckedChangeListener(new AiQingPartnerRadioListener(this));
+		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		radioGroup.setOnCheckedChangeListener(new AiQingPartnerRadioListener(this));
 		answerButton.setOnClickListener(new AiQingCheatChanceClickListener(this));
 	}
 
@@ -1870,10 +1864,8 @@ public class AiQingCeShiActivity extends FatherActivity{
 	}
 
 	private void bindQuestion109() {
-		// Same id lookup as everywhere else. The local variable name does not refer to a second
-		// group.
-		RadioGroup radioGroup2 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		radioGroup2.setOnCheckedChangeListener(new AiQingSelectionListenerB(this));
+		RadioGroup radioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		radioGroup.setOnCheckedChangeListener(new AiQingSelectionListenerB(this));
 		answerButton.setOnClickListener(new AiQingSelfLoveResultClickListener(this));
 	}
 

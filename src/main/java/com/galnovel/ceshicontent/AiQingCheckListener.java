@@ -5,30 +5,30 @@ import android.widget.RadioGroup;
 import com.galnovel.fortuneceshi.R;
 
 /**
- * Unlike the other listeners, this one stores the choice in activity.score, not count.
+ * Stores the choice in activity.score, where the answer-button listener reads it.
  */
 final class AiQingCheckListener implements android.widget.RadioGroup.OnCheckedChangeListener {
 	
 	final AiQingCeShiActivity activity;
-	AiQingCheckListener(AiQingCeShiActivity aiqingceshiactivity) {
-		activity = aiqingceshiactivity;
+	AiQingCheckListener(AiQingCeShiActivity aiQingCeShiActivity) {
+		activity = aiQingCeShiActivity;
 	}
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int i) {
+	public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 		// Buttons 01 to 05 give scores 1 to 5. Any other id leaves score as it was.
-		if (i == R.id.qingai01RadioButton01)
+		if (checkedId == R.id.qingai01RadioButton01)
 			activity.score = 1;
 		else
-			if (i == R.id.qingai01RadioButton02)
+			if (checkedId == R.id.qingai01RadioButton02)
 				activity.score = 2;
 			else
-				if (i == R.id.qingai01RadioButton03)
+				if (checkedId == R.id.qingai01RadioButton03)
 					activity.score = 3;
 				else
-					if (i == R.id.qingai01RadioButton04)
+					if (checkedId == R.id.qingai01RadioButton04)
 						activity.score = 4;
 				else
-					if (i == R.id.qingai01RadioButton05)
+					if (checkedId == R.id.qingai01RadioButton05)
 						activity.score = 5;
 	}
 	 

@@ -17,7 +17,7 @@ final class AiQingFluctuationOptionCheckListener
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int radioButtonId)
+    public final void onCheckedChanged(RadioGroup radioGroup, int radioButtonId)
     {
         // Any other id, such as -1 when the group is cleared, leaves score as it was.
         if (radioButtonId == R.id.qingai01RadioButton01)

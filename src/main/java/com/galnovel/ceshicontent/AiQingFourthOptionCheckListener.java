@@ -10,20 +10,20 @@ import com.galnovel.fortuneceshi.R;
  */
 final class AiQingFourthOptionCheckListener implements RadioGroup.OnCheckedChangeListener
 {
-	final AiQingCeShiActivity activity01;
-	AiQingFourthOptionCheckListener(AiQingCeShiActivity activity02) {
-		activity01 = activity02;
+	final AiQingCeShiActivity activity;
+	AiQingFourthOptionCheckListener(AiQingCeShiActivity aiQingCeShiActivity) {
+		activity = aiQingCeShiActivity;
 	}
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		if (checkedId == R.id.qingai01RadioButton01) {
-			activity01.score = 1;
+			activity.score = 1;
 		}
 		else if (checkedId == R.id.qingai01RadioButton02) {
-			activity01.score = 2;
+			activity.score = 2;
 		}
 		else if (checkedId == R.id.qingai01RadioButton03) {
-			activity01.score = 3;
+			activity.score = 3;
 		}
 	}
 }

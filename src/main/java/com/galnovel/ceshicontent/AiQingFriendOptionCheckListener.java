@@ -18,7 +18,7 @@ final class AiQingFriendOptionCheckListener
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int radioButtonId)
+    public final void onCheckedChanged(RadioGroup radioGroup, int radioButtonId)
     {
         // An unmatched id, such as -1 after the check is cleared, keeps the earlier score.
         if (radioButtonId == R.id.qingai01RadioButton01)

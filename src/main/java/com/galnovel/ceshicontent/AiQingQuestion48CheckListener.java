@@ -16,14 +16,14 @@ final class AiQingQuestion48CheckListener implements RadioGroup.OnCheckedChangeL
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i == R.id.qingai01RadioButton01) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId == R.id.qingai01RadioButton01) {
 			activity.score = 1;
-		} else if (i == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			activity.score = 2;
-		} else if (i == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			activity.score = 3;
-		} else if (i == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			activity.score = 4;
 		}
     }

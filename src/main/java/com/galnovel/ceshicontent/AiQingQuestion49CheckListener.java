@@ -15,15 +15,15 @@ final class AiQingQuestion49CheckListener implements RadioGroup.OnCheckedChangeL
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Unmatched ids, including -1 on a cleared group, keep the previous score.
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             activity.score = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             activity.score = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             activity.score = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             activity.score = 4;
         }
     }

@@ -11,8 +11,8 @@ final class AiQingQuestion51ClickListener implements View.OnClickListener {
 
     final AiQingCeShiActivity activity;
 
-    AiQingQuestion51ClickListener(AiQingCeShiActivity widget) {
-        activity = widget;
+    AiQingQuestion51ClickListener(AiQingCeShiActivity aiQingCeShiActivity) {
+        activity = aiQingCeShiActivity;
     }
 
     @Override

@@ -10,11 +10,11 @@ import com.galnovel.fortuneceshi.R;
 final class
 AiQingQuestion52CheckListener implements RadioGroup.OnCheckedChangeListener {
     final AiQingCeShiActivity activity;
-    AiQingQuestion52CheckListener(AiQingCeShiActivity activity1) { activity = activity1; }
+    AiQingQuestion52CheckListener(AiQingCeShiActivity aiQingCeShiActivity) { activity = aiQingCeShiActivity; }
     /**
      * Ids matching no button, such as -1 when the group is cleared, leave the score unchanged.
      */
-    public final void onCheckedChanged(RadioGroup radiogroup, int rbtn_id) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int rbtn_id) {
         if (rbtn_id == R.id.qingai01RadioButton01) { activity.score = 1; return; }
         if (rbtn_id == R.id.qingai01RadioButton02) { activity.score = 2; return; }
         if (rbtn_id == R.id.qingai01RadioButton03) { activity.score = 3; return; }

@@ -15,7 +15,7 @@ final class AiQingQuestion66CheckListener implements
 	}
 
 	@Override
-	public final void onCheckedChanged(RadioGroup rb, int id) {
+	public final void onCheckedChanged(RadioGroup group, int id) {
 		// Maps the five options to scores 1 to 5. Any other id, including -1 when the group is
 		// cleared, leaves score unchanged.
 		if (id == R.id.qingai01RadioButton01) {

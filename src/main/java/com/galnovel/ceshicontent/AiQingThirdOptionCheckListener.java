@@ -10,23 +10,23 @@ import com.galnovel.fortuneceshi.R;
  */
 final class AiQingThirdOptionCheckListener implements RadioGroup.OnCheckedChangeListener
 {
-	final AiQingCeShiActivity activity01;
-	AiQingThirdOptionCheckListener(AiQingCeShiActivity activity02) {
-		activity01 = activity02;
+	final AiQingCeShiActivity activity;
+	AiQingThirdOptionCheckListener(AiQingCeShiActivity aiQingCeShiActivity) {
+		activity = aiQingCeShiActivity;
 	}
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		if (checkedId == R.id.qingai01RadioButton01) {
-			activity01.score = 1;
+			activity.score = 1;
 		}
 		else if (checkedId == R.id.qingai01RadioButton02) {
-			activity01.score = 2;
+			activity.score = 2;
 		}
 		else if (checkedId == R.id.qingai01RadioButton03) {
-			activity01.score = 3;
+			activity.score = 3;
 		}
 		else if (checkedId == R.id.qingai01RadioButton04) {
-			activity01.score = 4;
+			activity.score = 4;
 		}
 	}
 }

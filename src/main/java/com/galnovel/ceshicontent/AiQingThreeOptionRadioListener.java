@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
 final class
 AiQingThreeOptionRadioListener implements RadioGroup.OnCheckedChangeListener {
     final AiQingXingLiCeShiActivity activity;
-    AiQingThreeOptionRadioListener(AiQingXingLiCeShiActivity activity1) { activity = activity1; }
-    public final void onCheckedChanged(RadioGroup radiogroup, int rbtn_id) {
+    AiQingThreeOptionRadioListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) { activity = aiQingXingLiCeShiActivity; }
+    public final void onCheckedChanged(RadioGroup radioGroup, int rbtn_id) {
         if (rbtn_id == R.id.qingai01RadioButton01) { activity.score = 1; return; }
         if (rbtn_id == R.id.qingai01RadioButton02) { activity.score = 2; return;}
         if (rbtn_id == R.id.qingai01RadioButton03) activity.score = 3;

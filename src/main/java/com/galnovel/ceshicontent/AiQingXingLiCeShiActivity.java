@@ -58,7 +58,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
         View adView = inflater.inflate(R.layout.ad_view_by_me,null);
         // Width fills the parent (FILL_PARENT has the same value as MATCH_PARENT). The height of
         // 80 is in raw pixels, not dp, so the strip looks shorter on denser screens.
-        LayoutParams lp = new LayoutParams(LayoutParams.FILL_PARENT, 80);
+        LayoutParams lp = new LayoutParams(LayoutParams.FILL_PARENT, Utils.CODE_AD_HEIGHT);
         // The window's content parent is a FrameLayout, which is why FrameLayout.LayoutParams and
         // its gravity apply here; the strip is pinned to the bottom edge.
         lp.gravity = Gravity.BOTTOM | Gravity.RIGHT;
@@ -194,14 +194,14 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		// The RadioGroup locals have a different name in each case (rg2, rg1, rg11...) because
+    		// The RadioGroup locals have a different name in each case (rg00, rg01, rg02...) because
     		// all cases of a switch share one scope; reusing a name in another case would not
     		// compile.
-    		RadioGroup rg2 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		RadioGroup rg00 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
     		// The check listener records the chosen option, and the click listener on kandaan
     		// shows the outcome. Each screen gets its own pair of classes because the options and
     		// results differ per quiz.
-    		rg2.setOnCheckedChangeListener(new FourOptionSelectAltListener(this));
+    		rg00.setOnCheckedChangeListener(new FourOptionSelectAltListener(this));
     		answerButton.setOnClickListener(new IncompatibleLoveAnswerListener(this));
     		break;
         case 1:
@@ -211,8 +211,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg1 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg1.setOnCheckedChangeListener(new FourOptionSelectListener3(this));
+    		RadioGroup rg01 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg01.setOnCheckedChangeListener(new FourOptionSelectListener3(this));
     		answerButton.setOnClickListener(new LingeringFeelingAnswerListener(this));
     		break;
         case 2:
@@ -222,8 +222,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg11 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg11.setOnCheckedChangeListener(new AiQingThreeOptionRadioListener(this));
+    		RadioGroup rg02 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg02.setOnCheckedChangeListener(new AiQingThreeOptionRadioListener(this));
     		answerButton.setOnClickListener(new RomanticLoveAnswerListener(this));
     		break;
         case 3:
@@ -233,8 +233,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg12 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg12.setOnCheckedChangeListener(new XingLiThreeOptionRadioListener(this));
+    		RadioGroup rg03 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg03.setOnCheckedChangeListener(new XingLiThreeOptionRadioListener(this));
     		answerButton.setOnClickListener(new AcceptanceResultClickListener(this));
     		break;
         case 4:
@@ -244,8 +244,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg13 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg13.setOnCheckedChangeListener(new XingLiRadioListener(this));
+    		RadioGroup rg04 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg04.setOnCheckedChangeListener(new XingLiRadioListener(this));
     		answerButton.setOnClickListener(new SelfishnessResultClickListener(this));
     		break;
         case 5:
@@ -255,8 +255,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg14 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg14.setOnCheckedChangeListener(new LoveChoiceThreeAltListener(this));
+    		RadioGroup rg05 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg05.setOnCheckedChangeListener(new LoveChoiceThreeAltListener(this));
     		answerButton.setOnClickListener(new LetGoResultClickListener(this));
     		break;
         case 6:
@@ -266,8 +266,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg15 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg15.setOnCheckedChangeListener(new LoveChoiceThreeListener(this));
+    		RadioGroup rg06 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg06.setOnCheckedChangeListener(new LoveChoiceThreeListener(this));
     		answerButton.setOnClickListener(new CommunicationAdviceClickListener(this));
     		break;
         case 7:
@@ -277,8 +277,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg16 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg16.setOnCheckedChangeListener(new FiveChoiceSelectListener(this));
+    		RadioGroup rg07 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg07.setOnCheckedChangeListener(new FiveChoiceSelectListener(this));
     		answerButton.setOnClickListener(new LoveOddsClickListener(this));
     		break;
         case 8:
@@ -288,8 +288,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg17 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg17.setOnCheckedChangeListener(new FourChoiceSelectListener(this));
+    		RadioGroup rg08 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg08.setOnCheckedChangeListener(new FourChoiceSelectListener(this));
     		answerButton.setOnClickListener(new FourChoiceAnswerListener(this));
     		break;
         case 9:
@@ -299,8 +299,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg18 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg18.setOnCheckedChangeListener(new ThreeChoiceSelectListener(this));
+    		RadioGroup rg09 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg09.setOnCheckedChangeListener(new ThreeChoiceSelectListener(this));
     		answerButton.setOnClickListener(new ThreeChoiceAnswerListener(this));
     		break;
         case 10:
@@ -310,8 +310,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg19 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg19.setOnCheckedChangeListener(new FiveChoiceOptionListener(this));
+    		RadioGroup rg10 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg10.setOnCheckedChangeListener(new FiveChoiceOptionListener(this));
     		answerButton.setOnClickListener(new FiveChoiceAnswerListener(this));
     		break;
         case 11:
@@ -321,8 +321,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg20 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg20.setOnCheckedChangeListener(new QingAiOptionCheckListener(this));
+    		RadioGroup rg11 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg11.setOnCheckedChangeListener(new QingAiOptionCheckListener(this));
     		answerButton.setOnClickListener(new LoveTypeThreeClickListener(this));
     		break;
         case 12:
@@ -332,8 +332,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg21 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg21.setOnCheckedChangeListener(new LoveTypeTwoOptionListener(this));
+    		RadioGroup rg12 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg12.setOnCheckedChangeListener(new LoveTypeTwoOptionListener(this));
     		answerButton.setOnClickListener(new LoveTypeTwoClickListener(this));
     		break;
         case 13:
@@ -343,8 +343,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg03 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg03.setOnCheckedChangeListener(new FutureHalfOptionCheckListener(this));
+    		RadioGroup rg13 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg13.setOnCheckedChangeListener(new FutureHalfOptionCheckListener(this));
     		answerButton.setOnClickListener(new AiQingXingLiClickListener(this));
     		break;
         case 14:
@@ -354,8 +354,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg04 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg04.setOnCheckedChangeListener(new FutureHalfSelectListener(this));
+    		RadioGroup rg14 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg14.setOnCheckedChangeListener(new FutureHalfSelectListener(this));
     		answerButton.setOnClickListener(new FutureHalfAnswerClickListener(this));
     		break;
         case 15:
@@ -365,8 +365,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg05 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg05.setOnCheckedChangeListener(new ThirdPartyOptionCheckListener(this));
+    		RadioGroup rg15 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg15.setOnCheckedChangeListener(new ThirdPartyOptionCheckListener(this));
     		answerButton.setOnClickListener(new ThirdPartyAnswerClickListener(this));
     		break;
         case 16:
@@ -376,8 +376,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg06 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg06.setOnCheckedChangeListener(new HeartShareOptionCheckListener(this));
+    		RadioGroup rg16 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg16.setOnCheckedChangeListener(new HeartShareOptionCheckListener(this));
     		answerButton.setOnClickListener(new HeartShareAnswerClickListener(this));
     		break;
         case 17:
@@ -387,8 +387,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg07 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg07.setOnCheckedChangeListener(new OnlineLoveSelectionListener(this));
+    		RadioGroup rg17 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg17.setOnCheckedChangeListener(new OnlineLoveSelectionListener(this));
     		answerButton.setOnClickListener(new MarriageResultClickListener4(this));
     		break;
         case 18:
@@ -398,8 +398,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg08 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg08.setOnCheckedChangeListener(new LoveTypeSelectionListener(this));
+    		RadioGroup rg18 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg18.setOnCheckedChangeListener(new LoveTypeSelectionListener(this));
     		answerButton.setOnClickListener(new OnlineLoveResultClickListener(this));
     		break;
         case 19:
@@ -409,8 +409,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg09 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg09.setOnCheckedChangeListener(new LoveTypeChoiceListener(this));
+    		RadioGroup rg19 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg19.setOnCheckedChangeListener(new LoveTypeChoiceListener(this));
     		answerButton.setOnClickListener(new LoveTypeResultClickListener3(this));
     		break;
         case 20:
@@ -420,8 +420,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg30 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg30.setOnCheckedChangeListener(new QingAiRelationOptionCheckListener(this));
+            RadioGroup rg20 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg20.setOnCheckedChangeListener(new QingAiRelationOptionCheckListener(this));
             answerButton.setOnClickListener(new QingAiFlowerResultClickListener(this));
         	break;
         case 21:
@@ -431,8 +431,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg32 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg32.setOnCheckedChangeListener(new QingAiFlowerOptionCheckListener(this));
+            RadioGroup rg21 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg21.setOnCheckedChangeListener(new QingAiFlowerOptionCheckListener(this));
             answerButton.setOnClickListener(new QingAiRelationResultClickListener(this));
         	break;
         case 22:
@@ -442,8 +442,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg00 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg00.setOnCheckedChangeListener(new QingAiTypeOptionCheckListener(this));
+            RadioGroup rg22 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg22.setOnCheckedChangeListener(new QingAiTypeOptionCheckListener(this));
 		    answerButton.setOnClickListener(new QingAiTypeResultClickListener(this));
         	break;
         case 31:
@@ -475,8 +475,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg33 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg33.setOnCheckedChangeListener(new XingLiFourOptionCheckListener(this));
+    		RadioGroup rg25 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg25.setOnCheckedChangeListener(new XingLiFourOptionCheckListener(this));
     		answerButton.setOnClickListener(new XingLiThreeResultClickListener(this));
         	break;
         case 24:
@@ -486,8 +486,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg34 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg34.setOnCheckedChangeListener(new XingLiFourOptionCheckListener(this));
+    		RadioGroup rg26 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg26.setOnCheckedChangeListener(new XingLiFourOptionCheckListener(this));
     		answerButton.setOnClickListener(new XingLiFourResultClickListener(this));
         	break;
         case 27:
@@ -497,8 +497,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-    		RadioGroup rg35 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-    		rg35.setOnCheckedChangeListener(new AffectionStyleChoiceListener(this));
+    		RadioGroup rg27 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+    		rg27.setOnCheckedChangeListener(new AffectionStyleChoiceListener(this));
     		answerButton.setOnClickListener(new PersonalityAnswerClickListener4(this));
         	break;
         case 28:
@@ -508,8 +508,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg36 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg36.setOnCheckedChangeListener(new ExLoverChoiceListener(this));
+            RadioGroup rg28 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg28.setOnCheckedChangeListener(new ExLoverChoiceListener(this));
             answerButton.setOnClickListener(new FriendLevelAnswerClickListener(this));
         	break;
         case 29:
@@ -519,8 +519,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg37 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg37.setOnCheckedChangeListener(new ExLoverOptionListener(this));
+            RadioGroup rg29 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg29.setOnCheckedChangeListener(new ExLoverOptionListener(this));
             answerButton.setOnClickListener(new ExLoverAnswerClickListener(this));
         	break;
         case 37:
@@ -530,8 +530,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg38 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg38.setOnCheckedChangeListener(new FriendLevelChoiceListener(this));
+            RadioGroup rg30 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg30.setOnCheckedChangeListener(new FriendLevelChoiceListener(this));
             answerButton.setOnClickListener(new FriendLevelResultClickListener(this));
         	break;
         case 26:
@@ -541,8 +541,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg39 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg39.setOnCheckedChangeListener(new SuccessRateChoiceListener(this));
+            RadioGroup rg31 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg31.setOnCheckedChangeListener(new SuccessRateChoiceListener(this));
             answerButton.setOnClickListener(new SuccessRateAnswerClickListener(this));
         	break;
         case 30:
@@ -552,8 +552,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg40 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg40.setOnCheckedChangeListener(new AiQingXingLiGentleOptionListener(this));
+            RadioGroup rg32 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg32.setOnCheckedChangeListener(new AiQingXingLiGentleOptionListener(this));
             answerButton.setOnClickListener(new AiQingXingLiGentleResultListener(this));
         	break;
         case 32:
@@ -563,8 +563,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg41 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg41.setOnCheckedChangeListener(new AiQingXingLiFirstOptionListener(this));
+            RadioGroup rg33 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg33.setOnCheckedChangeListener(new AiQingXingLiFirstOptionListener(this));
             answerButton.setOnClickListener(new AiQingXingLiGamblingResultListener(this));
         	break;
         case 34:
@@ -574,8 +574,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg42 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg42.setOnCheckedChangeListener(new LoveQuizRadioListener2(this));
+            RadioGroup rg34 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg34.setOnCheckedChangeListener(new LoveQuizRadioListener2(this));
             answerButton.setOnClickListener(new LoveQuizResultClickListener2(this));
         	break;
         case 35:
@@ -585,8 +585,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg43 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg43.setOnCheckedChangeListener(new LoveQuizRadioListener1(this));
+            RadioGroup rg35 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg35.setOnCheckedChangeListener(new LoveQuizRadioListener1(this));
             answerButton.setOnClickListener(new MarriageResultClickListener3(this));
         	break;
         case 36:
@@ -596,8 +596,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg44 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg44.setOnCheckedChangeListener(new LoveQuizRadioListener4(this));
+            RadioGroup rg36 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg36.setOnCheckedChangeListener(new LoveQuizRadioListener4(this));
             answerButton.setOnClickListener(new LoveCommitmentResultClickListener(this));
         	break;
         case 33:
@@ -607,8 +607,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg45 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg45.setOnCheckedChangeListener(new LoveQuizRadioListener3(this));
+            RadioGroup rg37 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg37.setOnCheckedChangeListener(new LoveQuizRadioListener3(this));
             answerButton.setOnClickListener(new CuriosityResultClickListener(this));
         	break;
         case 38:
@@ -618,8 +618,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg46 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg46.setOnCheckedChangeListener(new LoveQuizOptionChangeListener(this));
+            RadioGroup rg38 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg38.setOnCheckedChangeListener(new LoveQuizOptionChangeListener(this));
             answerButton.setOnClickListener(new LoveQuizSecondResultClickListener(this));
         	break;
         case 39:
@@ -629,8 +629,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg48 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg48.setOnCheckedChangeListener(new LoveOptionListener(this));
+            RadioGroup rg39 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg39.setOnCheckedChangeListener(new LoveOptionListener(this));
             answerButton.setOnClickListener(new LoveQuizResultClickListener(this));
             break;
         case 40:
@@ -640,8 +640,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg49 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg49.setOnCheckedChangeListener(new FortuneOptionListener(this));
+            RadioGroup rg40 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg40.setOnCheckedChangeListener(new FortuneOptionListener(this));
             answerButton.setOnClickListener(new LoveResultClickListener8(this));
             break;
         case 41:
@@ -651,8 +651,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg50 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg50.setOnCheckedChangeListener(new GiftOptionListener(this));
+            RadioGroup rg41 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg41.setOnCheckedChangeListener(new GiftOptionListener(this));
             answerButton.setOnClickListener(new FortuneResultClickListener(this));
             break;
         case 42:
@@ -662,8 +662,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg51 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg51.setOnCheckedChangeListener(new PsychologyOptionCheckedListener(this));
+            RadioGroup rg42 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg42.setOnCheckedChangeListener(new PsychologyOptionCheckedListener(this));
             answerButton.setOnClickListener(new GiftResultClickListener(this));
             break;
         case 43:
@@ -673,8 +673,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg52 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg52.setOnCheckedChangeListener(new FriendOptionCheckedListener(this));
+            RadioGroup rg43 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg43.setOnCheckedChangeListener(new FriendOptionCheckedListener(this));
             answerButton.setOnClickListener(new PartnerResultClickListener(this));
             break;
         case 44:
@@ -684,8 +684,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg53 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg53.setOnCheckedChangeListener(new ManOptionCheckedListener(this));
+            RadioGroup rg44 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg44.setOnCheckedChangeListener(new ManOptionCheckedListener(this));
             answerButton.setOnClickListener(new FriendResultClickListener2(this));
             break;
         case 45:
@@ -695,8 +695,8 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
             titleView = (TextView) this.findViewById(R.id.title);
             questionView = ((TextView) this.findViewById(R.id.timu));
             titleView.setText(title);
-            RadioGroup rg54 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
-            rg54.setOnCheckedChangeListener(new AiQingXingLiCeShiFourthRadioListener(this));
+            RadioGroup rg45 = (RadioGroup) this.findViewById(R.id.qingai01RadioGroup);
+            rg45.setOnCheckedChangeListener(new AiQingXingLiCeShiFourthRadioListener(this));
             answerButton.setOnClickListener(new ManResultClickListener(this));
             break;
         case 46:
@@ -855,7 +855,7 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
         	answerButton.setBackgroundResource(R.drawable.ceshi_button_bg_not_round);
         	// setTextSize(float) takes scaled pixels (sp), so the size follows the user's font
         	// scale.
-        	answerButton.setTextSize(18);
+        	answerButton.setTextSize(Utils.CESHI_BUTTON_TEXT_SIZE);
         	answerButton.setTextColor(Color.WHITE);
         }
         
@@ -871,10 +871,9 @@ public class AiQingXingLiCeShiActivity extends FatherActivity{
         // Runs after the switch on every path, so it sees the chosen layout, or no layout when
         // type was out of range.
         Utils.ceshiYuYanSwitch(this);
-		Window window = this.getWindow();
 		// Sets the window background on every path. The quiz layout and the ad strip are drawn
 		// over it.
-		window.setBackgroundDrawableResource(R.drawable.xx);
+		this.getWindow().setBackgroundDrawableResource(R.drawable.xx);
 		// Must stay after setContentView so the ad strip is layered over the quiz content, not
 		// under it.
 		this.addAdView();

@@ -431,7 +431,7 @@ final class AnxietyQuizScoreListener implements View.OnClickListener {
         if (this.option80.isChecked()) {
             score += 4;
         }
-        // There are no bands here, unlike HumorQuizScoreListener. The score is always shown,
+        // There are no bands here. The score is always shown,
         // including 0, and the cut-off of 25 appears only in the text, never in a comparison.
         this.activity.resultView.setText("你的得分是:" + score + ".说明：你焦虑评定的分界值是25分，分值越高，焦虑倾向越明显 \n\n\n\n\n");
         Utils.ceshiDaanYuyanSwitch(this.activity.resultView);

@@ -11,15 +11,15 @@ final class BodyLanguageChoiceListener implements RadioGroup.OnCheckedChangeList
   }
 
   @Override
-  public final void onCheckedChanged(RadioGroup radiogroup, int i) {
+  public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 
     // Maps the three buttons to indexes 1-3. Any other checked id, including -1 when the group is
     // cleared, leaves selectedIndex unchanged.
-    if (i == R.id.qingai01RadioButton01) {
+    if (checkedId == R.id.qingai01RadioButton01) {
       activity.selectedIndex = 1;
-    } else if (i == R.id.qingai01RadioButton02) {
+    } else if (checkedId == R.id.qingai01RadioButton02) {
       activity.selectedIndex = 2;
-    } else if (i == R.id.qingai01RadioButton03) {
+    } else if (checkedId == R.id.qingai01RadioButton03) {
       activity.selectedIndex = 3;
     }
 

@@ -14,16 +14,16 @@ final class BodyLanguageFourChoiceListener implements RadioGroup.OnCheckedChange
   }
 
   @Override
-  public final void onCheckedChanged(RadioGroup radiogroup, int i) {
+  public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 
     // An unmatched id, including -1 when the group is cleared, keeps the earlier selection.
-    if (i == R.id.qingai01RadioButton01) {
+    if (checkedId == R.id.qingai01RadioButton01) {
       activity.selectedIndex = 1;
-    } else if (i == R.id.qingai01RadioButton02) {
+    } else if (checkedId == R.id.qingai01RadioButton02) {
       activity.selectedIndex = 2;
-    } else if (i == R.id.qingai01RadioButton03) {
+    } else if (checkedId == R.id.qingai01RadioButton03) {
       activity.selectedIndex = 3;
-    } else if (i == R.id.qingai01RadioButton04) {
+    } else if (checkedId == R.id.qingai01RadioButton04) {
       activity.selectedIndex = 4;
     }
   }

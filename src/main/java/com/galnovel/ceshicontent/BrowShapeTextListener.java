@@ -13,7 +13,7 @@ final class BrowShapeTextListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// Scores 0 to 5 are handled. A score of 6 or 7 from the radio listener matches no case, so
 		// the previous text stays.
 		switch (this.activity.score) {

@@ -15,15 +15,15 @@ final class BullyChoiceCheckedListener implements RadioGroup.OnCheckedChangeList
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup group, int i) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // Unmatched IDs, such as -1 after clearCheck, leave the index as it was.
-        if (i == R.id.qingai01RadioButton01)
+        if (checkedId == R.id.qingai01RadioButton01)
             activity.index = 1;
-        else if (i == R.id.qingai01RadioButton02)
+        else if (checkedId == R.id.qingai01RadioButton02)
             activity.index = 2;
-        else if (i == R.id.qingai01RadioButton03)
+        else if (checkedId == R.id.qingai01RadioButton03)
             activity.index = 3;
-        else if (i == R.id.qingai01RadioButton04)
+        else if (checkedId == R.id.qingai01RadioButton04)
             activity.index = 4;
     }
 }

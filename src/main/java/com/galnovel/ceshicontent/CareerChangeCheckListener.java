@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class CareerChangeCheckListener implements android.widget.RadioGroup.OnCheckedChangeListener {
 
-    CareerChangeCheckListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-        activity = zhiyeguihuaceshiactivity;
+    CareerChangeCheckListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+        activity = zhiYeGuiHuaCeShiActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class CareerChangeClickListener implements android.view.View.OnClickListener {
 
-    CareerChangeClickListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-        activity = zhiyeguihuaceshiactivity;
+    CareerChangeClickListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+        activity = zhiYeGuiHuaCeShiActivity;
     }
 
     @Override

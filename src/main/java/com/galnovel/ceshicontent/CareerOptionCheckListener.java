@@ -7,8 +7,8 @@ import com.galnovel.fortuneceshi.R;
 final class CareerOptionCheckListener implements RadioGroup.OnCheckedChangeListener {
 	final GeXingCeShiActivity activity;
 
-	CareerOptionCheckListener(GeXingCeShiActivity activity1) {
-		activity = activity1;
+	CareerOptionCheckListener(GeXingCeShiActivity geXingCeShiActivity) {
+		activity = geXingCeShiActivity;
 	}
 
 	/**

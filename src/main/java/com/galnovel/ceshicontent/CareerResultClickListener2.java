@@ -8,8 +8,8 @@ final class CareerResultClickListener2 implements View.OnClickListener {
 
 	final XingLiCeShiActivity activity;
 
-	CareerResultClickListener2(XingLiCeShiActivity leCShiActivity) {
-		this.activity = leCShiActivity;
+	CareerResultClickListener2(XingLiCeShiActivity xingLiCeShiActivity) {
+		this.activity = xingLiCeShiActivity;
 	}
 
 	@Override

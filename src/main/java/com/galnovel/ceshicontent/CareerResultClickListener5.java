@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class CareerResultClickListener5 implements View.OnClickListener {
 	final GeXingCeShiActivity activity;
 
-	CareerResultClickListener5(GeXingCeShiActivity activity1) {
-		activity = activity1;
+	CareerResultClickListener5(GeXingCeShiActivity geXingCeShiActivity) {
+		activity = geXingCeShiActivity;
 	}
 
 	public final void onClick(View v) {

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class CareerTypeCheckListener implements android.widget.RadioGroup.OnCheckedChangeListener {
 
-    CareerTypeCheckListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-        activity = zhiyeguihuaceshiactivity;
+    CareerTypeCheckListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+        activity = zhiYeGuiHuaCeShiActivity;
     }
 
     @Override

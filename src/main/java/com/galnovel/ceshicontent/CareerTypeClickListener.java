@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class CareerTypeClickListener implements android.view.View.OnClickListener {
 
-    CareerTypeClickListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-        activity = zhiyeguihuaceshiactivity;
+    CareerTypeClickListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+        activity = zhiYeGuiHuaCeShiActivity;
     }
 
     @Override

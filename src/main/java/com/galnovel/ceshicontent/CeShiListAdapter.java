@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galnovel.fortuneceshi.R;
@@ -64,9 +63,8 @@ final class CeShiListAdapter extends BaseAdapter {
         // inflated view.
         if (convertView == null) {
             holder = new CeShiListViewHolder(this);
-            // The layout root must be a LinearLayout or this cast throws. Inflating with a null
-            // parent means the root's layout params are not applied.
-            convertView = (LinearLayout) inflater.inflate(
+            // Inflating with a null parent means the root's layout params are not applied.
+            convertView = inflater.inflate(
                     R.layout.fortune_ceshi_list_item, null);
             holder.title = (TextView) convertView.findViewById(R.id.textview);
             holder.icon = (ImageView) convertView.findViewById(R.id.imageview);
@@ -78,7 +76,7 @@ final class CeShiListAdapter extends BaseAdapter {
         // Every row gets the same icon, picked from iconIds by activity.type.
         holder.icon.setImageResource(activity.iconIds[activity.type]);
 
-        if (Utils.YUYAN == 0) {
+        if (Utils.YUYAN == Utils.YUYAN_FANTI) {
             holder.title.setText(whichone + "." + PublicUtils.toLong(items[position]));
         } else {
             holder.title.setText(whichone + "." + items[position]);

@@ -1097,10 +1097,10 @@ public class CeShiLlistActivity extends FatherActivity {
      */
     void startCeShi(int position, String title) {
         Intent intent = new Intent();
-        // The title goes through PublicUtils.toLong only when Utils.YUYAN is 0. For any other
-        // value it is sent exactly as the caller passed it. Only the extra changes, not the text
-        // shown in the list.
-        if (Utils.YUYAN == 0) {
+        // The title goes through PublicUtils.toLong only when Utils.YUYAN is YUYAN_FANTI. For any
+        // other value it is sent exactly as the caller passed it. Only the extra changes, not the
+        // text shown in the list.
+        if (Utils.YUYAN == Utils.YUYAN_FANTI) {
             title = PublicUtils.toLong(title);
         }
         // The target class depends only on type, with the same numbers as the switch in onCreate.
@@ -1197,8 +1197,7 @@ public class CeShiLlistActivity extends FatherActivity {
         // Returns the view only after setContentView has loaded R.layout.fortune_ceshilist, which
         // onCreate does before any call here.
         listView = (ListView) findViewById(R.id.ceshilist);
-        CeShiListAdapter adapter = new CeShiListAdapter(this, this, questions);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new CeShiListAdapter(this, this, questions));
     }
 
     @Override

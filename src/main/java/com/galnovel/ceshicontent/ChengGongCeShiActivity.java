@@ -61,7 +61,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			// takes up less physical space on denser screens.
 			android.widget.FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
 					FrameLayout.LayoutParams.FILL_PARENT,
-					80);
+					Utils.CODE_AD_HEIGHT);
 			// BOTTOM pins the strip to the lower edge. While the width fills the parent, RIGHT has
 			// no visible effect.
 			lp.gravity = Gravity.BOTTOM|Gravity.RIGHT;
@@ -107,8 +107,8 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			// Type 0 uses the single-group pattern. A change listener goes on qingai01RadioGroup
 			// and a separate submit listener is attached, and both receive only this activity,
 			// never the buttons.
-			RadioGroup group101 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			group101.setOnCheckedChangeListener(new ThreeOptionGroupListener(this));
+			RadioGroup group01 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group01.setOnCheckedChangeListener(new ThreeOptionGroupListener(this));
 			submitButton.setOnClickListener(new ThreeOptionResultClickListener2(this));
 			break;
 		case 1:
@@ -533,14 +533,14 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			// option 1 of questions 1 and 2, option 3 of questions 3, 4 and 5, and option 2 of
 			// question 6. Pointing any of these lookups at another option changes what the
 			// listener is given without touching the listener.
-			RadioButton a1zhi01btn01_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-			RadioButton a1zhi02btn01_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-			RadioButton a1zhi03btn03_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-			RadioButton a1zhi04btn03_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-			RadioButton a1zhi05btn03_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-			RadioButton a1zhi06btn02_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-			submitButton.setOnClickListener(new SixQuestionAnswerClickListener(this,a1zhi01btn01_zhi10,a1zhi02btn01_zhi10,a1zhi03btn03_zhi10,a1zhi04btn03_zhi10,a1zhi05btn03_zhi10,
-					a1zhi06btn02_zhi10));
+			RadioButton a1zhi01btn01_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+			RadioButton a1zhi02btn01_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+			RadioButton a1zhi03btn03_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+			RadioButton a1zhi04btn03_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+			RadioButton a1zhi05btn03_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+			RadioButton a1zhi06btn02_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+			submitButton.setOnClickListener(new SixQuestionAnswerClickListener(this,a1zhi01btn01_zhi9,a1zhi02btn01_zhi9,a1zhi03btn03_zhi9,a1zhi04btn03_zhi9,a1zhi05btn03_zhi9,
+					a1zhi06btn02_zhi9));
 			break;
 		case 9:
 			setContentView(R.layout.chenggong10);
@@ -607,8 +607,8 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			titleView.setText(title);
 			// Type 11 uses the single-group pattern. The change listener and the submit listener
 			// both get only this activity.
-			RadioGroup group10 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			group10.setOnCheckedChangeListener(new QingaiGroupCheckListener(this));
+			RadioGroup group12 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group12.setOnCheckedChangeListener(new QingaiGroupCheckListener(this));
 			submitButton.setOnClickListener(new QingaiResultClickListener(this));
 			break;
 		case 12:
@@ -660,8 +660,8 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			titleView.setText(title);
 			// Type 16 uses the single-group pattern with SingleChoiceGroupListener and
 			// SingleChoiceResultListener.
-			RadioGroup group19 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			group19.setOnCheckedChangeListener(new SingleChoiceGroupListener(this));
+			RadioGroup group17 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group17.setOnCheckedChangeListener(new SingleChoiceGroupListener(this));
 			submitButton.setOnClickListener(new SingleChoiceResultListener(this));
 			break;
 		case 17:
@@ -672,7 +672,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 			// Type 17 uses the single-group pattern with the LifeStruggle listeners.
-			setupQingai01GroupAndReturn();
+			setupQingai01GroupForType17();
 			break;
 		case 18:
 			setContentView(R.layout.chenggong19);
@@ -693,7 +693,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			titleView.setText(title);
 			// Type 19 wires MoneyAttitudeOptionListener to the group and WealthTypeResultListener
 			// to the submit button.
-			setupQingai01GroupAndHome();
+			setupQingai01GroupForType19();
 			break;
 		case 20:
 			setContentView(R.layout.chenggong21);
@@ -704,7 +704,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			titleView.setText(title);
 			// Type 20 wires ChengGongCeShiCheckListener to the group and
 			// MoneyAttitudeResultListener to the submit button.
-			setupQingai01GroupAndRetry();
+			setupQingai01GroupForType20();
 			break;
 		case 21:
 			setContentView(R.layout.chenggong22);
@@ -715,7 +715,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			titleView.setText(title);
 			// Type 21 wires FourOptionGroupListenerAlt to the group and
 			// ChengGongCeShiClickListener to the submit button.
-			setupQingai01GroupAndSubmit();
+			setupQingai01GroupForType21();
 			break;
 		case 22:
 			setContentView(R.layout.chenggong23);
@@ -726,7 +726,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			titleView.setText(title);
 			// Type 22 wires FourOptionGroupListener2 to the group and
 			// FourOptionResultClickListener4 to the submit button.
-			setupQingai01GroupAndNext();
+			setupQingai01GroupForType22();
 			break;
 		case 23:
 			setContentView(R.layout.chenggong24);
@@ -768,7 +768,7 @@ public class ChengGongCeShiActivity extends FatherActivity{
 			submitButton.setBackgroundResource(R.drawable.ceshi_button_bg_not_round);
 			// setTextSize with a bare number uses sp units, so 18 follows the user's font-scale
 			// setting.
-			submitButton.setTextSize(18);
+			submitButton.setTextSize(Utils.CESHI_BUTTON_TEXT_SIZE);
 			submitButton.setTextColor(Color.WHITE);
 		}
 		// Every case assigns resultView, so this branch runs only when no case matched or the
@@ -796,49 +796,49 @@ public class ChengGongCeShiActivity extends FatherActivity{
 	 * submitButton to be assigned first, or the last call throws on a null submitButton.
 	 */
 	private void bindQingai01To12Buttons() {
-		RadioButton a1zhi01btn01_zhi12 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-		RadioButton a1zhi01btn02_zhi12 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-		RadioButton a1zhi01btn03_zhi12 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-		RadioButton a1zhi02btn01_zhi12 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-		RadioButton a1zhi02btn02_zhi12 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-		RadioButton a1zhi02btn03_zhi12 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-		RadioButton a1zhi03btn01_zhi12 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-		RadioButton a1zhi03btn02_zhi12 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-		RadioButton a1zhi03btn03_zhi12 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-		RadioButton a1zhi04btn01_zhi12 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-		RadioButton a1zhi04btn02_zhi12 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-		RadioButton a1zhi04btn03_zhi12 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-		RadioButton a1zhi05btn01_zhi12 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-		RadioButton a1zhi05btn02_zhi12 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-		RadioButton a1zhi05btn03_zhi12 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-		RadioButton a1zhi06btn01_zhi12 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-		RadioButton a1zhi06btn02_zhi12 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-		RadioButton a1zhi06btn03_zhi12 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-		RadioButton a1zhi07btn01_zhi12 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-		RadioButton a1zhi07btn02_zhi12 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-		RadioButton a1zhi07btn03_zhi12 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-		RadioButton a1zhi08btn01_zhi12 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-		RadioButton a1zhi08btn02_zhi12 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-		RadioButton a1zhi08btn03_zhi12 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-		RadioButton a1zhi09btn01_zhi12 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-		RadioButton a1zhi09btn02_zhi12 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-		RadioButton a1zhi09btn03_zhi12 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-		RadioButton a1zhi10btn01_zhi12 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-		RadioButton a1zhi10btn02_zhi12 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-		RadioButton a1zhi10btn03_zhi12 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
-		RadioButton a1zhi11btn01_zhi12 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
-		RadioButton a1zhi11btn02_zhi12 = (RadioButton) findViewById(R.id.qingai11RadioButton02);
-		RadioButton a1zhi11btn03_zhi12 = (RadioButton) findViewById(R.id.qingai11RadioButton03);
-		RadioButton a1zhi12btn01_zhi12 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-		RadioButton a1zhi12btn02_zhi12 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
-		RadioButton a1zhi12btn03_zhi12 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
+		RadioButton a1zhi01btn01_zhi26 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+		RadioButton a1zhi01btn02_zhi26 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+		RadioButton a1zhi01btn03_zhi26 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+		RadioButton a1zhi02btn01_zhi26 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+		RadioButton a1zhi02btn02_zhi26 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+		RadioButton a1zhi02btn03_zhi26 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+		RadioButton a1zhi03btn01_zhi26 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+		RadioButton a1zhi03btn02_zhi26 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+		RadioButton a1zhi03btn03_zhi26 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+		RadioButton a1zhi04btn01_zhi26 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+		RadioButton a1zhi04btn02_zhi26 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+		RadioButton a1zhi04btn03_zhi26 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+		RadioButton a1zhi05btn01_zhi26 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+		RadioButton a1zhi05btn02_zhi26 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+		RadioButton a1zhi05btn03_zhi26 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+		RadioButton a1zhi06btn01_zhi26 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+		RadioButton a1zhi06btn02_zhi26 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+		RadioButton a1zhi06btn03_zhi26 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+		RadioButton a1zhi07btn01_zhi26 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+		RadioButton a1zhi07btn02_zhi26 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+		RadioButton a1zhi07btn03_zhi26 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+		RadioButton a1zhi08btn01_zhi26 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+		RadioButton a1zhi08btn02_zhi26 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+		RadioButton a1zhi08btn03_zhi26 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+		RadioButton a1zhi09btn01_zhi26 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+		RadioButton a1zhi09btn02_zhi26 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+		RadioButton a1zhi09btn03_zhi26 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+		RadioButton a1zhi10btn01_zhi26 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+		RadioButton a1zhi10btn02_zhi26 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+		RadioButton a1zhi10btn03_zhi26 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+		RadioButton a1zhi11btn01_zhi26 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
+		RadioButton a1zhi11btn02_zhi26 = (RadioButton) findViewById(R.id.qingai11RadioButton02);
+		RadioButton a1zhi11btn03_zhi26 = (RadioButton) findViewById(R.id.qingai11RadioButton03);
+		RadioButton a1zhi12btn01_zhi26 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
+		RadioButton a1zhi12btn02_zhi26 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
+		RadioButton a1zhi12btn03_zhi26 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
 		submitButton.setOnClickListener(new ChengGongScoreClickListener(
-				this,a1zhi01btn01_zhi12,a1zhi01btn02_zhi12,a1zhi01btn03_zhi12,a1zhi02btn01_zhi12,a1zhi02btn02_zhi12,a1zhi02btn03_zhi12,
-				a1zhi03btn01_zhi12,a1zhi03btn02_zhi12,a1zhi03btn03_zhi12,a1zhi04btn01_zhi12,a1zhi04btn02_zhi12,a1zhi04btn03_zhi12,
-				a1zhi05btn01_zhi12,a1zhi05btn02_zhi12,a1zhi05btn03_zhi12,a1zhi06btn01_zhi12,a1zhi06btn02_zhi12,a1zhi06btn03_zhi12,
-				a1zhi07btn01_zhi12,a1zhi07btn02_zhi12,a1zhi07btn03_zhi12,a1zhi08btn01_zhi12,a1zhi08btn02_zhi12,a1zhi08btn03_zhi12,
-				a1zhi09btn01_zhi12,a1zhi09btn02_zhi12,a1zhi09btn03_zhi12,a1zhi10btn01_zhi12,a1zhi10btn02_zhi12,a1zhi10btn03_zhi12,
-				a1zhi11btn01_zhi12,a1zhi11btn02_zhi12,a1zhi11btn03_zhi12,a1zhi12btn01_zhi12,a1zhi12btn02_zhi12,a1zhi12btn03_zhi12
+				this,a1zhi01btn01_zhi26,a1zhi01btn02_zhi26,a1zhi01btn03_zhi26,a1zhi02btn01_zhi26,a1zhi02btn02_zhi26,a1zhi02btn03_zhi26,
+				a1zhi03btn01_zhi26,a1zhi03btn02_zhi26,a1zhi03btn03_zhi26,a1zhi04btn01_zhi26,a1zhi04btn02_zhi26,a1zhi04btn03_zhi26,
+				a1zhi05btn01_zhi26,a1zhi05btn02_zhi26,a1zhi05btn03_zhi26,a1zhi06btn01_zhi26,a1zhi06btn02_zhi26,a1zhi06btn03_zhi26,
+				a1zhi07btn01_zhi26,a1zhi07btn02_zhi26,a1zhi07btn03_zhi26,a1zhi08btn01_zhi26,a1zhi08btn02_zhi26,a1zhi08btn03_zhi26,
+				a1zhi09btn01_zhi26,a1zhi09btn02_zhi26,a1zhi09btn03_zhi26,a1zhi10btn01_zhi26,a1zhi10btn02_zhi26,a1zhi10btn03_zhi26,
+				a1zhi11btn01_zhi26,a1zhi11btn02_zhi26,a1zhi11btn03_zhi26,a1zhi12btn01_zhi26,a1zhi12btn02_zhi26,a1zhi12btn03_zhi26
 				));
 	}
 
@@ -848,8 +848,8 @@ public class ChengGongCeShiActivity extends FatherActivity{
 	 * the listener call throw before the submit button is wired.
 	 */
 	private void setupQingai01GroupListener() {
-		RadioGroup group04 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		group04.setOnCheckedChangeListener(new ChoiceGroupCheckListener(this));
+		RadioGroup group25 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		group25.setOnCheckedChangeListener(new ChoiceGroupCheckListener(this));
 		submitButton.setOnClickListener(new PotentialResultListener(this));
 	}
 	/**
@@ -857,38 +857,38 @@ public class ChengGongCeShiActivity extends FatherActivity{
 	 * PersonalityScoreClickListener4.
 	 */
 	private void bindQingai01To04Buttons() {
-		RadioButton a1zhi01btn01_zhi13 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-		RadioButton a1zhi01btn02_zhi13 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-		RadioButton a1zhi01btn03_zhi13 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-		RadioButton a1zhi02btn01_zhi13 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-		RadioButton a1zhi02btn02_zhi13 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-		RadioButton a1zhi02btn03_zhi13 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-		RadioButton a1zhi03btn01_zhi13 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-		RadioButton a1zhi03btn02_zhi13 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-		RadioButton a1zhi03btn03_zhi13 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-		RadioButton a1zhi04btn01_zhi13 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-		RadioButton a1zhi04btn02_zhi13 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-		RadioButton a1zhi04btn03_zhi13 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+		RadioButton a1zhi01btn01_zhi24 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+		RadioButton a1zhi01btn02_zhi24 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+		RadioButton a1zhi01btn03_zhi24 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+		RadioButton a1zhi02btn01_zhi24 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+		RadioButton a1zhi02btn02_zhi24 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+		RadioButton a1zhi02btn03_zhi24 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+		RadioButton a1zhi03btn01_zhi24 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+		RadioButton a1zhi03btn02_zhi24 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+		RadioButton a1zhi03btn03_zhi24 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+		RadioButton a1zhi04btn01_zhi24 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+		RadioButton a1zhi04btn02_zhi24 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+		RadioButton a1zhi04btn03_zhi24 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
 		submitButton.setOnClickListener(new PersonalityScoreClickListener4(
-				this,a1zhi01btn01_zhi13,a1zhi01btn02_zhi13,a1zhi01btn03_zhi13,a1zhi02btn01_zhi13,a1zhi02btn02_zhi13,a1zhi02btn03_zhi13,
-				a1zhi03btn01_zhi13,a1zhi03btn02_zhi13,a1zhi03btn03_zhi13,a1zhi04btn01_zhi13,a1zhi04btn02_zhi13,a1zhi04btn03_zhi13
+				this,a1zhi01btn01_zhi24,a1zhi01btn02_zhi24,a1zhi01btn03_zhi24,a1zhi02btn01_zhi24,a1zhi02btn02_zhi24,a1zhi02btn03_zhi24,
+				a1zhi03btn01_zhi24,a1zhi03btn02_zhi24,a1zhi03btn03_zhi24,a1zhi04btn01_zhi24,a1zhi04btn02_zhi24,a1zhi04btn03_zhi24
 				));
 	}
 	/**
 	 * This binds type 22. It uses the same group id as the other single-group types, so each of
 	 * those layouts must define qingai01RadioGroup.
 	 */
-	private void setupQingai01GroupAndNext() {
-		RadioGroup group03 =(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		group03.setOnCheckedChangeListener(new FourOptionGroupListener2(this));
+	private void setupQingai01GroupForType22() {
+		RadioGroup group23 =(RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		group23.setOnCheckedChangeListener(new FourOptionGroupListener2(this));
 		submitButton.setOnClickListener(new FourOptionResultClickListener4(this));
 	}
 	/**
 	 * This binds type 21. The group listener and the submit listener share only this activity.
 	 */
-	private void setupQingai01GroupAndSubmit() {
-		RadioGroup group02 =(RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		group02.setOnCheckedChangeListener(new FourOptionGroupListenerAlt(this));
+	private void setupQingai01GroupForType21() {
+		RadioGroup group22 =(RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		group22.setOnCheckedChangeListener(new FourOptionGroupListenerAlt(this));
 		submitButton.setOnClickListener(new ChengGongCeShiClickListener(this));
 	}
 
@@ -897,17 +897,17 @@ public class ChengGongCeShiActivity extends FatherActivity{
 	 * This binds type 20. The group must be found before the submit listener is set, or the method
 	 * throws before wiring the button.
 	 */
-	private void setupQingai01GroupAndRetry() {
+	private void setupQingai01GroupForType20() {
 
-		RadioGroup group01 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-		group01.setOnCheckedChangeListener(new ChengGongCeShiCheckListener(this));
+		RadioGroup group21 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+		group21.setOnCheckedChangeListener(new ChengGongCeShiCheckListener(this));
 		submitButton.setOnClickListener(new MoneyAttitudeResultListener(this));
 	}
 
   /**
    * This binds type 19. It needs qingai01RadioGroup in chenggong20 and an assigned submitButton.
    */
-  private void setupQingai01GroupAndHome() {
+  private void setupQingai01GroupForType19() {
 
   	RadioGroup group = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
   	group.setOnCheckedChangeListener(new MoneyAttitudeOptionListener(this));
@@ -919,49 +919,49 @@ public class ChengGongCeShiActivity extends FatherActivity{
    * FinanceScoreResultListener.
    */
   private void bindQingai01To10ButtonsA() {
-  	RadioButton a1zhi01btn01_zhi17 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-  	RadioButton a1zhi01btn02_zhi17 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-  	RadioButton a1zhi01btn03_zhi17 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-  	RadioButton a1zhi02btn01_zhi17 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-  	RadioButton a1zhi02btn02_zhi17 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-  	RadioButton a1zhi02btn03_zhi17 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-  	RadioButton a1zhi03btn01_zhi17 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-  	RadioButton a1zhi03btn02_zhi17 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-  	RadioButton a1zhi03btn03_zhi17 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-  	RadioButton a1zhi04btn01_zhi17 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-  	RadioButton a1zhi04btn02_zhi17 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-  	RadioButton a1zhi04btn03_zhi17 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-  	RadioButton a1zhi05btn01_zhi17 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-  	RadioButton a1zhi05btn02_zhi17 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-  	RadioButton a1zhi05btn03_zhi17 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-  	RadioButton a1zhi06btn01_zhi17 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-  	RadioButton a1zhi06btn02_zhi17 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-  	RadioButton a1zhi06btn03_zhi17 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-  	RadioButton a1zhi07btn01_zhi17 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-  	RadioButton a1zhi07btn02_zhi17 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-  	RadioButton a1zhi07btn03_zhi17 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-  	RadioButton a1zhi08btn01_zhi17 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-  	RadioButton a1zhi08btn02_zhi17 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-  	RadioButton a1zhi08btn03_zhi17 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-  	RadioButton a1zhi09btn01_zhi17 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-  	RadioButton a1zhi09btn02_zhi17 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-  	RadioButton a1zhi09btn03_zhi17 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-  	RadioButton a1zhi10btn01_zhi17 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-  	RadioButton a1zhi10btn02_zhi17 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-  	RadioButton a1zhi10btn03_zhi17 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+  	RadioButton a1zhi01btn01_zhi19 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+  	RadioButton a1zhi01btn02_zhi19 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+  	RadioButton a1zhi01btn03_zhi19 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+  	RadioButton a1zhi02btn01_zhi19 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+  	RadioButton a1zhi02btn02_zhi19 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+  	RadioButton a1zhi02btn03_zhi19 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+  	RadioButton a1zhi03btn01_zhi19 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+  	RadioButton a1zhi03btn02_zhi19 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+  	RadioButton a1zhi03btn03_zhi19 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+  	RadioButton a1zhi04btn01_zhi19 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+  	RadioButton a1zhi04btn02_zhi19 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+  	RadioButton a1zhi04btn03_zhi19 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+  	RadioButton a1zhi05btn01_zhi19 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+  	RadioButton a1zhi05btn02_zhi19 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+  	RadioButton a1zhi05btn03_zhi19 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+  	RadioButton a1zhi06btn01_zhi19 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+  	RadioButton a1zhi06btn02_zhi19 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+  	RadioButton a1zhi06btn03_zhi19 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+  	RadioButton a1zhi07btn01_zhi19 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+  	RadioButton a1zhi07btn02_zhi19 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+  	RadioButton a1zhi07btn03_zhi19 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+  	RadioButton a1zhi08btn01_zhi19 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+  	RadioButton a1zhi08btn02_zhi19 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+  	RadioButton a1zhi08btn03_zhi19 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+  	RadioButton a1zhi09btn01_zhi19 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+  	RadioButton a1zhi09btn02_zhi19 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+  	RadioButton a1zhi09btn03_zhi19 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+  	RadioButton a1zhi10btn01_zhi19 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+  	RadioButton a1zhi10btn02_zhi19 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+  	RadioButton a1zhi10btn03_zhi19 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
   	submitButton.setOnClickListener(new FinanceScoreResultListener(
-  			this,a1zhi01btn01_zhi17,a1zhi01btn02_zhi17,a1zhi01btn03_zhi17,a1zhi02btn01_zhi17,a1zhi02btn02_zhi17,a1zhi02btn03_zhi17,
-  			a1zhi03btn01_zhi17,a1zhi03btn02_zhi17,a1zhi03btn03_zhi17,a1zhi04btn01_zhi17,a1zhi04btn02_zhi17,a1zhi04btn03_zhi17,
-  			a1zhi05btn01_zhi17,a1zhi05btn02_zhi17,a1zhi05btn03_zhi17,a1zhi06btn01_zhi17,a1zhi06btn02_zhi17,a1zhi06btn03_zhi17,
-  			a1zhi07btn01_zhi17,a1zhi07btn02_zhi17,a1zhi07btn03_zhi17,a1zhi08btn01_zhi17,a1zhi08btn02_zhi17,a1zhi08btn03_zhi17,
-  			a1zhi09btn01_zhi17,a1zhi09btn02_zhi17,a1zhi09btn03_zhi17,a1zhi10btn01_zhi17,a1zhi10btn02_zhi17,a1zhi10btn03_zhi17
+  			this,a1zhi01btn01_zhi19,a1zhi01btn02_zhi19,a1zhi01btn03_zhi19,a1zhi02btn01_zhi19,a1zhi02btn02_zhi19,a1zhi02btn03_zhi19,
+  			a1zhi03btn01_zhi19,a1zhi03btn02_zhi19,a1zhi03btn03_zhi19,a1zhi04btn01_zhi19,a1zhi04btn02_zhi19,a1zhi04btn03_zhi19,
+  			a1zhi05btn01_zhi19,a1zhi05btn02_zhi19,a1zhi05btn03_zhi19,a1zhi06btn01_zhi19,a1zhi06btn02_zhi19,a1zhi06btn03_zhi19,
+  			a1zhi07btn01_zhi19,a1zhi07btn02_zhi19,a1zhi07btn03_zhi19,a1zhi08btn01_zhi19,a1zhi08btn02_zhi19,a1zhi08btn03_zhi19,
+  			a1zhi09btn01_zhi19,a1zhi09btn02_zhi19,a1zhi09btn03_zhi19,a1zhi10btn01_zhi19,a1zhi10btn02_zhi19,a1zhi10btn03_zhi19
   			));
   }
 
   /**
    * This binds type 17. It needs qingai01RadioGroup in chenggong18 and an assigned submitButton.
    */
-  private void setupQingai01GroupAndReturn() {
+  private void setupQingai01GroupForType17() {
   	RadioGroup group18 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
   	group18.setOnCheckedChangeListener(new LifeStruggleOptionListener(this));
   	submitButton.setOnClickListener(new LifeStruggleResultListener(this));
@@ -971,53 +971,53 @@ public class ChengGongCeShiActivity extends FatherActivity{
    * order, 1 to 40.
    */
   private void bindQingai01To40FirstButtons() {
-  	RadioButton a1zhi01btn01_zhi20 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-  	RadioButton a1zhi02btn01_zhi20 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-  	RadioButton a1zhi03btn01_zhi20 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-  	RadioButton a1zhi04btn01_zhi20 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-  	RadioButton a1zhi05btn01_zhi20 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-  	RadioButton a1zhi06btn01_zhi20 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-  	RadioButton a1zhi07btn01_zhi20 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-  	RadioButton a1zhi08btn01_zhi20 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-  	RadioButton a1zhi09btn01_zhi20 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-  	RadioButton a1zhi10btn01_zhi20 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-  	RadioButton a1zhi11btn01_zhi20 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
-  	RadioButton a1zhi12btn01_zhi20 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-  	RadioButton a1zhi13btn01_zhi20 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
-  	RadioButton a1zhi14btn01_zhi20 = (RadioButton) findViewById(R.id.qingai14RadioButton01);
-  	RadioButton a1zhi15btn01_zhi20 = (RadioButton) findViewById(R.id.qingai15RadioButton01);
-  	RadioButton a1zhi16btn01_zhi20 = (RadioButton) findViewById(R.id.qingai16RadioButton01);
-  	RadioButton a1zhi17btn01_zhi20 = (RadioButton) findViewById(R.id.qingai17RadioButton01);
-  	RadioButton a1zhi18btn01_zhi20 = (RadioButton) findViewById(R.id.qingai18RadioButton01);
-  	RadioButton a1zhi19btn01_zhi20 = (RadioButton) findViewById(R.id.qingai19RadioButton01);
-  	RadioButton a1zhi20btn01_zhi20 = (RadioButton) findViewById(R.id.qingai20RadioButton01);
-  	RadioButton a1zhi21btn01_zhi20 = (RadioButton) findViewById(R.id.qingai21RadioButton01);
-  	RadioButton a1zhi22btn01_zhi20 = (RadioButton) findViewById(R.id.qingai22RadioButton01);
-  	RadioButton a1zhi23btn01_zhi20 = (RadioButton) findViewById(R.id.qingai23RadioButton01);
-  	RadioButton a1zhi24btn01_zhi20 = (RadioButton) findViewById(R.id.qingai24RadioButton01);
-  	RadioButton a1zhi25btn01_zhi20 = (RadioButton) findViewById(R.id.qingai25RadioButton01);
-  	RadioButton a1zhi26btn01_zhi20 = (RadioButton) findViewById(R.id.qingai26RadioButton01);
-  	RadioButton a1zhi27btn01_zhi20 = (RadioButton) findViewById(R.id.qingai27RadioButton01);
-  	RadioButton a1zhi28btn01_zhi20 = (RadioButton) findViewById(R.id.qingai28RadioButton01);
-  	RadioButton a1zhi29btn01_zhi20 = (RadioButton) findViewById(R.id.qingai29RadioButton01);
-  	RadioButton a1zhi30btn01_zhi20 = (RadioButton) findViewById(R.id.qingai30RadioButton01);
-  	RadioButton a1zhi31btn01_zhi20 = (RadioButton) findViewById(R.id.qingai31RadioButton01);
-  	RadioButton a1zhi32btn01_zhi20 = (RadioButton) findViewById(R.id.qingai32RadioButton01);
-  	RadioButton a1zhi33btn01_zhi20 = (RadioButton) findViewById(R.id.qingai33RadioButton01);
-  	RadioButton a1zhi34btn01_zhi20 = (RadioButton) findViewById(R.id.qingai34RadioButton01);
-  	RadioButton a1zhi35btn01_zhi20 = (RadioButton) findViewById(R.id.qingai35RadioButton01);
-  	RadioButton a1zhi36btn01_zhi20 = (RadioButton) findViewById(R.id.qingai36RadioButton01);
-  	RadioButton a1zhi37btn01_zhi20 = (RadioButton) findViewById(R.id.qingai37RadioButton01);
-  	RadioButton a1zhi38btn01_zhi20 = (RadioButton) findViewById(R.id.qingai38RadioButton01);
-  	RadioButton a1zhi39btn01_zhi20 = (RadioButton) findViewById(R.id.qingai39RadioButton01);
-  	RadioButton a1zhi40btn01_zhi20 = (RadioButton) findViewById(R.id.qingai40RadioButton01);
+  	RadioButton a1zhi01btn01_zhi16 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+  	RadioButton a1zhi02btn01_zhi16 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+  	RadioButton a1zhi03btn01_zhi16 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+  	RadioButton a1zhi04btn01_zhi16 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+  	RadioButton a1zhi05btn01_zhi16 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+  	RadioButton a1zhi06btn01_zhi16 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+  	RadioButton a1zhi07btn01_zhi16 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+  	RadioButton a1zhi08btn01_zhi16 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+  	RadioButton a1zhi09btn01_zhi16 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+  	RadioButton a1zhi10btn01_zhi16 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+  	RadioButton a1zhi11btn01_zhi16 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
+  	RadioButton a1zhi12btn01_zhi16 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
+  	RadioButton a1zhi13btn01_zhi16 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
+  	RadioButton a1zhi14btn01_zhi16 = (RadioButton) findViewById(R.id.qingai14RadioButton01);
+  	RadioButton a1zhi15btn01_zhi16 = (RadioButton) findViewById(R.id.qingai15RadioButton01);
+  	RadioButton a1zhi16btn01_zhi16 = (RadioButton) findViewById(R.id.qingai16RadioButton01);
+  	RadioButton a1zhi17btn01_zhi16 = (RadioButton) findViewById(R.id.qingai17RadioButton01);
+  	RadioButton a1zhi18btn01_zhi16 = (RadioButton) findViewById(R.id.qingai18RadioButton01);
+  	RadioButton a1zhi19btn01_zhi16 = (RadioButton) findViewById(R.id.qingai19RadioButton01);
+  	RadioButton a1zhi20btn01_zhi16 = (RadioButton) findViewById(R.id.qingai20RadioButton01);
+  	RadioButton a1zhi21btn01_zhi16 = (RadioButton) findViewById(R.id.qingai21RadioButton01);
+  	RadioButton a1zhi22btn01_zhi16 = (RadioButton) findViewById(R.id.qingai22RadioButton01);
+  	RadioButton a1zhi23btn01_zhi16 = (RadioButton) findViewById(R.id.qingai23RadioButton01);
+  	RadioButton a1zhi24btn01_zhi16 = (RadioButton) findViewById(R.id.qingai24RadioButton01);
+  	RadioButton a1zhi25btn01_zhi16 = (RadioButton) findViewById(R.id.qingai25RadioButton01);
+  	RadioButton a1zhi26btn01_zhi16 = (RadioButton) findViewById(R.id.qingai26RadioButton01);
+  	RadioButton a1zhi27btn01_zhi16 = (RadioButton) findViewById(R.id.qingai27RadioButton01);
+  	RadioButton a1zhi28btn01_zhi16 = (RadioButton) findViewById(R.id.qingai28RadioButton01);
+  	RadioButton a1zhi29btn01_zhi16 = (RadioButton) findViewById(R.id.qingai29RadioButton01);
+  	RadioButton a1zhi30btn01_zhi16 = (RadioButton) findViewById(R.id.qingai30RadioButton01);
+  	RadioButton a1zhi31btn01_zhi16 = (RadioButton) findViewById(R.id.qingai31RadioButton01);
+  	RadioButton a1zhi32btn01_zhi16 = (RadioButton) findViewById(R.id.qingai32RadioButton01);
+  	RadioButton a1zhi33btn01_zhi16 = (RadioButton) findViewById(R.id.qingai33RadioButton01);
+  	RadioButton a1zhi34btn01_zhi16 = (RadioButton) findViewById(R.id.qingai34RadioButton01);
+  	RadioButton a1zhi35btn01_zhi16 = (RadioButton) findViewById(R.id.qingai35RadioButton01);
+  	RadioButton a1zhi36btn01_zhi16 = (RadioButton) findViewById(R.id.qingai36RadioButton01);
+  	RadioButton a1zhi37btn01_zhi16 = (RadioButton) findViewById(R.id.qingai37RadioButton01);
+  	RadioButton a1zhi38btn01_zhi16 = (RadioButton) findViewById(R.id.qingai38RadioButton01);
+  	RadioButton a1zhi39btn01_zhi16 = (RadioButton) findViewById(R.id.qingai39RadioButton01);
+  	RadioButton a1zhi40btn01_zhi16 = (RadioButton) findViewById(R.id.qingai40RadioButton01);
   	submitButton.setOnClickListener(new StressScoreClickListener(
-  			this,a1zhi01btn01_zhi20,a1zhi02btn01_zhi20,a1zhi03btn01_zhi20,a1zhi04btn01_zhi20,a1zhi05btn01_zhi20,a1zhi06btn01_zhi20,a1zhi07btn01_zhi20,
-  			a1zhi08btn01_zhi20,a1zhi09btn01_zhi20,a1zhi10btn01_zhi20,a1zhi11btn01_zhi20,a1zhi12btn01_zhi20,a1zhi13btn01_zhi20,a1zhi14btn01_zhi20,
-  			a1zhi15btn01_zhi20,a1zhi16btn01_zhi20,a1zhi17btn01_zhi20,a1zhi18btn01_zhi20,a1zhi19btn01_zhi20,a1zhi20btn01_zhi20,a1zhi21btn01_zhi20,
-  			a1zhi22btn01_zhi20,a1zhi23btn01_zhi20,a1zhi24btn01_zhi20,a1zhi25btn01_zhi20,a1zhi26btn01_zhi20,a1zhi27btn01_zhi20,a1zhi28btn01_zhi20,
-  			a1zhi29btn01_zhi20,a1zhi30btn01_zhi20,a1zhi31btn01_zhi20,a1zhi32btn01_zhi20,a1zhi33btn01_zhi20,a1zhi34btn01_zhi20,a1zhi35btn01_zhi20,
-  			a1zhi36btn01_zhi20,a1zhi37btn01_zhi20,a1zhi38btn01_zhi20,a1zhi39btn01_zhi20,a1zhi40btn01_zhi20
+  			this,a1zhi01btn01_zhi16,a1zhi02btn01_zhi16,a1zhi03btn01_zhi16,a1zhi04btn01_zhi16,a1zhi05btn01_zhi16,a1zhi06btn01_zhi16,a1zhi07btn01_zhi16,
+  			a1zhi08btn01_zhi16,a1zhi09btn01_zhi16,a1zhi10btn01_zhi16,a1zhi11btn01_zhi16,a1zhi12btn01_zhi16,a1zhi13btn01_zhi16,a1zhi14btn01_zhi16,
+  			a1zhi15btn01_zhi16,a1zhi16btn01_zhi16,a1zhi17btn01_zhi16,a1zhi18btn01_zhi16,a1zhi19btn01_zhi16,a1zhi20btn01_zhi16,a1zhi21btn01_zhi16,
+  			a1zhi22btn01_zhi16,a1zhi23btn01_zhi16,a1zhi24btn01_zhi16,a1zhi25btn01_zhi16,a1zhi26btn01_zhi16,a1zhi27btn01_zhi16,a1zhi28btn01_zhi16,
+  			a1zhi29btn01_zhi16,a1zhi30btn01_zhi16,a1zhi31btn01_zhi16,a1zhi32btn01_zhi16,a1zhi33btn01_zhi16,a1zhi34btn01_zhi16,a1zhi35btn01_zhi16,
+  			a1zhi36btn01_zhi16,a1zhi37btn01_zhi16,a1zhi38btn01_zhi16,a1zhi39btn01_zhi16,a1zhi40btn01_zhi16
   			));
   }
 
@@ -1026,42 +1026,42 @@ public class ChengGongCeShiActivity extends FatherActivity{
    * differs.
    */
   private void bindQingai01To10ButtonsB() {
-  	RadioButton a1zhi01btn01_zhi21 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-  	RadioButton a1zhi01btn02_zhi21 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-  	RadioButton a1zhi01btn03_zhi21 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-  	RadioButton a1zhi02btn01_zhi21 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-  	RadioButton a1zhi02btn02_zhi21 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-  	RadioButton a1zhi02btn03_zhi21 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-  	RadioButton a1zhi03btn01_zhi21 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-  	RadioButton a1zhi03btn02_zhi21 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-  	RadioButton a1zhi03btn03_zhi21 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-  	RadioButton a1zhi04btn01_zhi21 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-  	RadioButton a1zhi04btn02_zhi21 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-  	RadioButton a1zhi04btn03_zhi21 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-  	RadioButton a1zhi05btn01_zhi21 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-  	RadioButton a1zhi05btn02_zhi21 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-  	RadioButton a1zhi05btn03_zhi21 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-  	RadioButton a1zhi06btn01_zhi21 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-  	RadioButton a1zhi06btn02_zhi21 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-  	RadioButton a1zhi06btn03_zhi21 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-  	RadioButton a1zhi07btn01_zhi21 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-  	RadioButton a1zhi07btn02_zhi21 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-  	RadioButton a1zhi07btn03_zhi21 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-  	RadioButton a1zhi08btn01_zhi21 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-  	RadioButton a1zhi08btn02_zhi21 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-  	RadioButton a1zhi08btn03_zhi21 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-  	RadioButton a1zhi09btn01_zhi21 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-  	RadioButton a1zhi09btn02_zhi21 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-  	RadioButton a1zhi09btn03_zhi21 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-  	RadioButton a1zhi10btn01_zhi21 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-  	RadioButton a1zhi10btn02_zhi21 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-  	RadioButton a1zhi10btn03_zhi21 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+  	RadioButton a1zhi01btn01_zhi15 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+  	RadioButton a1zhi01btn02_zhi15 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+  	RadioButton a1zhi01btn03_zhi15 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+  	RadioButton a1zhi02btn01_zhi15 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+  	RadioButton a1zhi02btn02_zhi15 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+  	RadioButton a1zhi02btn03_zhi15 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+  	RadioButton a1zhi03btn01_zhi15 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+  	RadioButton a1zhi03btn02_zhi15 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+  	RadioButton a1zhi03btn03_zhi15 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+  	RadioButton a1zhi04btn01_zhi15 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+  	RadioButton a1zhi04btn02_zhi15 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+  	RadioButton a1zhi04btn03_zhi15 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+  	RadioButton a1zhi05btn01_zhi15 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+  	RadioButton a1zhi05btn02_zhi15 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+  	RadioButton a1zhi05btn03_zhi15 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+  	RadioButton a1zhi06btn01_zhi15 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+  	RadioButton a1zhi06btn02_zhi15 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+  	RadioButton a1zhi06btn03_zhi15 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+  	RadioButton a1zhi07btn01_zhi15 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+  	RadioButton a1zhi07btn02_zhi15 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+  	RadioButton a1zhi07btn03_zhi15 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+  	RadioButton a1zhi08btn01_zhi15 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+  	RadioButton a1zhi08btn02_zhi15 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+  	RadioButton a1zhi08btn03_zhi15 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+  	RadioButton a1zhi09btn01_zhi15 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+  	RadioButton a1zhi09btn02_zhi15 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+  	RadioButton a1zhi09btn03_zhi15 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+  	RadioButton a1zhi10btn01_zhi15 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+  	RadioButton a1zhi10btn02_zhi15 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+  	RadioButton a1zhi10btn03_zhi15 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
   	submitButton.setOnClickListener(new ScoreClickListener8(
-  			this,a1zhi01btn01_zhi21,a1zhi01btn02_zhi21,a1zhi01btn03_zhi21,a1zhi02btn01_zhi21,a1zhi02btn02_zhi21,a1zhi02btn03_zhi21,
-  			a1zhi03btn01_zhi21,a1zhi03btn02_zhi21,a1zhi03btn03_zhi21,a1zhi04btn01_zhi21,a1zhi04btn02_zhi21,a1zhi04btn03_zhi21,
-  			a1zhi05btn01_zhi21,a1zhi05btn02_zhi21,a1zhi05btn03_zhi21,a1zhi06btn01_zhi21,a1zhi06btn02_zhi21,a1zhi06btn03_zhi21,
-  			a1zhi07btn01_zhi21,a1zhi07btn02_zhi21,a1zhi07btn03_zhi21,a1zhi08btn01_zhi21,a1zhi08btn02_zhi21,a1zhi08btn03_zhi21,
-  			a1zhi09btn01_zhi21,a1zhi09btn02_zhi21,a1zhi09btn03_zhi21,a1zhi10btn01_zhi21,a1zhi10btn02_zhi21,a1zhi10btn03_zhi21
+  			this,a1zhi01btn01_zhi15,a1zhi01btn02_zhi15,a1zhi01btn03_zhi15,a1zhi02btn01_zhi15,a1zhi02btn02_zhi15,a1zhi02btn03_zhi15,
+  			a1zhi03btn01_zhi15,a1zhi03btn02_zhi15,a1zhi03btn03_zhi15,a1zhi04btn01_zhi15,a1zhi04btn02_zhi15,a1zhi04btn03_zhi15,
+  			a1zhi05btn01_zhi15,a1zhi05btn02_zhi15,a1zhi05btn03_zhi15,a1zhi06btn01_zhi15,a1zhi06btn02_zhi15,a1zhi06btn03_zhi15,
+  			a1zhi07btn01_zhi15,a1zhi07btn02_zhi15,a1zhi07btn03_zhi15,a1zhi08btn01_zhi15,a1zhi08btn02_zhi15,a1zhi08btn03_zhi15,
+  			a1zhi09btn01_zhi15,a1zhi09btn02_zhi15,a1zhi09btn03_zhi15,a1zhi10btn01_zhi15,a1zhi10btn02_zhi15,a1zhi10btn03_zhi15
   			));
   }
 
@@ -1070,42 +1070,42 @@ public class ChengGongCeShiActivity extends FatherActivity{
    * MarriageScoreClickListener.
    */
   private void bindQingai01To10ButtonsC() {
-  	RadioButton a1zhi01btn01_zhi22 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-  	RadioButton a1zhi01btn02_zhi22 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-  	RadioButton a1zhi01btn03_zhi22 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-  	RadioButton a1zhi02btn01_zhi22 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-  	RadioButton a1zhi02btn02_zhi22 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-  	RadioButton a1zhi02btn03_zhi22 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-  	RadioButton a1zhi03btn01_zhi22 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-  	RadioButton a1zhi03btn02_zhi22 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-  	RadioButton a1zhi03btn03_zhi22 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-  	RadioButton a1zhi04btn01_zhi22 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-  	RadioButton a1zhi04btn02_zhi22 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-  	RadioButton a1zhi04btn03_zhi22 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-  	RadioButton a1zhi05btn01_zhi22 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-  	RadioButton a1zhi05btn02_zhi22 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-  	RadioButton a1zhi05btn03_zhi22 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-  	RadioButton a1zhi06btn01_zhi22 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-  	RadioButton a1zhi06btn02_zhi22 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-  	RadioButton a1zhi06btn03_zhi22 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-  	RadioButton a1zhi07btn01_zhi22 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-  	RadioButton a1zhi07btn02_zhi22 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-  	RadioButton a1zhi07btn03_zhi22 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-  	RadioButton a1zhi08btn01_zhi22 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-  	RadioButton a1zhi08btn02_zhi22 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-  	RadioButton a1zhi08btn03_zhi22 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-  	RadioButton a1zhi09btn01_zhi22 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-  	RadioButton a1zhi09btn02_zhi22 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-  	RadioButton a1zhi09btn03_zhi22 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-  	RadioButton a1zhi10btn01_zhi22 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-  	RadioButton a1zhi10btn02_zhi22 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-  	RadioButton a1zhi10btn03_zhi22 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+  	RadioButton a1zhi01btn01_zhi14 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+  	RadioButton a1zhi01btn02_zhi14 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+  	RadioButton a1zhi01btn03_zhi14 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+  	RadioButton a1zhi02btn01_zhi14 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+  	RadioButton a1zhi02btn02_zhi14 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+  	RadioButton a1zhi02btn03_zhi14 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+  	RadioButton a1zhi03btn01_zhi14 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+  	RadioButton a1zhi03btn02_zhi14 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+  	RadioButton a1zhi03btn03_zhi14 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+  	RadioButton a1zhi04btn01_zhi14 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+  	RadioButton a1zhi04btn02_zhi14 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+  	RadioButton a1zhi04btn03_zhi14 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+  	RadioButton a1zhi05btn01_zhi14 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+  	RadioButton a1zhi05btn02_zhi14 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+  	RadioButton a1zhi05btn03_zhi14 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+  	RadioButton a1zhi06btn01_zhi14 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+  	RadioButton a1zhi06btn02_zhi14 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+  	RadioButton a1zhi06btn03_zhi14 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+  	RadioButton a1zhi07btn01_zhi14 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+  	RadioButton a1zhi07btn02_zhi14 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+  	RadioButton a1zhi07btn03_zhi14 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+  	RadioButton a1zhi08btn01_zhi14 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+  	RadioButton a1zhi08btn02_zhi14 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+  	RadioButton a1zhi08btn03_zhi14 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+  	RadioButton a1zhi09btn01_zhi14 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+  	RadioButton a1zhi09btn02_zhi14 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+  	RadioButton a1zhi09btn03_zhi14 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+  	RadioButton a1zhi10btn01_zhi14 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+  	RadioButton a1zhi10btn02_zhi14 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+  	RadioButton a1zhi10btn03_zhi14 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
   	submitButton.setOnClickListener(new MarriageScoreClickListener(
-  			this,a1zhi01btn01_zhi22,a1zhi01btn02_zhi22,a1zhi01btn03_zhi22,a1zhi02btn01_zhi22,a1zhi02btn02_zhi22,a1zhi02btn03_zhi22,
-  			a1zhi03btn01_zhi22,a1zhi03btn02_zhi22,a1zhi03btn03_zhi22,a1zhi04btn01_zhi22,a1zhi04btn02_zhi22,a1zhi04btn03_zhi22,
-  			a1zhi05btn01_zhi22,a1zhi05btn02_zhi22,a1zhi05btn03_zhi22,a1zhi06btn01_zhi22,a1zhi06btn02_zhi22,a1zhi06btn03_zhi22,
-  			a1zhi07btn01_zhi22,a1zhi07btn02_zhi22,a1zhi07btn03_zhi22,a1zhi08btn01_zhi22,a1zhi08btn02_zhi22,a1zhi08btn03_zhi22,
-  			a1zhi09btn01_zhi22,a1zhi09btn02_zhi22,a1zhi09btn03_zhi22,a1zhi10btn01_zhi22,a1zhi10btn02_zhi22,a1zhi10btn03_zhi22
+  			this,a1zhi01btn01_zhi14,a1zhi01btn02_zhi14,a1zhi01btn03_zhi14,a1zhi02btn01_zhi14,a1zhi02btn02_zhi14,a1zhi02btn03_zhi14,
+  			a1zhi03btn01_zhi14,a1zhi03btn02_zhi14,a1zhi03btn03_zhi14,a1zhi04btn01_zhi14,a1zhi04btn02_zhi14,a1zhi04btn03_zhi14,
+  			a1zhi05btn01_zhi14,a1zhi05btn02_zhi14,a1zhi05btn03_zhi14,a1zhi06btn01_zhi14,a1zhi06btn02_zhi14,a1zhi06btn03_zhi14,
+  			a1zhi07btn01_zhi14,a1zhi07btn02_zhi14,a1zhi07btn03_zhi14,a1zhi08btn01_zhi14,a1zhi08btn02_zhi14,a1zhi08btn03_zhi14,
+  			a1zhi09btn01_zhi14,a1zhi09btn02_zhi14,a1zhi09btn03_zhi14,a1zhi10btn01_zhi14,a1zhi10btn02_zhi14,a1zhi10btn03_zhi14
   			));
 
   }
@@ -1115,42 +1115,42 @@ public class ChengGongCeShiActivity extends FatherActivity{
    * SummaryScoreClickListener.
    */
   private void bindQingai01To10ButtonsD() {
-  	RadioButton a1zhi01btn01_zhi23 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-  	RadioButton a1zhi01btn02_zhi23 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-  	RadioButton a1zhi01btn03_zhi23 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-  	RadioButton a1zhi02btn01_zhi23 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-  	RadioButton a1zhi02btn02_zhi23 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-  	RadioButton a1zhi02btn03_zhi23 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-  	RadioButton a1zhi03btn01_zhi23 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-  	RadioButton a1zhi03btn02_zhi23 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-  	RadioButton a1zhi03btn03_zhi23 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-  	RadioButton a1zhi04btn01_zhi23 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-  	RadioButton a1zhi04btn02_zhi23 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-  	RadioButton a1zhi04btn03_zhi23 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-  	RadioButton a1zhi05btn01_zhi23 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-  	RadioButton a1zhi05btn02_zhi23 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-  	RadioButton a1zhi05btn03_zhi23 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-  	RadioButton a1zhi06btn01_zhi23 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-  	RadioButton a1zhi06btn02_zhi23 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-  	RadioButton a1zhi06btn03_zhi23 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-  	RadioButton a1zhi07btn01_zhi23 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-  	RadioButton a1zhi07btn02_zhi23 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-  	RadioButton a1zhi07btn03_zhi23 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-  	RadioButton a1zhi08btn01_zhi23 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-  	RadioButton a1zhi08btn02_zhi23 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-  	RadioButton a1zhi08btn03_zhi23 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-  	RadioButton a1zhi09btn01_zhi23 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-  	RadioButton a1zhi09btn02_zhi23 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-  	RadioButton a1zhi09btn03_zhi23 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-  	RadioButton a1zhi10btn01_zhi23 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-  	RadioButton a1zhi10btn02_zhi23 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-  	RadioButton a1zhi10btn03_zhi23 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+  	RadioButton a1zhi01btn01_zhi13 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+  	RadioButton a1zhi01btn02_zhi13 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+  	RadioButton a1zhi01btn03_zhi13 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+  	RadioButton a1zhi02btn01_zhi13 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+  	RadioButton a1zhi02btn02_zhi13 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+  	RadioButton a1zhi02btn03_zhi13 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+  	RadioButton a1zhi03btn01_zhi13 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+  	RadioButton a1zhi03btn02_zhi13 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+  	RadioButton a1zhi03btn03_zhi13 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+  	RadioButton a1zhi04btn01_zhi13 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+  	RadioButton a1zhi04btn02_zhi13 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+  	RadioButton a1zhi04btn03_zhi13 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+  	RadioButton a1zhi05btn01_zhi13 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+  	RadioButton a1zhi05btn02_zhi13 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+  	RadioButton a1zhi05btn03_zhi13 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+  	RadioButton a1zhi06btn01_zhi13 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+  	RadioButton a1zhi06btn02_zhi13 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+  	RadioButton a1zhi06btn03_zhi13 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+  	RadioButton a1zhi07btn01_zhi13 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+  	RadioButton a1zhi07btn02_zhi13 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+  	RadioButton a1zhi07btn03_zhi13 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+  	RadioButton a1zhi08btn01_zhi13 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+  	RadioButton a1zhi08btn02_zhi13 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+  	RadioButton a1zhi08btn03_zhi13 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+  	RadioButton a1zhi09btn01_zhi13 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+  	RadioButton a1zhi09btn02_zhi13 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+  	RadioButton a1zhi09btn03_zhi13 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+  	RadioButton a1zhi10btn01_zhi13 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+  	RadioButton a1zhi10btn02_zhi13 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+  	RadioButton a1zhi10btn03_zhi13 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
   	submitButton.setOnClickListener(new SummaryScoreClickListener(
-  			this,a1zhi01btn01_zhi23,a1zhi01btn02_zhi23,a1zhi01btn03_zhi23,a1zhi02btn01_zhi23,a1zhi02btn02_zhi23,a1zhi02btn03_zhi23,
-  			a1zhi03btn01_zhi23,a1zhi03btn02_zhi23,a1zhi03btn03_zhi23,a1zhi04btn01_zhi23,a1zhi04btn02_zhi23,a1zhi04btn03_zhi23,
-  			a1zhi05btn01_zhi23,a1zhi05btn02_zhi23,a1zhi05btn03_zhi23,a1zhi06btn01_zhi23,a1zhi06btn02_zhi23,a1zhi06btn03_zhi23,
-  			a1zhi07btn01_zhi23,a1zhi07btn02_zhi23,a1zhi07btn03_zhi23,a1zhi08btn01_zhi23,a1zhi08btn02_zhi23,a1zhi08btn03_zhi23,
-  			a1zhi09btn01_zhi23,a1zhi09btn02_zhi23,a1zhi09btn03_zhi23,a1zhi10btn01_zhi23,a1zhi10btn02_zhi23,a1zhi10btn03_zhi23
+  			this,a1zhi01btn01_zhi13,a1zhi01btn02_zhi13,a1zhi01btn03_zhi13,a1zhi02btn01_zhi13,a1zhi02btn02_zhi13,a1zhi02btn03_zhi13,
+  			a1zhi03btn01_zhi13,a1zhi03btn02_zhi13,a1zhi03btn03_zhi13,a1zhi04btn01_zhi13,a1zhi04btn02_zhi13,a1zhi04btn03_zhi13,
+  			a1zhi05btn01_zhi13,a1zhi05btn02_zhi13,a1zhi05btn03_zhi13,a1zhi06btn01_zhi13,a1zhi06btn02_zhi13,a1zhi06btn03_zhi13,
+  			a1zhi07btn01_zhi13,a1zhi07btn02_zhi13,a1zhi07btn03_zhi13,a1zhi08btn01_zhi13,a1zhi08btn02_zhi13,a1zhi08btn03_zhi13,
+  			a1zhi09btn01_zhi13,a1zhi09btn02_zhi13,a1zhi09btn03_zhi13,a1zhi10btn01_zhi13,a1zhi10btn02_zhi13,a1zhi10btn03_zhi13
   			));
   }
 
@@ -1246,102 +1246,102 @@ public class ChengGongCeShiActivity extends FatherActivity{
 	 * SevenOptionScoreClickListener.
 	 */
 	private void bindAllQingai01To12Buttons() {
-		RadioButton a1zhi01btn01_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-		RadioButton a1zhi01btn02_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-		RadioButton a1zhi01btn03_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-		RadioButton a1zhi01btn04_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton04);
-		RadioButton a1zhi01btn05_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton05);
-		RadioButton a1zhi01btn06_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton06);
-		RadioButton a1zhi01btn07_zhi9 = (RadioButton) findViewById(R.id.qingai01RadioButton07);
-		RadioButton a1zhi02btn01_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-		RadioButton a1zhi02btn02_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-		RadioButton a1zhi02btn03_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-		RadioButton a1zhi02btn04_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton04);
-		RadioButton a1zhi02btn05_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton05);
-		RadioButton a1zhi02btn06_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton06);
-		RadioButton a1zhi02btn07_zhi9 = (RadioButton) findViewById(R.id.qingai02RadioButton07);
-		RadioButton a1zhi03btn01_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-		RadioButton a1zhi03btn02_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-		RadioButton a1zhi03btn03_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-		RadioButton a1zhi03btn04_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton04);
-		RadioButton a1zhi03btn05_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton05);
-		RadioButton a1zhi03btn06_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton06);
-		RadioButton a1zhi03btn07_zhi9 = (RadioButton) findViewById(R.id.qingai03RadioButton07);
-		RadioButton a1zhi04btn01_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-		RadioButton a1zhi04btn02_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-		RadioButton a1zhi04btn03_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-		RadioButton a1zhi04btn04_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton04);
-		RadioButton a1zhi04btn05_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton05);
-		RadioButton a1zhi04btn06_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton06);
-		RadioButton a1zhi04btn07_zhi9 = (RadioButton) findViewById(R.id.qingai04RadioButton07);
-		RadioButton a1zhi05btn01_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-		RadioButton a1zhi05btn02_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-		RadioButton a1zhi05btn03_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-		RadioButton a1zhi05btn04_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton04);
-		RadioButton a1zhi05btn05_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton05);
-		RadioButton a1zhi05btn06_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton06);
-		RadioButton a1zhi05btn07_zhi9 = (RadioButton) findViewById(R.id.qingai05RadioButton07);
-		RadioButton a1zhi06btn01_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-		RadioButton a1zhi06btn02_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-		RadioButton a1zhi06btn03_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-		RadioButton a1zhi06btn04_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton04);
-		RadioButton a1zhi06btn05_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton05);
-		RadioButton a1zhi06btn06_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton06);
-		RadioButton a1zhi06btn07_zhi9 = (RadioButton) findViewById(R.id.qingai06RadioButton07);
-		RadioButton a1zhi07btn01_zhi9 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-		RadioButton a1zhi07btn02_zhi9 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-		RadioButton a1zhi07btn03_zhi9 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-		RadioButton a1zhi07btn04_zhi9 = (RadioButton) findViewById(R.id.qingai07RadioButton04);
-		RadioButton a1zhi07btn05_zhi9 = (RadioButton) findViewById(R.id.qingai07RadioButton05);
-		RadioButton a1zhi07btn06_zhi9 = (RadioButton) findViewById(R.id.qingai07RadioButton06);
-		RadioButton a1zhi07btn07_zhi9 = (RadioButton) findViewById(R.id.qingai07RadioButton07);
-		RadioButton a1zhi08btn01_zhi9 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-		RadioButton a1zhi08btn02_zhi9 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-		RadioButton a1zhi08btn03_zhi9 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-		RadioButton a1zhi08btn04_zhi9 = (RadioButton) findViewById(R.id.qingai08RadioButton04);
-		RadioButton a1zhi08btn05_zhi9 = (RadioButton) findViewById(R.id.qingai08RadioButton05);
-		RadioButton a1zhi08btn06_zhi9 = (RadioButton) findViewById(R.id.qingai08RadioButton06);
-		RadioButton a1zhi08btn07_zhi9 = (RadioButton) findViewById(R.id.qingai08RadioButton07);
-		RadioButton a1zhi09btn01_zhi9 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-		RadioButton a1zhi09btn02_zhi9 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-		RadioButton a1zhi09btn03_zhi9 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-		RadioButton a1zhi09btn04_zhi9 = (RadioButton) findViewById(R.id.qingai09RadioButton04);
-		RadioButton a1zhi09btn05_zhi9 = (RadioButton) findViewById(R.id.qingai09RadioButton05);
-		RadioButton a1zhi09btn06_zhi9 = (RadioButton) findViewById(R.id.qingai09RadioButton06);
-		RadioButton a1zhi09btn07_zhi9 = (RadioButton) findViewById(R.id.qingai09RadioButton07);
-		RadioButton a1zhi10btn01_zhi9 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-		RadioButton a1zhi10btn02_zhi9 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-		RadioButton a1zhi10btn03_zhi9 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
-		RadioButton a1zhi10btn04_zhi9 = (RadioButton) findViewById(R.id.qingai10RadioButton04);
-		RadioButton a1zhi10btn05_zhi9 = (RadioButton) findViewById(R.id.qingai10RadioButton05);
-		RadioButton a1zhi10btn06_zhi9 = (RadioButton) findViewById(R.id.qingai10RadioButton06);
-		RadioButton a1zhi10btn07_zhi9 = (RadioButton) findViewById(R.id.qingai10RadioButton07);
-		RadioButton a1zhi11btn01_zhi9 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
-		RadioButton a1zhi11btn02_zhi9 = (RadioButton) findViewById(R.id.qingai11RadioButton02);
-		RadioButton a1zhi11btn03_zhi9 = (RadioButton) findViewById(R.id.qingai11RadioButton03);
-		RadioButton a1zhi11btn04_zhi9 = (RadioButton) findViewById(R.id.qingai11RadioButton04);
-		RadioButton a1zhi11btn05_zhi9 = (RadioButton) findViewById(R.id.qingai11RadioButton05);
-		RadioButton a1zhi11btn06_zhi9 = (RadioButton) findViewById(R.id.qingai11RadioButton06);
-		RadioButton a1zhi11btn07_zhi9 = (RadioButton) findViewById(R.id.qingai11RadioButton07);
-		RadioButton a1zhi12btn01_zhi9 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-		RadioButton a1zhi12btn02_zhi9 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
-		RadioButton a1zhi12btn03_zhi9 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
-		RadioButton a1zhi12btn04_zhi9 = (RadioButton) findViewById(R.id.qingai12RadioButton04);
-		RadioButton a1zhi12btn05_zhi9 = (RadioButton) findViewById(R.id.qingai12RadioButton05);
-		RadioButton a1zhi12btn06_zhi9 = (RadioButton) findViewById(R.id.qingai12RadioButton06);
-		RadioButton a1zhi12btn07_zhi9 = (RadioButton) findViewById(R.id.qingai12RadioButton07);
-		submitButton.setOnClickListener(new SevenOptionScoreClickListener(this,a1zhi01btn01_zhi9,a1zhi01btn02_zhi9,a1zhi01btn03_zhi9,a1zhi01btn04_zhi9,a1zhi01btn05_zhi9,a1zhi01btn06_zhi9,a1zhi01btn07_zhi9,
-				a1zhi02btn01_zhi9,a1zhi02btn02_zhi9,a1zhi02btn03_zhi9,a1zhi02btn04_zhi9,a1zhi02btn05_zhi9,a1zhi02btn06_zhi9,a1zhi02btn07_zhi9,
-				a1zhi03btn01_zhi9,a1zhi03btn02_zhi9,a1zhi03btn03_zhi9,a1zhi03btn04_zhi9,a1zhi03btn05_zhi9,a1zhi03btn06_zhi9,a1zhi03btn07_zhi9,
-				a1zhi04btn01_zhi9,a1zhi04btn02_zhi9,a1zhi04btn03_zhi9,a1zhi04btn04_zhi9,a1zhi04btn05_zhi9,a1zhi04btn06_zhi9,a1zhi04btn07_zhi9,
-				a1zhi05btn01_zhi9,a1zhi05btn02_zhi9,a1zhi05btn03_zhi9,a1zhi05btn04_zhi9,a1zhi05btn05_zhi9,a1zhi05btn06_zhi9,a1zhi05btn07_zhi9,
-				a1zhi06btn01_zhi9,a1zhi06btn02_zhi9,a1zhi06btn03_zhi9,a1zhi06btn04_zhi9,a1zhi06btn05_zhi9,a1zhi06btn06_zhi9,a1zhi06btn07_zhi9,
-				a1zhi07btn01_zhi9,a1zhi07btn02_zhi9,a1zhi07btn03_zhi9,a1zhi07btn04_zhi9,a1zhi07btn05_zhi9,a1zhi07btn06_zhi9,a1zhi07btn07_zhi9,
-				a1zhi08btn01_zhi9,a1zhi08btn02_zhi9,a1zhi08btn03_zhi9,a1zhi08btn04_zhi9,a1zhi08btn05_zhi9,a1zhi08btn06_zhi9,a1zhi08btn07_zhi9,
-				a1zhi09btn01_zhi9,a1zhi09btn02_zhi9,a1zhi09btn03_zhi9,a1zhi09btn04_zhi9,a1zhi09btn05_zhi9,a1zhi09btn06_zhi9,a1zhi09btn07_zhi9,
-				a1zhi10btn01_zhi9,a1zhi10btn02_zhi9,a1zhi10btn03_zhi9,a1zhi10btn04_zhi9,a1zhi10btn05_zhi9,a1zhi10btn06_zhi9,a1zhi10btn07_zhi9,
-				a1zhi11btn01_zhi9,a1zhi11btn02_zhi9,a1zhi11btn03_zhi9,a1zhi11btn04_zhi9,a1zhi11btn05_zhi9,a1zhi11btn06_zhi9,a1zhi11btn07_zhi9,
-				a1zhi12btn01_zhi9,a1zhi12btn02_zhi9,a1zhi12btn03_zhi9,a1zhi12btn04_zhi9,a1zhi12btn05_zhi9,a1zhi12btn06_zhi9,a1zhi12btn07_zhi9));
+		RadioButton a1zhi01btn01_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+		RadioButton a1zhi01btn02_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+		RadioButton a1zhi01btn03_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+		RadioButton a1zhi01btn04_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton04);
+		RadioButton a1zhi01btn05_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton05);
+		RadioButton a1zhi01btn06_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton06);
+		RadioButton a1zhi01btn07_zhi10 = (RadioButton) findViewById(R.id.qingai01RadioButton07);
+		RadioButton a1zhi02btn01_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+		RadioButton a1zhi02btn02_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+		RadioButton a1zhi02btn03_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+		RadioButton a1zhi02btn04_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton04);
+		RadioButton a1zhi02btn05_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton05);
+		RadioButton a1zhi02btn06_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton06);
+		RadioButton a1zhi02btn07_zhi10 = (RadioButton) findViewById(R.id.qingai02RadioButton07);
+		RadioButton a1zhi03btn01_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+		RadioButton a1zhi03btn02_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+		RadioButton a1zhi03btn03_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+		RadioButton a1zhi03btn04_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton04);
+		RadioButton a1zhi03btn05_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton05);
+		RadioButton a1zhi03btn06_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton06);
+		RadioButton a1zhi03btn07_zhi10 = (RadioButton) findViewById(R.id.qingai03RadioButton07);
+		RadioButton a1zhi04btn01_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+		RadioButton a1zhi04btn02_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+		RadioButton a1zhi04btn03_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+		RadioButton a1zhi04btn04_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton04);
+		RadioButton a1zhi04btn05_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton05);
+		RadioButton a1zhi04btn06_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton06);
+		RadioButton a1zhi04btn07_zhi10 = (RadioButton) findViewById(R.id.qingai04RadioButton07);
+		RadioButton a1zhi05btn01_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+		RadioButton a1zhi05btn02_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+		RadioButton a1zhi05btn03_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+		RadioButton a1zhi05btn04_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton04);
+		RadioButton a1zhi05btn05_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton05);
+		RadioButton a1zhi05btn06_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton06);
+		RadioButton a1zhi05btn07_zhi10 = (RadioButton) findViewById(R.id.qingai05RadioButton07);
+		RadioButton a1zhi06btn01_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+		RadioButton a1zhi06btn02_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+		RadioButton a1zhi06btn03_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+		RadioButton a1zhi06btn04_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton04);
+		RadioButton a1zhi06btn05_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton05);
+		RadioButton a1zhi06btn06_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton06);
+		RadioButton a1zhi06btn07_zhi10 = (RadioButton) findViewById(R.id.qingai06RadioButton07);
+		RadioButton a1zhi07btn01_zhi10 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+		RadioButton a1zhi07btn02_zhi10 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+		RadioButton a1zhi07btn03_zhi10 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+		RadioButton a1zhi07btn04_zhi10 = (RadioButton) findViewById(R.id.qingai07RadioButton04);
+		RadioButton a1zhi07btn05_zhi10 = (RadioButton) findViewById(R.id.qingai07RadioButton05);
+		RadioButton a1zhi07btn06_zhi10 = (RadioButton) findViewById(R.id.qingai07RadioButton06);
+		RadioButton a1zhi07btn07_zhi10 = (RadioButton) findViewById(R.id.qingai07RadioButton07);
+		RadioButton a1zhi08btn01_zhi10 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+		RadioButton a1zhi08btn02_zhi10 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+		RadioButton a1zhi08btn03_zhi10 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+		RadioButton a1zhi08btn04_zhi10 = (RadioButton) findViewById(R.id.qingai08RadioButton04);
+		RadioButton a1zhi08btn05_zhi10 = (RadioButton) findViewById(R.id.qingai08RadioButton05);
+		RadioButton a1zhi08btn06_zhi10 = (RadioButton) findViewById(R.id.qingai08RadioButton06);
+		RadioButton a1zhi08btn07_zhi10 = (RadioButton) findViewById(R.id.qingai08RadioButton07);
+		RadioButton a1zhi09btn01_zhi10 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+		RadioButton a1zhi09btn02_zhi10 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+		RadioButton a1zhi09btn03_zhi10 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+		RadioButton a1zhi09btn04_zhi10 = (RadioButton) findViewById(R.id.qingai09RadioButton04);
+		RadioButton a1zhi09btn05_zhi10 = (RadioButton) findViewById(R.id.qingai09RadioButton05);
+		RadioButton a1zhi09btn06_zhi10 = (RadioButton) findViewById(R.id.qingai09RadioButton06);
+		RadioButton a1zhi09btn07_zhi10 = (RadioButton) findViewById(R.id.qingai09RadioButton07);
+		RadioButton a1zhi10btn01_zhi10 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+		RadioButton a1zhi10btn02_zhi10 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+		RadioButton a1zhi10btn03_zhi10 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+		RadioButton a1zhi10btn04_zhi10 = (RadioButton) findViewById(R.id.qingai10RadioButton04);
+		RadioButton a1zhi10btn05_zhi10 = (RadioButton) findViewById(R.id.qingai10RadioButton05);
+		RadioButton a1zhi10btn06_zhi10 = (RadioButton) findViewById(R.id.qingai10RadioButton06);
+		RadioButton a1zhi10btn07_zhi10 = (RadioButton) findViewById(R.id.qingai10RadioButton07);
+		RadioButton a1zhi11btn01_zhi10 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
+		RadioButton a1zhi11btn02_zhi10 = (RadioButton) findViewById(R.id.qingai11RadioButton02);
+		RadioButton a1zhi11btn03_zhi10 = (RadioButton) findViewById(R.id.qingai11RadioButton03);
+		RadioButton a1zhi11btn04_zhi10 = (RadioButton) findViewById(R.id.qingai11RadioButton04);
+		RadioButton a1zhi11btn05_zhi10 = (RadioButton) findViewById(R.id.qingai11RadioButton05);
+		RadioButton a1zhi11btn06_zhi10 = (RadioButton) findViewById(R.id.qingai11RadioButton06);
+		RadioButton a1zhi11btn07_zhi10 = (RadioButton) findViewById(R.id.qingai11RadioButton07);
+		RadioButton a1zhi12btn01_zhi10 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
+		RadioButton a1zhi12btn02_zhi10 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
+		RadioButton a1zhi12btn03_zhi10 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
+		RadioButton a1zhi12btn04_zhi10 = (RadioButton) findViewById(R.id.qingai12RadioButton04);
+		RadioButton a1zhi12btn05_zhi10 = (RadioButton) findViewById(R.id.qingai12RadioButton05);
+		RadioButton a1zhi12btn06_zhi10 = (RadioButton) findViewById(R.id.qingai12RadioButton06);
+		RadioButton a1zhi12btn07_zhi10 = (RadioButton) findViewById(R.id.qingai12RadioButton07);
+		submitButton.setOnClickListener(new SevenOptionScoreClickListener(this,a1zhi01btn01_zhi10,a1zhi01btn02_zhi10,a1zhi01btn03_zhi10,a1zhi01btn04_zhi10,a1zhi01btn05_zhi10,a1zhi01btn06_zhi10,a1zhi01btn07_zhi10,
+				a1zhi02btn01_zhi10,a1zhi02btn02_zhi10,a1zhi02btn03_zhi10,a1zhi02btn04_zhi10,a1zhi02btn05_zhi10,a1zhi02btn06_zhi10,a1zhi02btn07_zhi10,
+				a1zhi03btn01_zhi10,a1zhi03btn02_zhi10,a1zhi03btn03_zhi10,a1zhi03btn04_zhi10,a1zhi03btn05_zhi10,a1zhi03btn06_zhi10,a1zhi03btn07_zhi10,
+				a1zhi04btn01_zhi10,a1zhi04btn02_zhi10,a1zhi04btn03_zhi10,a1zhi04btn04_zhi10,a1zhi04btn05_zhi10,a1zhi04btn06_zhi10,a1zhi04btn07_zhi10,
+				a1zhi05btn01_zhi10,a1zhi05btn02_zhi10,a1zhi05btn03_zhi10,a1zhi05btn04_zhi10,a1zhi05btn05_zhi10,a1zhi05btn06_zhi10,a1zhi05btn07_zhi10,
+				a1zhi06btn01_zhi10,a1zhi06btn02_zhi10,a1zhi06btn03_zhi10,a1zhi06btn04_zhi10,a1zhi06btn05_zhi10,a1zhi06btn06_zhi10,a1zhi06btn07_zhi10,
+				a1zhi07btn01_zhi10,a1zhi07btn02_zhi10,a1zhi07btn03_zhi10,a1zhi07btn04_zhi10,a1zhi07btn05_zhi10,a1zhi07btn06_zhi10,a1zhi07btn07_zhi10,
+				a1zhi08btn01_zhi10,a1zhi08btn02_zhi10,a1zhi08btn03_zhi10,a1zhi08btn04_zhi10,a1zhi08btn05_zhi10,a1zhi08btn06_zhi10,a1zhi08btn07_zhi10,
+				a1zhi09btn01_zhi10,a1zhi09btn02_zhi10,a1zhi09btn03_zhi10,a1zhi09btn04_zhi10,a1zhi09btn05_zhi10,a1zhi09btn06_zhi10,a1zhi09btn07_zhi10,
+				a1zhi10btn01_zhi10,a1zhi10btn02_zhi10,a1zhi10btn03_zhi10,a1zhi10btn04_zhi10,a1zhi10btn05_zhi10,a1zhi10btn06_zhi10,a1zhi10btn07_zhi10,
+				a1zhi11btn01_zhi10,a1zhi11btn02_zhi10,a1zhi11btn03_zhi10,a1zhi11btn04_zhi10,a1zhi11btn05_zhi10,a1zhi11btn06_zhi10,a1zhi11btn07_zhi10,
+				a1zhi12btn01_zhi10,a1zhi12btn02_zhi10,a1zhi12btn03_zhi10,a1zhi12btn04_zhi10,a1zhi12btn05_zhi10,a1zhi12btn06_zhi10,a1zhi12btn07_zhi10));
 	}
 
 	

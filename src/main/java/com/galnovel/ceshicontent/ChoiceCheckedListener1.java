@@ -16,16 +16,16 @@ final class ChoiceCheckedListener1 implements RadioGroup.OnCheckedChangeListener
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // An ID that matches none of these, such as -1 after the group is cleared, leaves the
         // previous selectedOption unchanged.
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             this.activity.selectedOption = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             this.activity.selectedOption = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             this.activity.selectedOption = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             this.activity.selectedOption = 4;
         }
     }

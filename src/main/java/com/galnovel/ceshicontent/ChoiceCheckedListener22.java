@@ -15,16 +15,16 @@ final class ChoiceCheckedListener22 implements RadioGroup.OnCheckedChangeListene
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Unlisted IDs, such as -1 when the group is cleared, keep the last stored option. The
         // result shown then still reflects the previous choice.
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             this.activity.selectedOption = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             this.activity.selectedOption = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             this.activity.selectedOption = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             this.activity.selectedOption = 4;
         }
     }

@@ -16,18 +16,18 @@ final class ChoiceCheckedListener32 implements RadioGroup.OnCheckedChangeListene
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // IDs outside the five buttons, such as -1 on clearCheck, leave selectedOption unchanged
         // instead of resetting it to 0.
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             this.activity.selectedOption = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             this.activity.selectedOption = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             this.activity.selectedOption = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             this.activity.selectedOption = 4;
-        } else if (i == R.id.qingai01RadioButton05) {
+        } else if (checkedId == R.id.qingai01RadioButton05) {
             this.activity.selectedOption = 5;
         }
     }

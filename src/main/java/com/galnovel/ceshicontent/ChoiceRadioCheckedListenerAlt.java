@@ -13,15 +13,15 @@ final class ChoiceRadioCheckedListenerAlt implements RadioGroup.OnCheckedChangeL
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Unmatched ids, such as -1 on clear, leave selectedOption unchanged.
-        if (i == R.id.qingai01RadioButton01)
+        if (checkedId == R.id.qingai01RadioButton01)
             activity.selectedOption = 1;
-        else if (i == R.id.qingai01RadioButton02)
+        else if (checkedId == R.id.qingai01RadioButton02)
             activity.selectedOption = 2;
-        else if (i == R.id.qingai01RadioButton03)
+        else if (checkedId == R.id.qingai01RadioButton03)
             activity.selectedOption = 3;
-        else if (i == R.id.qingai01RadioButton04)
+        else if (checkedId == R.id.qingai01RadioButton04)
             activity.selectedOption = 4;
     }
 

@@ -7,8 +7,8 @@ import com.galnovel.fortuneceshi.R;
 final class DecisionOptionCheckListener implements RadioGroup.OnCheckedChangeListener {
 	final GeXingCeShiActivity activity;
 
-	DecisionOptionCheckListener(GeXingCeShiActivity activity1) {
-		activity = activity1;
+	DecisionOptionCheckListener(GeXingCeShiActivity geXingCeShiActivity) {
+		activity = geXingCeShiActivity;
 	}
 
 	/**

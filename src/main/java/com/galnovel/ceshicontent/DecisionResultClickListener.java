@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class DecisionResultClickListener implements View.OnClickListener {
 	final GeXingCeShiActivity activity;
 
-	DecisionResultClickListener(GeXingCeShiActivity activity1) {
-		activity = activity1;
+	DecisionResultClickListener(GeXingCeShiActivity geXingCeShiActivity) {
+		activity = geXingCeShiActivity;
 	}
 
 	public final void onClick(View v) {

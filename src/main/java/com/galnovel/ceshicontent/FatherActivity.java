@@ -45,10 +45,9 @@ public class FatherActivity extends Activity {
     protected void onStart() {
     	super.onStart();
     	try {
-    		// read mode 0 is night, 1 is day
-    		if (Utils.sReadMode == 0) {
+    		if (Utils.sReadMode == Utils.NIGHT_MODE) {
     			switchToNightMode();
-    		} else if (Utils.sReadMode == 1) {
+    		} else if (Utils.sReadMode == Utils.DAY_MODE) {
     			switchToDayMode();
     		}
     	} catch (SecurityException e) {

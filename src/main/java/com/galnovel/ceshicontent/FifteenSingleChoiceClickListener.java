@@ -11,48 +11,48 @@ import com.galnovel.fortuneceshi.Utils;
 final class FifteenSingleChoiceClickListener implements View.OnClickListener {
 
     final QingAiCeShiActivity activity;
-    private final RadioButton option2Button1;
-    private final RadioButton option9Button1;
-    private final RadioButton option9Button2;
-    private final RadioButton option7Button1;
-    private final RadioButton option7Button2;
-    private final RadioButton option7Button3;
-    private final RadioButton option9Button3;
-    private final RadioButton option1Button1;
-    private final RadioButton option1Button2;
-    private final RadioButton option10Button1;
-    private final RadioButton option10Button2;
-    private final RadioButton option8Button3;
-    private final RadioButton option8Button2;
-    private final RadioButton option8Button1;
-    private final RadioButton option2Button2;
+    private final RadioButton optionButton1;
+    private final RadioButton optionButton6;
+    private final RadioButton optionButton7;
+    private final RadioButton optionButton3;
+    private final RadioButton optionButton4;
+    private final RadioButton optionButton5;
+    private final RadioButton optionButton8;
+    private final RadioButton optionButton14;
+    private final RadioButton optionButton15;
+    private final RadioButton optionButton12;
+    private final RadioButton optionButton13;
+    private final RadioButton optionButton11;
+    private final RadioButton optionButton10;
+    private final RadioButton optionButton9;
+    private final RadioButton optionButton2;
 
     /**
      * Every button adds exactly one to the count, so swapping arguments does not change the
      * result. All fifteen must be non-null, because isChecked is called on each one.
      */
-    FifteenSingleChoiceClickListener(QingAiCeShiActivity qingAiCeShiActivity, RadioButton option2Button1, RadioButton option2Button2,
-                              RadioButton option7Button1, RadioButton option7Button2, RadioButton option7Button3,
-                              RadioButton option9Button1, RadioButton option9Button2, RadioButton option9Button3,
-                              RadioButton option8Button1, RadioButton option8Button2, RadioButton option8Button3,
-                              RadioButton option10Button1, RadioButton option10Button2, RadioButton option1Button1,
-                              RadioButton option1Button2) {
+    FifteenSingleChoiceClickListener(QingAiCeShiActivity qingAiCeShiActivity, RadioButton optionButton1, RadioButton optionButton2,
+                              RadioButton optionButton3, RadioButton optionButton4, RadioButton optionButton5,
+                              RadioButton optionButton6, RadioButton optionButton7, RadioButton optionButton8,
+                              RadioButton optionButton9, RadioButton optionButton10, RadioButton optionButton11,
+                              RadioButton optionButton12, RadioButton optionButton13, RadioButton optionButton14,
+                              RadioButton optionButton15) {
         this.activity = qingAiCeShiActivity;
-        this.option2Button1 = option2Button1;
-        this.option2Button2 = option2Button2;
-        this.option7Button1 = option7Button1;
-        this.option7Button2 = option7Button2;
-        this.option7Button3 = option7Button3;
-        this.option9Button1 = option9Button1;
-        this.option9Button2 = option9Button2;
-        this.option9Button3 = option9Button3;
-        this.option8Button1 = option8Button1;
-        this.option8Button2 = option8Button2;
-        this.option8Button3 = option8Button3;
-        this.option10Button1 = option10Button1;
-        this.option10Button2 = option10Button2;
-        this.option1Button1 = option1Button1;
-        this.option1Button2 = option1Button2;
+        this.optionButton1 = optionButton1;
+        this.optionButton2 = optionButton2;
+        this.optionButton3 = optionButton3;
+        this.optionButton4 = optionButton4;
+        this.optionButton5 = optionButton5;
+        this.optionButton6 = optionButton6;
+        this.optionButton7 = optionButton7;
+        this.optionButton8 = optionButton8;
+        this.optionButton9 = optionButton9;
+        this.optionButton10 = optionButton10;
+        this.optionButton11 = optionButton11;
+        this.optionButton12 = optionButton12;
+        this.optionButton13 = optionButton13;
+        this.optionButton14 = optionButton14;
+        this.optionButton15 = optionButton15;
     }
 
     @Override
@@ -61,49 +61,49 @@ final class FifteenSingleChoiceClickListener implements View.OnClickListener {
         int count = 0;
         // The count is still 0 here, so setting it to 1 equals incrementing it. If this check is
         // moved below another, it must become ++count.
-        if (option2Button1.isChecked()) {
+        if (optionButton1.isChecked()) {
             count = 1;
         }
-        if (option2Button2.isChecked()) {
+        if (optionButton2.isChecked()) {
             ++count;
         }
-        if (option7Button1.isChecked()) {
+        if (optionButton3.isChecked()) {
             ++count;
         }
-        if (option7Button2.isChecked()) {
+        if (optionButton4.isChecked()) {
             ++count;
         }
-        if (option7Button3.isChecked()) {
+        if (optionButton5.isChecked()) {
             ++count;
         }
-        if (option9Button1.isChecked()) {
+        if (optionButton6.isChecked()) {
             ++count;
         }
-        if (option9Button2.isChecked()) {
+        if (optionButton7.isChecked()) {
             ++count;
         }
-        if (option9Button3.isChecked()) {
+        if (optionButton8.isChecked()) {
             ++count;
         }
-        if (option8Button1.isChecked()) {
+        if (optionButton9.isChecked()) {
             ++count;
         }
-        if (option8Button2.isChecked()) {
+        if (optionButton10.isChecked()) {
             ++count;
         }
-        if (option8Button3.isChecked()) {
+        if (optionButton11.isChecked()) {
             ++count;
         }
-        if (option10Button1.isChecked()) {
+        if (optionButton12.isChecked()) {
             ++count;
         }
-        if (option10Button2.isChecked()) {
+        if (optionButton13.isChecked()) {
             ++count;
         }
-        if (option1Button1.isChecked()) {
+        if (optionButton14.isChecked()) {
             ++count;
         }
-        if (option1Button2.isChecked()) {
+        if (optionButton15.isChecked()) {
             ++count;
         }
         // The four ranges 0–4, 5–7, 8–11 and 12–15 do not overlap and cover every possible count

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.Utils;
  * text, and any other value keeps the current text.
  */
 final class FingerChoiceClickListener implements View.OnClickListener {
-	FingerChoiceClickListener(RenShengLoveCeShiActivity loveceshiactivity) {
-		activity = loveceshiactivity;
+	FingerChoiceClickListener(RenShengLoveCeShiActivity renShengLoveCeShiActivity) {
+		activity = renShengLoveCeShiActivity;
 	}
 
 	@Override

@@ -19,9 +19,9 @@ final class FiveOptionCheckListener implements RadioGroup.OnCheckedChangeListene
         this.quanMianActivity = null;
     }
 
-    FiveOptionCheckListener(QuanMianCeShiActivity qualityCeShiActivity) {
+    FiveOptionCheckListener(QuanMianCeShiActivity quanMianCeShiActivity) {
         this.activity = null;
-        this.quanMianActivity = qualityCeShiActivity;
+        this.quanMianActivity = quanMianCeShiActivity;
     }
 
     @Override

@@ -13,13 +13,13 @@ final class FiveOptionSelectListener3 implements RadioGroup.OnCheckedChangeListe
 
     final AiQingXingLiCeShiActivity activity;
 
-    FiveOptionSelectListener3(AiQingXingLiCeShiActivity aiqingxinglicehsi)
+    FiveOptionSelectListener3(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity)
     {
-        activity = aiqingxinglicehsi;
+        activity = aiQingXingLiCeShiActivity;
     }
 
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int selected)
+	public final void onCheckedChanged(RadioGroup radioGroup, int selected)
 	{
 	    // Unmatched ids, including -1 from a cleared group, keep the previous score.
 	    if (selected == R.id.qingai01RadioButton01)

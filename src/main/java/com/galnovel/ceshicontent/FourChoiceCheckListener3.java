@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class FourChoiceCheckListener3 implements RadioGroup.OnCheckedChangeListener {
 	final GeRenCeShiActivity activity;
-	FourChoiceCheckListener3(GeRenCeShiActivity pachuanshuActivity){
-		activity=pachuanshuActivity;
+	FourChoiceCheckListener3(GeRenCeShiActivity geRenCeShiActivity){
+		activity=geRenCeShiActivity;
 	}
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {

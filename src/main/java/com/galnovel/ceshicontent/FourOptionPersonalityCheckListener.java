@@ -12,16 +12,16 @@ final class FourOptionPersonalityCheckListener implements RadioGroup.OnCheckedCh
 		this.activity = activityP;
 	}
 	@Override
-	public final void onCheckedChanged(RadioGroup checkgroup, int i) {
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Same button ids as the three-option listener plus a fourth. An id of -1 from a cleared
 		// group leaves index as it was.
-		if(i==R.id.qingai01RadioButton01){
+		if(checkedId==R.id.qingai01RadioButton01){
 			activity.index = 1;
-		}else if(i==R.id.qingai01RadioButton02){
+		}else if(checkedId==R.id.qingai01RadioButton02){
 			activity.index = 2;
-		}else if(i==R.id.qingai01RadioButton03){
+		}else if(checkedId==R.id.qingai01RadioButton03){
 			activity.index = 3;
-		}else if(i==R.id.qingai01RadioButton04){
+		}else if(checkedId==R.id.qingai01RadioButton04){
 			activity.index = 4;
 		}
 	}

@@ -12,13 +12,13 @@ final class FourOptionSelectAltListener implements RadioGroup.OnCheckedChangeLis
 {
     final AiQingXingLiCeShiActivity activity;
 
-    FourOptionSelectAltListener(AiQingXingLiCeShiActivity aiqingxinglicehsi)
+    FourOptionSelectAltListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity)
     {
-        activity = aiqingxinglicehsi;
+        activity = aiQingXingLiCeShiActivity;
     }
 
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int selected)
+	public final void onCheckedChanged(RadioGroup radioGroup, int selected)
 	{
 	    if (selected == R.id.qingai01RadioButton01)
 	        activity.score = 1;

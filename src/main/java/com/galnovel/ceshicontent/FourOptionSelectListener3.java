@@ -13,13 +13,13 @@ final class FourOptionSelectListener3 implements RadioGroup.OnCheckedChangeListe
 
     final AiQingXingLiCeShiActivity activity;
 
-    FourOptionSelectListener3(AiQingXingLiCeShiActivity aiqingxinglicehsi)
+    FourOptionSelectListener3(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity)
     {
-        activity = aiqingxinglicehsi;
+        activity = aiQingXingLiCeShiActivity;
     }
 
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int selected)
+	public final void onCheckedChanged(RadioGroup radioGroup, int selected)
 	{
 	    if (selected == R.id.qingai01RadioButton01)
 	        activity.score = 1;

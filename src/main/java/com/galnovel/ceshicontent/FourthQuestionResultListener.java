@@ -11,8 +11,8 @@ final class FourthQuestionResultListener implements View.OnClickListener {
 
     final LianRenCeShiActivity activity;
 
-    FourthQuestionResultListener(LianRenCeShiActivity lianrenceshiactivity) {
-        activity = lianrenceshiactivity;
+    FourthQuestionResultListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -13,7 +13,7 @@ final class FriendPriorityTextListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// Only scores 1 to 4 have results here.
 		switch (this.activity.score) {
 		// The radio listener never stores 0, so this prompt to choose an option replaces a result.

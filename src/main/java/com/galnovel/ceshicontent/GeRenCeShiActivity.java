@@ -95,7 +95,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 			// density 3.0 it is about 27 dp.
 			android.widget.FrameLayout.LayoutParams lp = new
 					FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT
-							, 80);
+							, Utils.CODE_AD_HEIGHT);
 			// The width already fills the parent, so RIGHT has no visible effect. BOTTOM pins the
 			// strip to the lower edge.
 			lp.gravity = Gravity.BOTTOM | Gravity.RIGHT;
@@ -1551,7 +1551,7 @@ public class GeRenCeShiActivity extends FatherActivity {
 			answerButton.setBackgroundResource(R.drawable.ceshi_button_bg_not_round);
 			// setTextSize(float) takes scaled pixels (sp), so the 18 follows the user's font-size
 			// setting.
-			answerButton.setTextSize(18);
+			answerButton.setTextSize(Utils.CESHI_BUTTON_TEXT_SIZE);
 			answerButton.setTextColor(Color.WHITE);
 		}
 

@@ -80,8 +80,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai01RadioGroup.setOnCheckedChangeListener(new GeXingCeShiRadioListener(this));
+			RadioGroup group01 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group01.setOnCheckedChangeListener(new GeXingCeShiRadioListener(this));
 			submitButton.setOnClickListener(new GeXingCeShiAnswerClickListener(this));
 			break;
 		case 1:
@@ -91,8 +91,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai02RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai02RadioGroup.setOnCheckedChangeListener(new ShortChoiceListener(this));
+			RadioGroup group02 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group02.setOnCheckedChangeListener(new ShortChoiceListener(this));
 			submitButton.setOnClickListener(new EnergyResultClickListener(GeXingCeShiActivity.this));
 			break;
 		case 2:
@@ -102,8 +102,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai03RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai03RadioGroup.setOnCheckedChangeListener(new TraitChoiceListener(this));
+			RadioGroup group03 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group03.setOnCheckedChangeListener(new TraitChoiceListener(this));
 			submitButton.setOnClickListener(new TraitResultClickListener3(this));
 			break;
 		case 3:
@@ -113,8 +113,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai04RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai04RadioGroup.setOnCheckedChangeListener(new SpiritChoiceListener(this));
+			RadioGroup group04 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group04.setOnCheckedChangeListener(new SpiritChoiceListener(this));
 			submitButton.setOnClickListener(new ShortTraitClickListener(this));
 			break;
 		case 4:
@@ -124,8 +124,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai05RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai05RadioGroup.setOnCheckedChangeListener(new RiskChoiceListener(this));
+			RadioGroup group05 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group05.setOnCheckedChangeListener(new RiskChoiceListener(this));
 			submitButton.setOnClickListener(new SpiritResultClickListener(this));
 			break;
 		case 5:
@@ -135,8 +135,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai06RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai06RadioGroup.setOnCheckedChangeListener(new AiQingChoiceListener4(this));
+			RadioGroup group06 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group06.setOnCheckedChangeListener(new AiQingChoiceListener4(this));
 			submitButton.setOnClickListener(new RiskResultClickListener2(this));
 			break;
 		case 6:
@@ -146,8 +146,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai07RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai07RadioGroup.setOnCheckedChangeListener(new GeXingChoiceListener(this));
+			RadioGroup group07 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group07.setOnCheckedChangeListener(new GeXingChoiceListener(this));
 			submitButton.setOnClickListener(new GeXingTemperClickListener(this));
 			break;
 		case 7:
@@ -157,8 +157,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai08RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai08RadioGroup.setOnCheckedChangeListener(new DecisionOptionCheckListener(this));
+			RadioGroup group08 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group08.setOnCheckedChangeListener(new DecisionOptionCheckListener(this));
 			submitButton.setOnClickListener(new GeXingFamilyClickListener(this));
 			break;
 		case 8:
@@ -168,8 +168,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai09RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai09RadioGroup.setOnCheckedChangeListener(new CareerOptionCheckListener(this));
+			RadioGroup group09 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group09.setOnCheckedChangeListener(new CareerOptionCheckListener(this));
 			submitButton.setOnClickListener(new DecisionResultClickListener(this));
 			break;
 		case 9:
@@ -179,8 +179,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai10RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai10RadioGroup.setOnCheckedChangeListener(new LoveOptionCheckListener6(this));
+			RadioGroup group10 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group10.setOnCheckedChangeListener(new LoveOptionCheckListener6(this));
 			submitButton.setOnClickListener(new CareerResultClickListener5(this));
 			break;
 		case 10:
@@ -218,8 +218,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai11RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai11RadioGroup.setOnCheckedChangeListener(new EmotionChoiceAltListener(this));
+			RadioGroup group12 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group12.setOnCheckedChangeListener(new EmotionChoiceAltListener(this));
 			submitButton.setOnClickListener(new LoveResultClickListener9(this));
 			break;
 		case 12:
@@ -229,8 +229,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai12RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai12RadioGroup.setOnCheckedChangeListener(new EmotionChoiceListener(this));
+			RadioGroup group13 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group13.setOnCheckedChangeListener(new EmotionChoiceListener(this));
 			submitButton.setOnClickListener(new EmotionResultListener(this));
 			break;
 		case 13:
@@ -332,8 +332,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai13RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai13RadioGroup.setOnCheckedChangeListener(new EmotionSelectListener(this));
+			RadioGroup group16 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group16.setOnCheckedChangeListener(new EmotionSelectListener(this));
 			submitButton.setOnClickListener(new EmotionResultClickListener(this));
 			break;
 	case 16:
@@ -394,8 +394,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai15RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai15RadioGroup.setOnCheckedChangeListener(new CharacterTestCheckListener(this));
+			RadioGroup group18 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group18.setOnCheckedChangeListener(new CharacterTestCheckListener(this));
 			submitButton.setOnClickListener(new CharacterTestResultListener(this));
 			break;
 		case 18:
@@ -405,8 +405,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai16RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai16RadioGroup.setOnCheckedChangeListener(new GeXingCeShiRadioSelectListener(this));
+			RadioGroup group19 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group19.setOnCheckedChangeListener(new GeXingCeShiRadioSelectListener(this));
 			submitButton.setOnClickListener(new GeXingCeShiPursuitClickListener(this));
 			break;
 	case 19:
@@ -416,8 +416,8 @@ public class GeXingCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
-			RadioGroup qingai17RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
-			qingai17RadioGroup.setOnCheckedChangeListener(new GeXingCeShiRadioGroupListener(this));
+			RadioGroup group20 = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
+			group20.setOnCheckedChangeListener(new GeXingCeShiRadioGroupListener(this));
 			submitButton.setOnClickListener(new GeXingCeShiImpressionClickListener(this));
 			break;
 	case 20:
@@ -659,7 +659,7 @@ public class GeXingCeShiActivity extends FatherActivity {
 		// pixels, so 18 follows the user's font-size setting.
 		if (submitButton != null) {
 		submitButton.setBackgroundResource(R.drawable.ceshi_button_bg_not_round);
-		submitButton.setTextSize(18);
+		submitButton.setTextSize(Utils.CESHI_BUTTON_TEXT_SIZE);
 		submitButton.setTextColor(Color.WHITE);
 		}
 		
@@ -687,7 +687,7 @@ public class GeXingCeShiActivity extends FatherActivity {
 				  View adView = inflater.inflate(R.layout.ad_view_by_me, null);
 		          // 80 is raw pixels, not dp, so the strip's physical height varies with screen
 		          // density. For example, 80 px equals 40 dp at density 2.0.
-		          FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 80);  
+		          FrameLayout.LayoutParams adParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Utils.CODE_AD_HEIGHT);  
 			          // The content parent is a FrameLayout, so the gravity takes effect: the
 			          // strip pins to the bottom edge across the full width.
 			          adParams.gravity = Gravity.BOTTOM|Gravity.RIGHT;

@@ -17,14 +17,14 @@ final class GeXingCeShiRadioListener implements OnCheckedChangeListener {
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        if (i == R.id.qingai01RadioButton01) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             activity.selectedIndex = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             activity.selectedIndex = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             activity.selectedIndex = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             activity.selectedIndex = 4;
         }
     }

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class Geren53OptionCheckListener implements RadioGroup.OnCheckedChangeListener {
 	final GeRenCeShiActivity activity;
-	Geren53OptionCheckListener(GeRenCeShiActivity pachuanshuActivity){
-		activity=pachuanshuActivity;
+	Geren53OptionCheckListener(GeRenCeShiActivity geRenCeShiActivity){
+		activity=geRenCeShiActivity;
 	}
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -17,15 +17,15 @@ final class Geren62OptionCheckListener implements RadioGroup.OnCheckedChangeList
 	}
 	
 	@Override
-	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+	public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 		// Any other id leaves the value unchanged.
-		if (i == R.id.qingai01RadioButton01) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			this.activity.selectedOption = 1;
-		} else if (i == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			this.activity.selectedOption = 2;
-		} else if (i == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			this.activity.selectedOption = 3;
-		} else if (i == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			this.activity.selectedOption = 4;
 		}
 	}

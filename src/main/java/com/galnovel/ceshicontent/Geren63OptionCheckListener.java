@@ -17,12 +17,12 @@ final class Geren63OptionCheckListener implements RadioGroup.OnCheckedChangeList
 	}
 	
 	@Override
-	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-		if (i == R.id.qingai01RadioButton01) {
+	public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			this.activity.selectedOption = 1;
-		} else if (i == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			this.activity.selectedOption = 2;
-		} else if (i == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			this.activity.selectedOption = 3;
 		}
 	}

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class Geren66OptionCheckListener implements RadioGroup.OnCheckedChangeListener {
 	final GeRenCeShiActivity activity;
-	Geren66OptionCheckListener(GeRenCeShiActivity pachuanshuActivity){
-		activity=pachuanshuActivity;
+	Geren66OptionCheckListener(GeRenCeShiActivity geRenCeShiActivity){
+		activity=geRenCeShiActivity;
 	}
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class Geren66ResultClickListener implements View.OnClickListener {
 	final GeRenCeShiActivity activity;
-	Geren66ResultClickListener(GeRenCeShiActivity pachuanshuActivity){
-		activity=pachuanshuActivity;
+	Geren66ResultClickListener(GeRenCeShiActivity geRenCeShiActivity){
+		activity=geRenCeShiActivity;
 	}
 	@Override
 	public final void onClick(View v) {

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class Geren67ResultClickListener implements View.OnClickListener {
 	final GeRenCeShiActivity activity;
-	Geren67ResultClickListener(GeRenCeShiActivity pachuanshuActivity){
-		activity=pachuanshuActivity;
+	Geren67ResultClickListener(GeRenCeShiActivity geRenCeShiActivity){
+		activity=geRenCeShiActivity;
 	}
 	@Override
 	public final void onClick(View v) {

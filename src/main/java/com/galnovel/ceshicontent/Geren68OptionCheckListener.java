@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class Geren68OptionCheckListener implements RadioGroup.OnCheckedChangeListener {
 	final GeRenCeShiActivity activity;
-	Geren68OptionCheckListener(GeRenCeShiActivity pachuanshuActivity){
-		activity=pachuanshuActivity;
+	Geren68OptionCheckListener(GeRenCeShiActivity geRenCeShiActivity){
+		activity=geRenCeShiActivity;
 	}
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class Geren68ResultClickListener implements View.OnClickListener {
 	final GeRenCeShiActivity activity;
-	Geren68ResultClickListener(GeRenCeShiActivity pachuanshuActivity){
-		activity=pachuanshuActivity;
+	Geren68ResultClickListener(GeRenCeShiActivity geRenCeShiActivity){
+		activity=geRenCeShiActivity;
 	}
 	@Override
 	public final void onClick(View v) {

@@ -358,7 +358,7 @@ public class HangYeCaiQingCeShiActivity extends FatherActivity {
 		// whatever the layout gave the button.
 		if(answerButton!=null){
 			answerButton.setBackgroundResource(R.drawable.ceshi_button_bg_not_round);
-			answerButton.setTextSize(18);
+			answerButton.setTextSize(Utils.CESHI_BUTTON_TEXT_SIZE);
 			answerButton.setTextColor(Color.WHITE);
 		}
 		
@@ -382,7 +382,7 @@ public class HangYeCaiQingCeShiActivity extends FatherActivity {
 			// dropped. The params built below alone decide its size and position.
 			View view = inflater.inflate(R.layout.ad_view_by_me, null);
 			FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-					LayoutParams.FILL_PARENT, 80);
+					LayoutParams.FILL_PARENT, Utils.CODE_AD_HEIGHT);
 			layoutParams.gravity = Gravity.RIGHT
 					| Gravity.BOTTOM;
 			addContentView(view, layoutParams);

@@ -12,9 +12,9 @@ final class IncompatibleLoveAnswerListener implements View.OnClickListener
 {
     final AiQingXingLiCeShiActivity activity;
 
-    IncompatibleLoveAnswerListener(AiQingXingLiCeShiActivity aiqingxinglicehsi)
+    IncompatibleLoveAnswerListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity)
     {
-        activity = aiqingxinglicehsi;
+        activity = aiQingXingLiCeShiActivity;
     }
 
 	@Override

@@ -10,7 +10,7 @@ import com.galnovel.fortuneceshi.Utils;
 final class
 LetGoResultClickListener implements View.OnClickListener {
     final AiQingXingLiCeShiActivity activity;
-    LetGoResultClickListener(AiQingXingLiCeShiActivity activity1) { activity = activity1; }
+    LetGoResultClickListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) { activity = aiQingXingLiCeShiActivity; }
     public final void onClick(View view) {
         switch (activity.score) {
             // Score 0, which no radio listener sets, gets a prompt to pick an option. The helper

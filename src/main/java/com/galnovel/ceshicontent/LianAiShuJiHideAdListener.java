@@ -13,9 +13,8 @@ final class LianAiShuJiHideAdListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Sets the shared flag as well as hiding the layout. 8 is View.GONE, so the ad frees its
-        // space.
+        // Sets the shared flag as well as hiding the layout. GONE also frees the ad's space.
         Utils.USER_DEL_AD_LIANAISHUJI = true;
-        this.act.adLayout.setVisibility(8);
+        this.act.adLayout.setVisibility(View.GONE);
     }
 }

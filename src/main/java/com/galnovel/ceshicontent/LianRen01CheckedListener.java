@@ -12,24 +12,24 @@ final class LianRen01CheckedListener implements RadioGroup.OnCheckedChangeListen
 {
 
     final LianRenCeShiActivity activity;
-    LianRen01CheckedListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    LianRen01CheckedListener(LianRenCeShiActivity lianRenCeShiActivity)
     {
         super();
-        activity = paramLianRenCeShiActivity;
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup paramRadioGroup,
-                                       int paramInt)
+    public final void onCheckedChanged(RadioGroup radioGroup,
+                                       int checkedId)
     {
         // Unmatched ids, including -1 when the group is cleared, keep the previous pendingIndex.
-        if (paramInt == R.id.qingai01RadioButton01)
+        if (checkedId == R.id.qingai01RadioButton01)
             activity.pendingIndex = 1;
-        else if (paramInt == R.id.qingai01RadioButton02)
+        else if (checkedId == R.id.qingai01RadioButton02)
             activity.pendingIndex = 2;
-        else if (paramInt == R.id.qingai01RadioButton03)
+        else if (checkedId == R.id.qingai01RadioButton03)
             activity.pendingIndex = 3;
-        else if (paramInt == R.id.qingai01RadioButton04)
+        else if (checkedId == R.id.qingai01RadioButton04)
             activity.pendingIndex = 4;
     }
 }

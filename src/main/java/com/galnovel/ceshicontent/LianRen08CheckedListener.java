@@ -15,15 +15,15 @@ final class LianRen08CheckedListener implements RadioGroup.OnCheckedChangeListen
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Unmatched ids, such as -1 after clearing, keep the earlier index.
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             activity.pendingIndex = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             activity.pendingIndex = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             activity.pendingIndex = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             activity.pendingIndex = 4;
         }
     }

@@ -11,18 +11,18 @@ final class LianRen31CheckedListener implements RadioGroup.OnCheckedChangeListen
 
     final LianRenCeShiActivity activity;
 
-    LianRen31CheckedListener(LianRenCeShiActivity lianrenceshiactivity) {
-        activity = lianrenceshiactivity;
+    LianRen31CheckedListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int i)
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId)
     {
-        if(i == R.id.qingai01RadioButton01) {
+        if(checkedId == R.id.qingai01RadioButton01) {
             activity.pendingIndex=1;
-        }else if(i == R.id.qingai01RadioButton02) {
+        }else if(checkedId == R.id.qingai01RadioButton02) {
             activity.pendingIndex=2;
-        }else if(i == R.id.qingai01RadioButton03) {
+        }else if(checkedId == R.id.qingai01RadioButton03) {
             // The fourth button id, or any other id, leaves pendingIndex at its previous value.
             activity.pendingIndex=3;
         }

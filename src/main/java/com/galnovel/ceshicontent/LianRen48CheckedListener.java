@@ -12,24 +12,24 @@ final class LianRen48CheckedListener implements RadioGroup.OnCheckedChangeListen
 {
 
     final LianRenCeShiActivity activity;
-    LianRen48CheckedListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    LianRen48CheckedListener(LianRenCeShiActivity lianRenCeShiActivity)
     {
         super();
-        activity = paramLianRenCeShiActivity;
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup paramRadioGroup,
-                                       int paramInt)
+    public final void onCheckedChanged(RadioGroup radioGroup,
+                                       int checkedId)
     {
         // Any other id, such as -1 after clearCheck, leaves pendingIndex as it was.
-        if (paramInt == R.id.qingai01RadioButton01)
+        if (checkedId == R.id.qingai01RadioButton01)
             activity.pendingIndex = 1;
-        else if (paramInt == R.id.qingai01RadioButton02)
+        else if (checkedId == R.id.qingai01RadioButton02)
             activity.pendingIndex = 2;
-        else if (paramInt == R.id.qingai01RadioButton03)
+        else if (checkedId == R.id.qingai01RadioButton03)
             activity.pendingIndex = 3;
-        else if (paramInt == R.id.qingai01RadioButton04)
+        else if (checkedId == R.id.qingai01RadioButton04)
             activity.pendingIndex = 4;
     }
 }

@@ -13,14 +13,14 @@ final class LianRen51ClickListener implements View.OnClickListener
 
     final LianRenCeShiActivity activity;
 
-    LianRen51ClickListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    LianRen51ClickListener(LianRenCeShiActivity lianRenCeShiActivity)
     {
         super();
-        activity = paramLianRenCeShiActivity;
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         // 0 means nothing is chosen yet, so the user is prompted to pick an option. Values outside
         // 0–4 keep the previous text.

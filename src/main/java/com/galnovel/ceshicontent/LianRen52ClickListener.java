@@ -11,8 +11,8 @@ final class LianRen52ClickListener implements View.OnClickListener {
 
     final LianRenCeShiActivity activity;
 
-    LianRen52ClickListener(LianRenCeShiActivity lianrenceshiactivity) {
-        activity = lianrenceshiactivity;
+    LianRen52ClickListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -12,20 +12,20 @@ final class LianRen53CheckedListener implements RadioGroup.OnCheckedChangeListen
 
     final LianRenCeShiActivity activity;
 
-    LianRen53CheckedListener(LianRenCeShiActivity lianrenceshiactivity) {
-        activity = lianrenceshiactivity;
+    LianRen53CheckedListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int i)
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId)
     {
-        if(i == R.id.qingai01RadioButton01) {
+        if(checkedId == R.id.qingai01RadioButton01) {
             activity.pendingIndex=1;
-        }else if(i == R.id.qingai01RadioButton02) {
+        }else if(checkedId == R.id.qingai01RadioButton02) {
             activity.pendingIndex=2;
-        }else if(i == R.id.qingai01RadioButton03) {
+        }else if(checkedId == R.id.qingai01RadioButton03) {
             activity.pendingIndex=3;
-        }else if(i == R.id.qingai01RadioButton04) {
+        }else if(checkedId == R.id.qingai01RadioButton04) {
             activity.pendingIndex=4;
         }
     }

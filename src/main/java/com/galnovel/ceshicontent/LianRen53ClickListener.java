@@ -12,8 +12,8 @@ final class LianRen53ClickListener implements View.OnClickListener {
 
     final LianRenCeShiActivity activity;
 
-    LianRen53ClickListener(LianRenCeShiActivity lianrenceshiactivity) {
-        activity = lianrenceshiactivity;
+    LianRen53ClickListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        activity = lianRenCeShiActivity;
     }
 
     @Override

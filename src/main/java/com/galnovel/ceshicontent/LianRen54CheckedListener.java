@@ -12,21 +12,21 @@ final class LianRen54CheckedListener implements RadioGroup.OnCheckedChangeListen
 
     final LianRenCeShiActivity activity;
 
-    LianRen54CheckedListener(LianRenCeShiActivity lianrenceshiactivity) {
-        activity = lianrenceshiactivity;
+    LianRen54CheckedListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int i)
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId)
     {
         // Any other id, such as -1 when the group is cleared, leaves pendingIndex unchanged.
-        if(i == R.id.qingai01RadioButton01) {
+        if(checkedId == R.id.qingai01RadioButton01) {
             activity.pendingIndex=1;
-        }else if(i == R.id.qingai01RadioButton02) {
+        }else if(checkedId == R.id.qingai01RadioButton02) {
             activity.pendingIndex=2;
-        }else if(i == R.id.qingai01RadioButton03) {
+        }else if(checkedId == R.id.qingai01RadioButton03) {
             activity.pendingIndex=3;
-        }else if(i == R.id.qingai01RadioButton04) {
+        }else if(checkedId == R.id.qingai01RadioButton04) {
             activity.pendingIndex=4;
         }
     }

@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class LianRen54ClickListener implements View.OnClickListener {
     final LianRenCeShiActivity activity;
 
-    LianRen54ClickListener(LianRenCeShiActivity lianrenceshiactivity) {
-        activity = lianrenceshiactivity;
+    LianRen54ClickListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
 final class LianRen61CheckedListener implements RadioGroup.OnCheckedChangeListener {
     final LianRenCeShiActivity activity;
 
-    LianRen61CheckedListener(LianRenCeShiActivity a) {
-        this.activity = a;
+    LianRen61CheckedListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        this.activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class LianRen61ClickListener implements View.OnClickListener {
     final LianRenCeShiActivity activity;
 
-    LianRen61ClickListener(LianRenCeShiActivity a) {
-        this.activity = a;
+    LianRen61ClickListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        this.activity = lianRenCeShiActivity;
     }
 
     @Override

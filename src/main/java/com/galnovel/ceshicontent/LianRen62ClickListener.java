@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class LianRen62ClickListener implements View.OnClickListener {
     final LianRenCeShiActivity activity;
 
-    LianRen62ClickListener(LianRenCeShiActivity a) {
-        this.activity = a;
+    LianRen62ClickListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        this.activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.R;
 final class LianRen63CheckedListener implements RadioGroup.OnCheckedChangeListener {
     final LianRenCeShiActivity activity;
 
-    LianRen63CheckedListener(LianRenCeShiActivity a) {
-        this.activity = a;
+    LianRen63CheckedListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        this.activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class LianRen63ClickListener implements View.OnClickListener {
     final LianRenCeShiActivity activity;
 
 
-    LianRen63ClickListener(LianRenCeShiActivity a) {
-        this.activity = a;
+    LianRen63ClickListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        this.activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -15,7 +15,7 @@ final class LianRen67CheckedListener implements RadioGroup.OnCheckedChangeListen
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int radioButtonId)
+    public final void onCheckedChanged(RadioGroup radioGroup, int radioButtonId)
     {
         // Unmatched ids, including -1 from a cleared group, leave the index unchanged.
         if(radioButtonId == R.id.qingai01RadioButton01) {

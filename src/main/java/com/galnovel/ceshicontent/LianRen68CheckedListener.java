@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.R;
 final class LianRen68CheckedListener implements RadioGroup.OnCheckedChangeListener {
     final LianRenCeShiActivity activity;
 
-    LianRen68CheckedListener(LianRenCeShiActivity a) {
-        this.activity = a;
+    LianRen68CheckedListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        this.activity = lianRenCeShiActivity;
     }
 
     @Override

@@ -12,24 +12,24 @@ final class LianRen73CheckedListener implements RadioGroup.OnCheckedChangeListen
 {
 
     final LianRenCeShiActivity activity;
-    LianRen73CheckedListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    LianRen73CheckedListener(LianRenCeShiActivity lianRenCeShiActivity)
     {
         super();
-        activity = paramLianRenCeShiActivity;
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup paramRadioGroup,
-                                       int paramInt)
+    public final void onCheckedChanged(RadioGroup radioGroup,
+                                       int checkedId)
     {
         // Other ids, including -1 from a cleared group, leave pendingIndex unchanged.
-        if (paramInt == R.id.qingai01RadioButton01)
+        if (checkedId == R.id.qingai01RadioButton01)
             activity.pendingIndex = 1;
-        else if (paramInt == R.id.qingai01RadioButton02)
+        else if (checkedId == R.id.qingai01RadioButton02)
             activity.pendingIndex = 2;
-        else if (paramInt == R.id.qingai01RadioButton03)
+        else if (checkedId == R.id.qingai01RadioButton03)
             activity.pendingIndex = 3;
-        else if (paramInt == R.id.qingai01RadioButton04)
+        else if (checkedId == R.id.qingai01RadioButton04)
             activity.pendingIndex = 4;
     }
 }

@@ -13,14 +13,14 @@ final class LianRen73ClickListener implements View.OnClickListener
 
     final LianRenCeShiActivity activity;
 
-    LianRen73ClickListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    LianRen73ClickListener(LianRenCeShiActivity lianRenCeShiActivity)
     {
         super();
-        activity = paramLianRenCeShiActivity;
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         // 0 means no option is chosen yet and shows a prompt. Values outside 0–4 keep the earlier
         // text.

@@ -13,14 +13,14 @@ final class LianRen74ClickListener implements View.OnClickListener
 
     final LianRenCeShiActivity activity;
 
-    LianRen74ClickListener(LianRenCeShiActivity paramLianRenCeShiActivity)
+    LianRen74ClickListener(LianRenCeShiActivity lianRenCeShiActivity)
     {
         super();
-        activity = paramLianRenCeShiActivity;
+        activity = lianRenCeShiActivity;
     }
 
     @Override
-    public final void onClick(View paramView)
+    public final void onClick(View view)
     {
         // 0 means no option is chosen yet and gets a prompt. Values outside 0–4 leave the current
         // text untouched.

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class LianRen96ClickListener implements View.OnClickListener {
     final LianRenCeShiActivity activity;
 
-    LianRen96ClickListener(LianRenCeShiActivity a) {
-        this.activity = a;
+    LianRen96ClickListener(LianRenCeShiActivity lianRenCeShiActivity) {
+        this.activity = lianRenCeShiActivity;
     }
 
     @Override

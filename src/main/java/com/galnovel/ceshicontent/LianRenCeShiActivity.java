@@ -82,7 +82,7 @@ public class LianRenCeShiActivity extends FatherActivity {
 			// The height of 80 is in raw pixels, not dp, so the strip is physically shorter on
 			// denser screens.
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,
-			        80);
+			        Utils.CODE_AD_HEIGHT);
 			// The width fills the parent, so of these two flags only BOTTOM changes where the
 			// strip sits.
 			params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
@@ -1128,7 +1128,7 @@ public class LianRenCeShiActivity extends FatherActivity {
 			confirmButton.setBackgroundResource(R.drawable.ceshi_button_bg_not_round);
 			// The one-argument setTextSize takes scaled pixels (sp), so 18 follows the user's
 			// font-size setting.
-			confirmButton.setTextSize(18);
+			confirmButton.setTextSize(Utils.CESHI_BUTTON_TEXT_SIZE);
 			confirmButton.setTextColor(Color.WHITE);
 		}
 		// Only types 2 and 14, or a type outside 0..99, reach this point with resultView still

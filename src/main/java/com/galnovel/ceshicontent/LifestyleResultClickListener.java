@@ -15,7 +15,7 @@ final class LifestyleResultClickListener implements View.OnClickListener {
 	 * 0 asks for a choice and 1 to 4 each set one text. Any other index keeps the old text, and
 	 * Utils.ceshiDaanYuyanSwitch still runs.
 	 */
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		switch (activity.selectedIndex) {
 		case 0:
 			activity.resultView.setText("请选择一个选项");

@@ -11,9 +11,9 @@ import com.galnovel.fortuneceshi.Utils;
 final class LingeringFeelingAnswerListener implements View.OnClickListener{
     final AiQingXingLiCeShiActivity activity;
 
-    LingeringFeelingAnswerListener(AiQingXingLiCeShiActivity aiqingxinglicehsi)
+    LingeringFeelingAnswerListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity)
     {
-        activity = aiqingxinglicehsi;
+        activity = aiQingXingLiCeShiActivity;
     }
 
 	@Override

@@ -10,12 +10,12 @@ import com.galnovel.fortuneceshi.Utils;
 final class LonelyResultClickListener3 implements View.OnClickListener {
     final XingLiCeShiActivity activity;
 
-    LonelyResultClickListener3(XingLiCeShiActivity xinglicsactivity) {
+    LonelyResultClickListener3(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        this.activity = xinglicsactivity;
+        this.activity = xingLiCeShiActivity;
     }
 
-    public final void onClick(View view1) {
+    public final void onClick(View view) {
         // Only 0 to 4 are handled. Any other value, such as 5 or 6 left by another option
         // listener, keeps resultView's current text.
         switch (this.activity.scoreOne) {

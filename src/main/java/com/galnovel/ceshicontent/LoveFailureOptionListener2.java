@@ -11,30 +11,30 @@ final class LoveFailureOptionListener2 implements android.widget.RadioGroup.OnCh
 {
 
 	
-	LoveFailureOptionListener2(AiQingXingLiCeShiActivity aiqingxinglicekiActivity) 
+	LoveFailureOptionListener2(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) 
 	{
-		activity=aiqingxinglicekiActivity;
+		activity=aiQingXingLiCeShiActivity;
 	}
 
 	final AiQingXingLiCeShiActivity activity;
 
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int i)
+	public final void onCheckedChanged(RadioGroup radioGroup, int checkedId)
 	{
 		// Maps the four buttons to scores 1 to 4. Any other ID leaves score unchanged.
-		if(i==R.id.qingai01RadioButton01)
+		if(checkedId==R.id.qingai01RadioButton01)
 		{
 			activity.score=1;
 		}
-		else if(i==R.id.qingai01RadioButton02)
+		else if(checkedId==R.id.qingai01RadioButton02)
 		{
 			activity.score=2;
 		}
-		else if(i==R.id.qingai01RadioButton03)
+		else if(checkedId==R.id.qingai01RadioButton03)
 		{
 			activity.score=3;
 		}
-		else if(i==R.id.qingai01RadioButton04)
+		else if(checkedId==R.id.qingai01RadioButton04)
 		{
 			activity.score=4;
 		}

@@ -11,9 +11,9 @@ final class LoveFailureResultListener implements android.view.View.OnClickListen
 {
 
 	
-	LoveFailureResultListener(AiQingXingLiCeShiActivity aiqingxinglicekiActivity) 
+	LoveFailureResultListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) 
 	{
-		activity=aiqingxinglicekiActivity;
+		activity=aiQingXingLiCeShiActivity;
 	}
 
 	final AiQingXingLiCeShiActivity activity;

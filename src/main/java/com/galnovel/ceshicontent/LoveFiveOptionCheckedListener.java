@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class LoveFiveOptionCheckedListener implements
 		RadioGroup.OnCheckedChangeListener {
-	LoveFiveOptionCheckedListener(RenShengLoveCeShiActivity loveceshiactivity) {
-		activity = loveceshiactivity;
+	LoveFiveOptionCheckedListener(RenShengLoveCeShiActivity renShengLoveCeShiActivity) {
+		activity = renShengLoveCeShiActivity;
 	}
 
 	// Maps the checked radio button to the option index shown on click

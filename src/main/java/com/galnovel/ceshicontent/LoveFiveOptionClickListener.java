@@ -12,8 +12,8 @@ final class LoveFiveOptionClickListener implements View.OnClickListener {
 	/**
 	 * The activity must not be null, because onClick dereferences it without a check.
 	 */
-	LoveFiveOptionClickListener(RenShengLoveCeShiActivity loveceshiactivity) {
-		activity = loveceshiactivity;
+	LoveFiveOptionClickListener(RenShengLoveCeShiActivity renShengLoveCeShiActivity) {
+		activity = renShengLoveCeShiActivity;
 	}
 
 	@Override

@@ -16,7 +16,7 @@ final class LoveIndexOptionListener implements RadioGroup.OnCheckedChangeListene
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Ids not listed here leave the score as it was, so it is never reset to 0.
         if (checkedId == R.id.qingai01RadioButton01)
             activity.score = 1;

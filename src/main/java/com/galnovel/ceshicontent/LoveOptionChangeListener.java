@@ -7,8 +7,8 @@ import com.galnovel.fortuneceshi.R;
 final class LoveOptionChangeListener implements RadioGroup.OnCheckedChangeListener {
 	final XingLiCeShiActivity activity;
 
-	LoveOptionChangeListener(XingLiCeShiActivity leCShiActivity) {
-		this.activity = leCShiActivity;
+	LoveOptionChangeListener(XingLiCeShiActivity xingLiCeShiActivity) {
+		this.activity = xingLiCeShiActivity;
 	}
 
 	/**

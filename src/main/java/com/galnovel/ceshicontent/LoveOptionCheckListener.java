@@ -18,14 +18,14 @@ final class LoveOptionCheckListener
 	 * cleared, keeps the earlier answer.
 	 */
 	@Override
-	public final void onCheckedChanged(final RadioGroup radiogroup, final int i) {
-		if (i == R.id.qingai01RadioButton01) {
+	public final void onCheckedChanged(final RadioGroup radioGroup, final int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			this.activity.answerCount = 1;
-		} else if (i == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			this.activity.answerCount = 2;
-		} else if (i == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			this.activity.answerCount = 3;
-		} else if (i == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			this.activity.answerCount = 4;
 		}
 	}

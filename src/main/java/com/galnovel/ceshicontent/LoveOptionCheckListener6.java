@@ -7,8 +7,8 @@ import com.galnovel.fortuneceshi.R;
 final class LoveOptionCheckListener6 implements RadioGroup.OnCheckedChangeListener {
 	final GeXingCeShiActivity activity;
 
-	LoveOptionCheckListener6(GeXingCeShiActivity activity1) {
-		activity = activity1;
+	LoveOptionCheckListener6(GeXingCeShiActivity geXingCeShiActivity) {
+		activity = geXingCeShiActivity;
 	}
 
 	/**

@@ -12,8 +12,8 @@ final class LoveResultClickListener6 implements View.OnClickListener {
 
 	final XingLiCeShiActivity activity;
 
-	LoveResultClickListener6(XingLiCeShiActivity leCShiActivity) {
-		this.activity = leCShiActivity;
+	LoveResultClickListener6(XingLiCeShiActivity xingLiCeShiActivity) {
+		this.activity = xingLiCeShiActivity;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class LoveResultClickListener9 implements View.OnClickListener {
 	final GeXingCeShiActivity activity;
 
-	LoveResultClickListener9(GeXingCeShiActivity activity1) {
-		activity = activity1;
+	LoveResultClickListener9(GeXingCeShiActivity geXingCeShiActivity) {
+		activity = geXingCeShiActivity;
 	}
 
 	public final void onClick(View v) {

@@ -10,22 +10,22 @@ import com.galnovel.fortuneceshi.R;
  */
 final class LoveSelectListener implements RadioGroup.OnCheckedChangeListener {
     
-    LoveSelectListener(final QuWeiCeShiActivity qucs01) {
+    LoveSelectListener(final QuWeiCeShiActivity activity) {
         super();
-        this.qucs01 = qucs01;
+        this.activity = activity;
     }
 
-    final QuWeiCeShiActivity qucs01;
+    final QuWeiCeShiActivity activity;
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // Any other id leaves answerCount unchanged.
         if (checkedId == R.id.qingai01RadioButton01) {
-            qucs01.answerCount = 1;
+            activity.answerCount = 1;
         } else if (checkedId == R.id.qingai01RadioButton02) {
-            qucs01.answerCount = 2;
+            activity.answerCount = 2;
         } else if (checkedId == R.id.qingai01RadioButton03) {
-            qucs01.answerCount = 3;
+            activity.answerCount = 3;
         }
         
     }

@@ -11,9 +11,9 @@ import com.galnovel.fortuneceshi.R;
 final class LoveStyleChoiceListener implements RadioGroup.OnCheckedChangeListener {
     final XingLiCeShiActivity activity;
 
-    LoveStyleChoiceListener(XingLiCeShiActivity resultshow) {
+    LoveStyleChoiceListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

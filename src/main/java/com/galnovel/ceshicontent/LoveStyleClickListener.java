@@ -11,9 +11,9 @@ import com.galnovel.fortuneceshi.Utils;
 final class LoveStyleClickListener implements View.OnClickListener {
     final XingLiCeShiActivity activity;
 
-    LoveStyleClickListener(XingLiCeShiActivity resultshow) {
+    LoveStyleClickListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class LoveStyleResultListener implements android.view.View.OnClickListener
 {
-	LoveStyleResultListener(AiQingXingLiCeShiActivity aiqingxinglicekiActivity) 
+	LoveStyleResultListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) 
 	{
-		activity=aiqingxinglicekiActivity;
+		activity=aiQingXingLiCeShiActivity;
 	}
 
 	final AiQingXingLiCeShiActivity activity;

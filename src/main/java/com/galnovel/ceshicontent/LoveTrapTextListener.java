@@ -13,7 +13,7 @@ final class LoveTrapTextListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View view) {
 		// The radio listener stores 1 to 7, and the radio listener never stores 0. Scores 6 and 7
 		// have no case here, so the text already shown stays as it is.
 		switch (this.activity.score) {

@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.R;
 final class LoveTypeChoiceListener implements RadioGroup.OnCheckedChangeListener {
 	final AiQingXingLiCeShiActivity activity;
 
-    LoveTypeChoiceListener(AiQingXingLiCeShiActivity v) {
-		this.activity = v;
+    LoveTypeChoiceListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		this.activity = aiQingXingLiCeShiActivity;
 	}
 
     @Override

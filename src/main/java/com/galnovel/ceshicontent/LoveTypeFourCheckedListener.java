@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class LoveTypeFourCheckedListener implements
 		RadioGroup.OnCheckedChangeListener {
-	LoveTypeFourCheckedListener(RenShengLoveCeShiActivity loveceshiactivity) {
-		activity = loveceshiactivity;
+	LoveTypeFourCheckedListener(RenShengLoveCeShiActivity renShengLoveCeShiActivity) {
+		activity = renShengLoveCeShiActivity;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.Utils;
  * other value hits default and keeps the current text.
  */
 final class LoveTypeFourResultClickListener implements View.OnClickListener {
-	LoveTypeFourResultClickListener(RenShengLoveCeShiActivity loveceshiactivity) {
-		activity = loveceshiactivity;
+	LoveTypeFourResultClickListener(RenShengLoveCeShiActivity renShengLoveCeShiActivity) {
+		activity = renShengLoveCeShiActivity;
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
 final class LoveTypeFourSelectionCheckedListener implements
 		RadioGroup.OnCheckedChangeListener {
 	LoveTypeFourSelectionCheckedListener(
-			RenShengLoveCeShiActivity loveceshiactivity) {
-		activity = loveceshiactivity;
+			RenShengLoveCeShiActivity renShengLoveCeShiActivity) {
+		activity = renShengLoveCeShiActivity;
 	}
 
 	@Override

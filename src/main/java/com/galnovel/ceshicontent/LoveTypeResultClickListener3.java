@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class LoveTypeResultClickListener3 implements View.OnClickListener{
 	final AiQingXingLiCeShiActivity activity;
 
-    LoveTypeResultClickListener3(AiQingXingLiCeShiActivity v) {
-		this.activity = v;
+    LoveTypeResultClickListener3(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		this.activity = aiQingXingLiCeShiActivity;
 	}
 
     @Override

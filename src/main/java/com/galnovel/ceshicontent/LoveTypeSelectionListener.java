@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
 final class LoveTypeSelectionListener implements RadioGroup.OnCheckedChangeListener {
 	final AiQingXingLiCeShiActivity activity;
 
-    LoveTypeSelectionListener(AiQingXingLiCeShiActivity v) {
-		this.activity = v;
+    LoveTypeSelectionListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		this.activity = aiQingXingLiCeShiActivity;
 	}
 
     @Override

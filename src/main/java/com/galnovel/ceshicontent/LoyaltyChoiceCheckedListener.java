@@ -15,16 +15,16 @@ final class LoyaltyChoiceCheckedListener implements RadioGroup.OnCheckedChangeLi
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup group, int i) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // Buttons 01 to 04 map to 1 to 4. Other IDs, such as -1 when the group is cleared, keep
         // the previous index.
-        if (i == R.id.qingai01RadioButton01)
+        if (checkedId == R.id.qingai01RadioButton01)
             activity.index = 1;
-        else if (i == R.id.qingai01RadioButton02)
+        else if (checkedId == R.id.qingai01RadioButton02)
             activity.index = 2;
-        else if (i == R.id.qingai01RadioButton03)
+        else if (checkedId == R.id.qingai01RadioButton03)
             activity.index = 3;
-        else if (i == R.id.qingai01RadioButton04)
+        else if (checkedId == R.id.qingai01RadioButton04)
             activity.index = 4;
     }
 }

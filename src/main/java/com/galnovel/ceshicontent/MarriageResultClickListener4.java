@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class MarriageResultClickListener4 implements View.OnClickListener {
     final AiQingXingLiCeShiActivity activity;
 
-    MarriageResultClickListener4(AiQingXingLiCeShiActivity v) {
-        this.activity = v;
+    MarriageResultClickListener4(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+        this.activity = aiQingXingLiCeShiActivity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
 final class MarriageSelectionListener implements RadioGroup.OnCheckedChangeListener {
 	final AiQingXingLiCeShiActivity activity;
 
-    MarriageSelectionListener(AiQingXingLiCeShiActivity v) {
-		this.activity = v;
+    MarriageSelectionListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		this.activity = aiQingXingLiCeShiActivity;
 	}
 
     @Override

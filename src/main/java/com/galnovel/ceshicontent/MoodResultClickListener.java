@@ -10,12 +10,12 @@ import com.galnovel.fortuneceshi.Utils;
 final class MoodResultClickListener implements View.OnClickListener {
 	final XingLiCeShiActivity activity;
 
-	MoodResultClickListener(XingLiCeShiActivity xinglicsactivity) {
+	MoodResultClickListener(XingLiCeShiActivity xingLiCeShiActivity) {
 		super();
-		this.activity = xinglicsactivity;
+		this.activity = xingLiCeShiActivity;
 	}
 
-	public final void onClick(View view1) {
+	public final void onClick(View v) {
 		// Handles 0 to 5. 0 prompts for a choice, and a 6 from the pressure listener leaves the
 		// text unchanged.
 		switch (this.activity.scoreOne) {

@@ -249,7 +249,7 @@ public class NanShengMiJiActivity extends FatherActivity {
 		// The extra view is added only when ads are turned on globally.
 		if (PublicUtils.sAdOpen) {
 			inflater = LayoutInflater.from(this);
-			View button = inflater.inflate(R.layout.ad_view_by_me, null);
+			View adView = inflater.inflate(R.layout.ad_view_by_me, null);
 			// Full width and 80 high. LayoutParams sizes are in raw pixels, not
 			// density-independent units.
 			FrameLayout.LayoutParams fl = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, 80);
@@ -257,7 +257,7 @@ public class NanShengMiJiActivity extends FatherActivity {
 			fl.gravity = Gravity.RIGHT + Gravity.BOTTOM;
 			// addContentView layers this view over the existing content instead of replacing it,
 			// so it must follow setContentView.
-			addContentView(button, fl);
+			addContentView(adView, fl);
 		}
 	}
 

@@ -9,9 +9,9 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class NewLoveResultListener implements android.view.View.OnClickListener
 {
-	NewLoveResultListener(AiQingXingLiCeShiActivity aiqingxinglicekiActivity) 
+	NewLoveResultListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) 
 	{
-		activity=aiqingxinglicekiActivity;
+		activity=aiQingXingLiCeShiActivity;
 	}
 
 	final AiQingXingLiCeShiActivity activity;

@@ -146,13 +146,13 @@ public class NvShengMiJiActivity extends FatherActivity {
 		getWindow().setBackgroundDrawableResource(R.drawable.xx);
 		if (PublicUtils.sAdOpen) {
 			inflater = LayoutInflater.from(this);
-			View button = inflater.inflate(R.layout.ad_view_by_me, null);
+			View adView = inflater.inflate(R.layout.ad_view_by_me, null);
 			// Full width and 80 pixels high, anchored by the gravity below.
 			FrameLayout.LayoutParams fl = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, 80);
 			// RIGHT (5) and BOTTOM (80) share no bits, so the sum 85 equals their OR.
 			fl.gravity = Gravity.RIGHT + Gravity.BOTTOM;
 			// Layered over the chosen layout, so it must come after setContentView.
-			addContentView(button, fl);
+			addContentView(adView, fl);
 		}
 	}
 

@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class OnlineLoveResultClickListener implements View.OnClickListener{
 	final AiQingXingLiCeShiActivity activity;
 
-    OnlineLoveResultClickListener(AiQingXingLiCeShiActivity v) {
-		this.activity = v;
+    OnlineLoveResultClickListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		this.activity = aiQingXingLiCeShiActivity;
 	}
 
     @Override

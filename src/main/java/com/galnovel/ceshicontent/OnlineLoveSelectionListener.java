@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
 final class OnlineLoveSelectionListener implements RadioGroup.OnCheckedChangeListener {
 	final AiQingXingLiCeShiActivity activity;
 
-    OnlineLoveSelectionListener(AiQingXingLiCeShiActivity v) {
-		this.activity = v;
+    OnlineLoveSelectionListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		this.activity = aiQingXingLiCeShiActivity;
 	}
 
     @Override

@@ -16,18 +16,18 @@ final class OppositeSexChoiceListener implements RadioGroup.OnCheckedChangeListe
 	}
 
 	@Override
-	public final void onCheckedChanged(RadioGroup arg0, int arg1) {
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Ids that match no button, such as -1 after the group is cleared, leave the previous
 		// count in place.
-		if (arg1 == R.id.qingai01RadioButton01) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			activity.checkedCount = 1;
-		} else if (arg1 == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			activity.checkedCount = 2;
-		} else if (arg1 == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			activity.checkedCount = 3;
-		} else if (arg1 == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			activity.checkedCount = 4;
-		} else if (arg1 == R.id.qingai01RadioButton05) {
+		} else if (checkedId == R.id.qingai01RadioButton05) {
 			activity.checkedCount = 5;
 		}
 	}

@@ -13,7 +13,7 @@ final class OppositeSexResultListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		// 0 asks for a choice. Any value outside 0 to 4, including 5, falls to default and keeps
 		// the current text.
 		switch (activity.checkedCount) {

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class OptionCheckedListener2 implements RadioGroup.OnCheckedChangeListener {
 	final  QingAiCeShiActivity activity;
-	OptionCheckedListener2(QingAiCeShiActivity myactivity){
-		this.activity = myactivity;
+	OptionCheckedListener2(QingAiCeShiActivity qingAiCeShiActivity){
+		this.activity = qingAiCeShiActivity;
 	}
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -11,8 +11,8 @@ final class OptionCheckedListener9 implements RadioGroup.OnCheckedChangeListener
 
     final GeRenCeShiActivity activity;
 
-    OptionCheckedListener9(GeRenCeShiActivity gerencesheActivity) {
-        activity = gerencesheActivity;
+    OptionCheckedListener9(GeRenCeShiActivity geRenCeShiActivity) {
+        activity = geRenCeShiActivity;
     }
 
     @Override

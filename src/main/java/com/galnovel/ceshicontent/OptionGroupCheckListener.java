@@ -162,16 +162,13 @@ final class OptionGroupCheckListener implements View.OnClickListener {
         if (score >= 25 && score <= 40) {
         	// Each band's text carries its own trailing newlines, because setText replaces
         	// whatever was shown before.
-        	String text = "您的得分为" + score + "分，分数为25－40：说明你对自己信心十足，明白自己的优点，同时也清楚自己的缺点。不过，在此警告你一声：如果你的得分将近40的话，别人可能会认为你很自大狂傲，甚至气焰太胜。你不妨在别人面前谦虚一点，这样人缘才会好。\n\n\n\n\n";
-        	activity.resultView.setText(text);
+        	activity.resultView.setText("您的得分为" + score + "分，分数为25－40：说明你对自己信心十足，明白自己的优点，同时也清楚自己的缺点。不过，在此警告你一声：如果你的得分将近40的话，别人可能会认为你很自大狂傲，甚至气焰太胜。你不妨在别人面前谦虚一点，这样人缘才会好。\n\n\n\n\n");
         }
         if (score >= 12 && score <= 24) {
-        	String text = "您的得分为" + score + "分，分数为12－24：说明你对自己颇有自信，但是你仍或多或少缺乏安全感，对自己产生怀疑。你不妨提醒自己，在优点和长处各方面并不输人，特别强调自己的才能和成就。\n\n\n\n\n";
-        	activity.resultView.setText(text);
+        	activity.resultView.setText("您的得分为" + score + "分，分数为12－24：说明你对自己颇有自信，但是你仍或多或少缺乏安全感，对自己产生怀疑。你不妨提醒自己，在优点和长处各方面并不输人，特别强调自己的才能和成就。\n\n\n\n\n");
         }
         if (score >= 0 && score <= 11) {
-        	String text = "您的得分为" + score +"分，"+" 分数为11分以下：说明你对自己显然不太有信心。你过于谦虚和自我压抑，因此经常受人支配。从现在起，尽量不要去想自己的弱点，多往好的一面去衡量；先学会看重自己，别人才会真正看重你。 \n\n\n\n\n";
-        	activity.resultView.setText(text);
+        	activity.resultView.setText("您的得分为" + score +"分，"+" 分数为11分以下：说明你对自己显然不太有信心。你过于谦虚和自我压抑，因此经常受人支配。从现在起，尽量不要去想自己的弱点，多往好的一面去衡量；先学会看重自己，别人才会真正看重你。 \n\n\n\n\n");
         }
         // Runs after whichever branch set the text, so it always sees the verdict for this click.
         Utils.ceshiDaanYuyanSwitch(activity.resultView);

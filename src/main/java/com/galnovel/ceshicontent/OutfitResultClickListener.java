@@ -7,15 +7,15 @@ import com.galnovel.fortuneceshi.Utils;
 final class OutfitResultClickListener implements View.OnClickListener {
 	final XingGeCeShiActivity activity;
 
-	OutfitResultClickListener(XingGeCeShiActivity preActivity) {
-		this.activity = preActivity;
+	OutfitResultClickListener(XingGeCeShiActivity xingGeCeShiActivity) {
+		this.activity = xingGeCeShiActivity;
 	}
 
 	/**
 	 * An index of 0 prompts for a choice and 1 to 4 each set one result text. Any other value
 	 * leaves the text as it was, and Utils.ceshiDaanYuyanSwitch still runs.
 	 */
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		switch (activity.selectedIndex) {
 		case 0:
 			activity.resultView.setText("请选择一个选项");

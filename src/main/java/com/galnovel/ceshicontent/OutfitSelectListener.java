@@ -7,22 +7,22 @@ import com.galnovel.fortuneceshi.R;
 final class OutfitSelectListener implements RadioGroup.OnCheckedChangeListener {
 	final XingGeCeShiActivity activity;
 
-	OutfitSelectListener(XingGeCeShiActivity preActivity) {
-		this.activity = preActivity;
+	OutfitSelectListener(XingGeCeShiActivity xingGeCeShiActivity) {
+		this.activity = xingGeCeShiActivity;
 	}
 
 	/**
 	 * Maps the four radio ids to selectedIndex 1 through 4, which OutfitResultClickListener reads.
 	 * Any other id leaves the previous index in place.
 	 */
-	public final void onCheckedChanged(RadioGroup paramRadioGroup, int paramInt) {
-		if (paramInt == R.id.qingai01RadioButton01) {
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			this.activity.selectedIndex = 1;
-		} else if (paramInt == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			this.activity.selectedIndex = 2;
-		} else if (paramInt == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			this.activity.selectedIndex = 3;
-		} else if (paramInt == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			this.activity.selectedIndex = 4;
 		}
 

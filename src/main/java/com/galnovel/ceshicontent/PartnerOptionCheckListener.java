@@ -16,17 +16,17 @@ final class PartnerOptionCheckListener implements RadioGroup.OnCheckedChangeList
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup group, int i) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // An unmatched ID, such as -1 when the group is cleared, keeps the previous score.
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             activity.score = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             activity.score = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             activity.score = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             activity.score = 4;
-        } else if(i == R.id.qingai01RadioButton05){
+        } else if(checkedId == R.id.qingai01RadioButton05){
             activity.score=5;
         }
     }

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class PersonalityAnswerClickListener2 implements View.OnClickListener {
     final QingAiCeShiActivity activity;
 
-    PersonalityAnswerClickListener2(QingAiCeShiActivity QingAiCeShiActivity) {
-        activity = QingAiCeShiActivity;
+    PersonalityAnswerClickListener2(QingAiCeShiActivity qingAiCeShiActivity) {
+        activity = qingAiCeShiActivity;
     }
 
     @Override

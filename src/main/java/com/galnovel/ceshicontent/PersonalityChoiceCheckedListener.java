@@ -15,20 +15,20 @@ final class PersonalityChoiceCheckedListener implements RadioGroup.OnCheckedChan
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup group, int i) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // Buttons 01 to 06 map to 1 to 6. Any other ID, such as -1 from a cleared group, keeps the
         // previous index.
-        if (i == R.id.qingai01RadioButton01)
+        if (checkedId == R.id.qingai01RadioButton01)
             activity.index = 1;
-        else if (i == R.id.qingai01RadioButton02)
+        else if (checkedId == R.id.qingai01RadioButton02)
             activity.index = 2;
-        else if (i == R.id.qingai01RadioButton03)
+        else if (checkedId == R.id.qingai01RadioButton03)
             activity.index = 3;
-        else if (i == R.id.qingai01RadioButton04)
+        else if (checkedId == R.id.qingai01RadioButton04)
             activity.index = 4;
-        else if (i == R.id.qingai01RadioButton05)
+        else if (checkedId == R.id.qingai01RadioButton05)
             activity.index = 5;
-        else if (i == R.id.qingai01RadioButton06)
+        else if (checkedId == R.id.qingai01RadioButton06)
             activity.index = 6;
     }
 }

@@ -7,15 +7,15 @@ import com.galnovel.fortuneceshi.Utils;
 final class PersonalityResultClickListener5 implements View.OnClickListener {
 	final XingGeCeShiActivity activity;
 
-	PersonalityResultClickListener5(XingGeCeShiActivity preActivity) {
-		this.activity = preActivity;
+	PersonalityResultClickListener5(XingGeCeShiActivity xingGeCeShiActivity) {
+		this.activity = xingGeCeShiActivity;
 	}
 
 	/**
 	 * Reads the index that PersonalitySelectListener sets. 0 asks for a choice and 1 to 4 pick a
 	 * text. Other values keep the current text, and the Utils call still runs.
 	 */
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		switch (activity.selectedIndex) {
 		case 0:
 			activity.resultView.setText("请选择一个选项");

@@ -60,7 +60,7 @@ final class PersonalityScoreClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View v) {
         // each checked option adds its own weight (1, 3 or 5)
         int score = 0;
         score = option1.isChecked() ? (score + 1) : score;

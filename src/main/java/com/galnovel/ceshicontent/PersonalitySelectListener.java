@@ -7,22 +7,22 @@ import com.galnovel.fortuneceshi.R;
 final class PersonalitySelectListener implements RadioGroup.OnCheckedChangeListener {
 	final XingGeCeShiActivity activity;
 
-	PersonalitySelectListener(XingGeCeShiActivity preActivity) {
-		this.activity = preActivity;
+	PersonalitySelectListener(XingGeCeShiActivity xingGeCeShiActivity) {
+		this.activity = xingGeCeShiActivity;
 	}
 
 	/**
 	 * Uses the same radio ids and the same selectedIndex field as OutfitSelectListener. An
 	 * unmatched id keeps the earlier index.
 	 */
-	public final void onCheckedChanged(RadioGroup paramRadioGroup, int paramInt) {
-		if (paramInt == R.id.qingai01RadioButton01) {
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			this.activity.selectedIndex = 1;
-		} else if (paramInt == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			this.activity.selectedIndex = 2;
-		} else if (paramInt == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			this.activity.selectedIndex = 3;
-		} else if (paramInt == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			this.activity.selectedIndex = 4;
 		}
 

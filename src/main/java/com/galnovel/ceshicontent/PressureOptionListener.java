@@ -11,26 +11,26 @@ import com.galnovel.fortuneceshi.R;
 final class PressureOptionListener implements RadioGroup.OnCheckedChangeListener {
 	final XingLiCeShiActivity activity;
 
-	PressureOptionListener(XingLiCeShiActivity xinglicsactivity) {
+	PressureOptionListener(XingLiCeShiActivity xingLiCeShiActivity) {
 		super();
-		this.activity = xinglicsactivity;
+		this.activity = xingLiCeShiActivity;
 	}
 
 	/**
 	 * Any other id, such as -1 after the group is cleared, leaves scoreOne as it was.
 	 */
-	public final void onCheckedChanged(RadioGroup radiogroup, int i) {
-		if (i == R.id.qingai01RadioButton01) {
+	public final void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			this.activity.scoreOne = 1;
-		} else if (i == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			this.activity.scoreOne = 2;
-		} else if (i == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			this.activity.scoreOne = 3;
-		} else if (i == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			this.activity.scoreOne = 4;
-		} else if (i == R.id.qingai01RadioButton05) {
+		} else if (checkedId == R.id.qingai01RadioButton05) {
 			this.activity.scoreOne = 5;
-		} else if (i == R.id.qingai01RadioButton06) {
+		} else if (checkedId == R.id.qingai01RadioButton06) {
 			this.activity.scoreOne = 6;
 		}
 	}

@@ -10,12 +10,12 @@ import com.galnovel.fortuneceshi.Utils;
 final class PressureResultClickListener implements View.OnClickListener {
     final XingLiCeShiActivity activity;
 
-    PressureResultClickListener(XingLiCeShiActivity xinglicsactivity) {
+    PressureResultClickListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        this.activity = xinglicsactivity;
+        this.activity = xingLiCeShiActivity;
     }
 
-    public final void onClick(View view1) {
+    public final void onClick(View v) {
         // Values 1 to 6 match PressureOptionListener. 0 shows a prompt to pick an option, and any
         // other value keeps the current text.
         switch (this.activity.scoreOne) {

@@ -41,7 +41,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	TextView resultView = null;
 	private TextView questionView = null;
 	/**
-	 * Null for type 6 and unknown types. Every bind and setup helper dereferences it, so each
+	 * Null for type 6 and unknown types. Every bind helper dereferences it, so each
 	 * helper must run only after kandaan has been found.
 	 */
 	private Button answerButton = null;
@@ -284,12 +284,12 @@ public class QingAiCeShiActivity extends FatherActivity {
 	}	
 	
 	/**
-	 * Helpers A to O each wire one RadioGroup, always looked up as qingai01RadioGroup, plus the
-	 * answer button's click listener. The check listener and the click listener are chosen
-	 * together per type. Callers: A 51, B 50, C 49, D 48, E 47, F 45, G 43, H 41, I 40, J 39, K
-	 * 37, L 35, M 33, N 32, O 31.
+	 * Each bindLayoutNNHandlers helper wires one RadioGroup, always looked up as
+	 * qingai01RadioGroup, plus the answer button's click listener, for layout qingaiNN. The check
+	 * listener and the click listener are chosen together per type. Used by type 51 with layout
+	 * qingai52.
 	 */
-	private void setupSimpleListenersA(){
+	private void bindLayout52Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		// The check listener is set before the click listener, but the two are independent
 		// attachments, so their order here has no effect.
@@ -300,7 +300,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 50 with layout qingai51.
 	 */
-	private void setupSimpleListenersB(){
+	private void bindLayout51Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new OptionCheckedListener(this));
 		answerButton.setOnClickListener(new LoveAttitudeClickListener(this));		
@@ -308,7 +308,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 49 with layout qingai50.
 	 */
-	private void setupSimpleListenersC(){
+	private void bindLayout50Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new ResultTextCheckListener(this));
 		answerButton.setOnClickListener(new ResultTextClickListener(this));		
@@ -316,7 +316,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 48 with layout qingai49.
 	 */
-	private void setupSimpleListenersD(){
+	private void bindLayout49Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new FourOptionCheckListener2(this));
 		answerButton.setOnClickListener(new QingAiEmotionClickListener(this));		
@@ -324,7 +324,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 47 with layout qingai48.
 	 */
-	private void setupSimpleListenersE(){
+	private void bindLayout48Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new QingAiCeShiChoiceListener(this));
 		answerButton.setOnClickListener(new QingAiCeShiAnswerListener(this));		
@@ -332,7 +332,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 45 with layout qingai46.
 	 */
-	private void setupSimpleListenersF(){
+	private void bindLayout46Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new QingAiCeShiChoiceListenerTwo(this));
 		answerButton.setOnClickListener(new ChoiceDescriptionClickListener(this));		
@@ -340,7 +340,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 43 with layout qingai44.
 	 */
-	private void setupSimpleListenersG(){
+	private void bindLayout44Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new ChoiceCheckedListener(this));
 		answerButton.setOnClickListener(new QingAiOptionClickListener(this));		
@@ -348,7 +348,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 41 with layout qingai42.
 	 */
-	private void setupSimpleListenersH(){
+	private void bindLayout42Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new QingAiTwoChoiceCheckListener(this));
 		answerButton.setOnClickListener(new QingAiSecondResultClickListener(this));		
@@ -356,7 +356,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 40 with layout qingai41.
 	 */
-	private void setupSimpleListenersI(){
+	private void bindLayout41Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new QingAiFourChoiceCheckListenerAlt(this));
 		answerButton.setOnClickListener(new AiResultClickListener(this));		
@@ -365,7 +365,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 39 with layout qingai40.
 	 */
-	private void setupSimpleListenersJ(){
+	private void bindLayout40Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new AiFourChoiceCheckListener(this));
 		answerButton.setOnClickListener(new QingAiFirstResultClickListener(this));		
@@ -374,7 +374,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 37 with layout qingai38.
 	 */
-	private void setupSimpleListenersK(){
+	private void bindLayout38Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new QingAiOptionCheckedListener(this));
 		answerButton.setOnClickListener(new QingAiSecondResultClickListener2(this));		
@@ -383,7 +383,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 35 with layout qingai36.
 	 */
-	private void setupSimpleListenersL(){
+	private void bindLayout36Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new QingAiCheckedChangeListener(this));
 		answerButton.setOnClickListener(new PersonalityAnswerClickListener2(this));		
@@ -392,7 +392,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 33 with layout qingai34.
 	 */
-	private void setupSimpleListenersM(){
+	private void bindLayout34Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new SingleChoiceListener4(this));
 		answerButton.setOnClickListener(new ResultTextListener4(this));		
@@ -401,7 +401,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 32 with layout qingai33.
 	 */
-	private void setupSimpleListenersN(){
+	private void bindLayout33Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new SingleChoiceListener5(this));
 		answerButton.setOnClickListener(new ResultTextListener5(this));		
@@ -410,7 +410,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 	/**
 	 * Used by type 31 with layout qingai32.
 	 */
-	private void setupSimpleListenersO(){
+	private void bindLayout32Handlers(){
 		RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 		qingai01RadioGroup.setOnCheckedChangeListener( new SingleChoiceListener5B(this));
 		answerButton.setOnClickListener(new AnswerResultClickListener(this));		
@@ -958,7 +958,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			// next call throws.
 			RadioGroup qingai01RadioGroup = (RadioGroup) findViewById(R.id.qingai01RadioGroup);
 			// Type 0 wires its pair inline instead of through a helper, but the pattern is the
-			// same as helpers A to O.
+			// same as the bindLayoutNNHandlers helpers.
 			qingai01RadioGroup.setOnCheckedChangeListener( new QingAiRadioListener2(this));
 			
 			answerButton.setOnClickListener(new QingAiAnswerClickListener3(this));
@@ -1430,7 +1430,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);	
 			
-			// Every bind or setup helper reads answerButton, so it is called only after the four
+			// Every bind helper reads answerButton, so it is called only after the four
 			// lookups above. Called earlier, it throws NullPointerException.
 			this.bindThirtySingleChoices();
 			break;
@@ -1551,7 +1551,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			setupSimpleListenersO();
+			bindLayout32Handlers();
 			break;
 		case 32:
 			setContentView(R.layout.qingai33);
@@ -1561,7 +1561,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersN();
+			this.bindLayout33Handlers();
 			break;
 		case 33:
 			setContentView(R.layout.qingai34);
@@ -1570,7 +1570,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			titleView = (TextView) findViewById(R.id.title);
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
-			this.setupSimpleListenersM();
+			this.bindLayout34Handlers();
 			
 			break;
 		case 34:
@@ -1592,7 +1592,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersL();
+			this.bindLayout36Handlers();
 
 			break;
 		case 36:
@@ -1615,7 +1615,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersK();
+			this.bindLayout38Handlers();
 			
 			break;
 		case 38:
@@ -1638,7 +1638,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersJ();
+			this.bindLayout40Handlers();
 			
 			break;
 		case 40:
@@ -1649,7 +1649,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);	
 			
-			this.setupSimpleListenersI();
+			this.bindLayout41Handlers();
 			
 			break;
 		case 41:
@@ -1660,7 +1660,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersH();
+			this.bindLayout42Handlers();
 			
 			break;
 		case 42:
@@ -1683,7 +1683,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersG();
+			this.bindLayout44Handlers();
 			
 			break;
 		case 44:
@@ -1706,7 +1706,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersF();
+			this.bindLayout46Handlers();
 			
 			break;
 		case 46:
@@ -1729,7 +1729,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersE();
+			this.bindLayout48Handlers();
 			
 			break;
 		case 48:
@@ -1740,7 +1740,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersD();
+			this.bindLayout49Handlers();
 			
 			break;
 		case 49:
@@ -1751,7 +1751,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersC();
+			this.bindLayout50Handlers();
 			
 			break;
 		case 50:
@@ -1762,7 +1762,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersB();
+			this.bindLayout51Handlers();
 			
 			break;
 		case 51:
@@ -1773,7 +1773,7 @@ public class QingAiCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(pageTitle);
 			
-			this.setupSimpleListenersA();
+			this.bindLayout52Handlers();
 
 			
 			break;

@@ -118,20 +118,16 @@ final class QingAiGroupScoreClickListener implements View.OnClickListener {
 		// The bands do not overlap, so at most one text is set. Four fives give 20, the top of the
 		// highest band. A total above 20 matches no band, and the view keeps its previous text.
 		if (score>=18&&score<=20) {
-			String result="你的得分为:"+score+"分,"+"分数为18--20:"+"你稍显神经质而情绪明显，正义感很强，而且也会坚持自己认为对的事，初恋时总是默默地内心思索。 \n\n\n\n\n";
-			activity.resultView.setText(result);
+			activity.resultView.setText("你的得分为:"+score+"分,"+"分数为18--20:"+"你稍显神经质而情绪明显，正义感很强，而且也会坚持自己认为对的事，初恋时总是默默地内心思索。 \n\n\n\n\n");
 		}
 		if (score>=14&&score<=17) {
-			String result="你的得分为:"+score+"分,"+"分数为14--17:"+"你时常被异性误会、总被看做不正经的人，其实本性朴实，但在恋爱时常处不利地位。\n\n\n\n\n";
-			activity.resultView.setText(result);
+			activity.resultView.setText("你的得分为:"+score+"分,"+"分数为14--17:"+"你时常被异性误会、总被看做不正经的人，其实本性朴实，但在恋爱时常处不利地位。\n\n\n\n\n");
 		}
 		if (score>=8&&score<=13) {
-			String result="你的得分为:"+score+"分,"+"分数为8--13:"+"你的心意常为人误解，被喜欢的男性讨厌，被讨厌的男性欣赏，对结婚有自己的主张，总由对方采取主动的姿态。 \n\n\n\n\n";
-			activity.resultView.setText(result);
+			activity.resultView.setText("你的得分为:"+score+"分,"+"分数为8--13:"+"你的心意常为人误解，被喜欢的男性讨厌，被讨厌的男性欣赏，对结婚有自己的主张，总由对方采取主动的姿态。 \n\n\n\n\n");
 		}
 		if (score<=7) {
-			String result="你的得分为:"+score+"分,"+"分数为7分以下:"+"加油!你个性爽直，对异性却缺乏兴趣，宁可自己去过单身的生活，独自品尝生活的价值。初恋情结，会一辈子解不开。 \n\n\n\n\n";
-			activity.resultView.setText(result);
+			activity.resultView.setText("你的得分为:"+score+"分,"+"分数为7分以下:"+"加油!你个性爽直，对异性却缺乏兴趣，宁可自己去过单身的生活，独自品尝生活的价值。初恋情结，会一辈子解不开。 \n\n\n\n\n");
 		}
 		
 		

@@ -17,18 +17,18 @@ final class QingAiOptionCheckedListener implements RadioGroup.OnCheckedChangeLis
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Any other id leaves selectedCount unchanged, including -1 when the check is cleared.
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             activity.selectedCount = 1;
         }
-        else if (i == R.id.qingai01RadioButton02) {
+        else if (checkedId == R.id.qingai01RadioButton02) {
             activity.selectedCount = 2;
         }
-        else if (i == R.id.qingai01RadioButton03) {
+        else if (checkedId == R.id.qingai01RadioButton03) {
             activity.selectedCount = 3;
         }
-        else if (i == R.id.qingai01RadioButton04) {
+        else if (checkedId == R.id.qingai01RadioButton04) {
             activity.selectedCount = 4;
         }
     }

@@ -16,19 +16,19 @@ final class QingAiSelectionListener implements RadioGroup.OnCheckedChangeListene
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup it, int i) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
 
-        if (i == R.id.qingai01RadioButton01) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             activity.scoreOne = 1;
-        } else if (i == R.id.qingai01RadioButton02) {
+        } else if (checkedId == R.id.qingai01RadioButton02) {
             activity.scoreOne = 2;
-        } else if (i == R.id.qingai01RadioButton03) {
+        } else if (checkedId == R.id.qingai01RadioButton03) {
             activity.scoreOne = 3;
-        } else if (i == R.id.qingai01RadioButton04) {
+        } else if (checkedId == R.id.qingai01RadioButton04) {
             activity.scoreOne = 4;
-        } else if (i == R.id.qingai01RadioButton05) {
+        } else if (checkedId == R.id.qingai01RadioButton05) {
             activity.scoreOne = 5;
-        } else if (i == R.id.qingai01RadioButton06) {
+        } else if (checkedId == R.id.qingai01RadioButton06) {
             activity.scoreOne = 6;
         }
     }

@@ -11,22 +11,22 @@ import com.galnovel.fortuneceshi.R;
 final class QingaiSixOptionRadioListener implements RadioGroup.OnCheckedChangeListener {
     final XingLiCeShiActivity activity;
 
-    QingaiSixOptionRadioListener(XingLiCeShiActivity xinglicsactivity) {
+    QingaiSixOptionRadioListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        this.activity = xinglicsactivity;
+        this.activity = xingLiCeShiActivity;
     }
 
     /**
      * Unmatched ids leave scoreOne unchanged.
      */
-    public final void onCheckedChanged(RadioGroup radiogroup, int i) {
-        if (i == R.id.qingai01RadioButton01) {
+    public final void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+        if (checkedId == R.id.qingai01RadioButton01) {
             this.activity.scoreOne = 1;
-			}else if(i == R.id.qingai01RadioButton02){
+			}else if(checkedId == R.id.qingai01RadioButton02){
 				this.activity.scoreOne = 2;
-				}else if(i == R.id.qingai01RadioButton03){
+				}else if(checkedId == R.id.qingai01RadioButton03){
 					this.activity.scoreOne = 3;
-					}else if(i == R.id.qingai01RadioButton04){
+					}else if(checkedId == R.id.qingai01RadioButton04){
 						this.activity.scoreOne = 4;
 						}
     }

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class QuanMian02ResultListener implements View.OnClickListener{
 	final QuanMianCeShiActivity activity;
-	QuanMian02ResultListener(QuanMianCeShiActivity a){
-		activity=a;
+	QuanMian02ResultListener(QuanMianCeShiActivity quanMianCeShiActivity){
+		activity=quanMianCeShiActivity;
 		}
 		@Override
 		public final void onClick(View view){

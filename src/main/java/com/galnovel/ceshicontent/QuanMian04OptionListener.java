@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class QuanMian04OptionListener implements RadioGroup.OnCheckedChangeListener{
 	final QuanMianCeShiActivity activity;
-	QuanMian04OptionListener(QuanMianCeShiActivity a)
-		{activity=a;}
+	QuanMian04OptionListener(QuanMianCeShiActivity quanMianCeShiActivity)
+		{activity=quanMianCeShiActivity;}
 		@Override
 		public final void onCheckedChanged(RadioGroup group, int checkedId) {
 			// Any other id, such as -1 when the group is cleared, leaves selectedOption at its

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
    */
   final class QuanMian04ResultListener  implements  View.OnClickListener{
   	final QuanMianCeShiActivity activity;
-  	QuanMian04ResultListener(QuanMianCeShiActivity a){
-		activity=a;
+  	QuanMian04ResultListener(QuanMianCeShiActivity quanMianCeShiActivity){
+		activity=quanMianCeShiActivity;
 	}
 	            //依据所选项目选择输出结果
           @Override

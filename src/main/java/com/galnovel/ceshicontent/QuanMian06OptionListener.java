@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.R;
  */
 final class QuanMian06OptionListener implements RadioGroup.OnCheckedChangeListener{
 	final QuanMianCeShiActivity activity;
-	QuanMian06OptionListener(QuanMianCeShiActivity a)
-		{activity=a;}
+	QuanMian06OptionListener(QuanMianCeShiActivity quanMianCeShiActivity)
+		{activity=quanMianCeShiActivity;}
 		@Override
 		public final void onCheckedChanged(RadioGroup group, int checkedId) {
 			// Unmatched ids, such as -1 on a cleared group, keep the earlier selection, so the

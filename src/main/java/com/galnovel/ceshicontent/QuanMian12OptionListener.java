@@ -11,28 +11,28 @@ final class QuanMian12OptionListener implements RadioGroup.OnCheckedChangeListen
 
 	final QuanMianCeShiActivity activity;
 
-	QuanMian12OptionListener(final QuanMianCeShiActivity quanmianceshiactivity) {
-		activity = quanmianceshiactivity;
+	QuanMian12OptionListener(final QuanMianCeShiActivity quanMianCeShiActivity) {
+		activity = quanMianCeShiActivity;
 	}
 	
 	/**
 	 * Other ids, including -1 when the group is cleared, leave the earlier value in place.
 	 */
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int i) {
-		if (i == R.id.qingai01RadioButton01)
+	public final void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01)
 		{
 			activity.selectedOption = 1;
 		}
-		else if (i == R.id.qingai01RadioButton02)
+		else if (checkedId == R.id.qingai01RadioButton02)
 		{
 			activity.selectedOption = 2;
 		}
-		else if (i == R.id.qingai01RadioButton03)
+		else if (checkedId == R.id.qingai01RadioButton03)
 		{
 			activity.selectedOption = 3;
 		}
-		else if (i == R.id.qingai01RadioButton04)
+		else if (checkedId == R.id.qingai01RadioButton04)
 		{
 			activity.selectedOption = 4;
 		}

@@ -8,8 +8,8 @@ final class QuanMian12ResultListener implements View.OnClickListener {
 
 	final QuanMianCeShiActivity activity;
 
-	QuanMian12ResultListener(final QuanMianCeShiActivity quanmianceshiactivity) {
-		activity = quanmianceshiactivity;
+	QuanMian12ResultListener(final QuanMianCeShiActivity quanMianCeShiActivity) {
+		activity = quanMianCeShiActivity;
 	}
 
 	/**

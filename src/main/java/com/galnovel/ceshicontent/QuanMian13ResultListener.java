@@ -12,8 +12,8 @@ final class QuanMian13ResultListener implements View.OnClickListener {
 
 	final QuanMianCeShiActivity activity;
 
-	QuanMian13ResultListener(final QuanMianCeShiActivity quanmianceshiactivity) {
-		activity = quanmianceshiactivity;
+	QuanMian13ResultListener(final QuanMianCeShiActivity quanMianCeShiActivity) {
+		activity = quanMianCeShiActivity;
 	}
 
 	@Override

@@ -12,8 +12,8 @@ final class QuanMian14ResultListener implements View.OnClickListener {
 
 	final QuanMianCeShiActivity activity;
 
-	QuanMian14ResultListener(final QuanMianCeShiActivity quanmianceshiactivity) {
-		activity = quanmianceshiactivity;
+	QuanMian14ResultListener(final QuanMianCeShiActivity quanMianCeShiActivity) {
+		activity = quanMianCeShiActivity;
 	}
 
 	@Override

@@ -11,28 +11,28 @@ final class QuanMian15OptionListener implements RadioGroup.OnCheckedChangeListen
 
 	final QuanMianCeShiActivity activity;
 
-	QuanMian15OptionListener(final QuanMianCeShiActivity quanmianceshiactivity) {
-		activity = quanmianceshiactivity;
+	QuanMian15OptionListener(final QuanMianCeShiActivity quanMianCeShiActivity) {
+		activity = quanMianCeShiActivity;
 	}
 	
 	/**
 	 * Any other id, including -1 when the group is cleared, keeps the previous value.
 	 */
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int i) {
-		if (i == R.id.qingai01RadioButton01)
+	public final void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01)
 		{
 			activity.selectedOption = 1;
 		}
-		else if (i == R.id.qingai01RadioButton02)
+		else if (checkedId == R.id.qingai01RadioButton02)
 		{
 			activity.selectedOption = 2;
 		}
-		else if (i == R.id.qingai01RadioButton03)
+		else if (checkedId == R.id.qingai01RadioButton03)
 		{
 			activity.selectedOption = 3;
 		}
-		else if (i == R.id.qingai01RadioButton04)
+		else if (checkedId == R.id.qingai01RadioButton04)
 		{
 			activity.selectedOption = 4;
 		}

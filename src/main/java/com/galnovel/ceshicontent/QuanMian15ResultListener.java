@@ -12,8 +12,8 @@ final class QuanMian15ResultListener implements View.OnClickListener {
 
 	final QuanMianCeShiActivity activity;
 
-	QuanMian15ResultListener(final QuanMianCeShiActivity quanmianceshiactivity) {
-		activity = quanmianceshiactivity;
+	QuanMian15ResultListener(final QuanMianCeShiActivity quanMianCeShiActivity) {
+		activity = quanMianCeShiActivity;
 	}
 
 	@Override

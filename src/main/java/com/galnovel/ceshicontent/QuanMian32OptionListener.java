@@ -9,8 +9,8 @@ final class QuanMian32OptionListener implements RadioGroup.OnCheckedChangeListen
 
     final QuanMianCeShiActivity activity;
 
-    QuanMian32OptionListener(QuanMianCeShiActivity qualityCeShiActivity) {
-        this.activity = qualityCeShiActivity;
+    QuanMian32OptionListener(QuanMianCeShiActivity quanMianCeShiActivity) {
+        this.activity = quanMianCeShiActivity;
     }
 
     @Override

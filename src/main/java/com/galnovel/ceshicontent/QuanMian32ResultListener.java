@@ -13,8 +13,8 @@ final class QuanMian32ResultListener implements View.OnClickListener {
      */
     final QuanMianCeShiActivity activity;
 
-    QuanMian32ResultListener(QuanMianCeShiActivity qualityCeShiActivity) {
-        this.activity = qualityCeShiActivity;
+    QuanMian32ResultListener(QuanMianCeShiActivity quanMianCeShiActivity) {
+        this.activity = quanMianCeShiActivity;
     }
 
     @Override

@@ -607,13 +607,13 @@ public class QuanMianCeShiActivity extends FatherActivity {
 			View view = inflater.inflate(R.layout.ad_view_by_me, null);
 			// The height is 80 raw pixels, not density-independent units, so the strip looks
 			// shorter on denser screens. The width fills the parent.
-			FrameLayout.LayoutParams layoutParamsb = new FrameLayout.LayoutParams(
+			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 					FrameLayout.LayoutParams.FILL_PARENT, 80);
-			layoutParamsb.gravity = Gravity.RIGHT | Gravity.BOTTOM;
+			params.gravity = Gravity.RIGHT | Gravity.BOTTOM;
 			// addContentView adds the ad view over the chosen layout instead of replacing it.
 			// Gravity pins it to the bottom, so it can cover the lower 80 pixels of the test
 			// screen.
-			addContentView(view, layoutParamsb);
+			addContentView(view, params);
 		}
 	}
 

@@ -124,109 +124,109 @@ final class QuizScoreListener
     // Each checked button adds its own weight independently. Weights are 5, 3, 1 or 4, and the sum
     // is 136 if every button is checked. For example, with buttons 1, 5 and 19 checked the score
     // is 5 + 3 + 4 = 12.
-    int i = 0;
+    int score = 0;
     if (this.optionButton1.isChecked())
-      i = 0 + 5;
+      score = 0 + 5;
     if (this.optionButton2.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton3.isChecked())
-      i++;
+      score++;
     if (this.optionButton4.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton5.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton6.isChecked())
-      i++;
+      score++;
     if (this.optionButton7.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton8.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton9.isChecked())
-      i++;
+      score++;
     if (this.optionButton10.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton11.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton12.isChecked())
-      i++;
+      score++;
     if (this.optionButton13.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton14.isChecked())
-      i++;
+      score++;
     if (this.optionButton15.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton16.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton17.isChecked())
-      i++;
+      score++;
     if (this.optionButton18.isChecked())
-      i += 5;
+      score += 5;
     // Button 19 is the only one worth 4 points.
     if (this.optionButton19.isChecked())
-      i += 4;
+      score += 4;
     if (this.optionButton20.isChecked())
-      i++;
+      score++;
     if (this.optionButton21.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton22.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton23.isChecked())
-      i++;
+      score++;
     if (this.optionButton24.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton25.isChecked())
-      i++;
+      score++;
     if (this.optionButton26.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton27.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton28.isChecked())
-      i++;
+      score++;
     if (this.optionButton29.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton30.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton31.isChecked())
-      i++;
+      score++;
     if (this.optionButton32.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton33.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton34.isChecked())
-      i++;
+      score++;
     if (this.optionButton35.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton36.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton37.isChecked())
-      i++;
+      score++;
     if (this.optionButton38.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton39.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton40.isChecked())
-      i++;
+      score++;
     if (this.optionButton41.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton42.isChecked())
-      i += 3;
+      score += 3;
     if (this.optionButton43.isChecked())
-      i++;
+      score++;
     if (this.optionButton44.isChecked())
-      i += 5;
+      score += 5;
     if (this.optionButton45.isChecked())
-      i += 3;
+      score += 3;
     // The score bands do not overlap, so at most one setText runs per click. Reordering these
     // checks does not change the text shown. Any new band must keep the ranges disjoint, or a
     // later setText overwrites an earlier one.
-    if (i > 100)
-      this.activity.resultView.setText("您的得分为" + i + "分，分数大于100分\n你是一个很有观察力的人。对于身边的事物，你会非常细心地留意，同时，你也能分析自己和自己的行为，如此知人入微，你可以逐步做到极其准确地评价别人。只是，很多时候，做人不能太拘泥于细节，你也应该适当爽落一点，往大的方向去看\n\n\n\n\n");
-    if ((i >= 75) && (i < 100))
-      this.activity.resultView.setText("您的得分为" + i + "分，分数75分到100分\n你有相当敏锐的观察能力。很多时候，你会精确地发现某些细节背后的联系，这一点，对于你培养自己对事物的判断力非常有好处，同时也让你的自信心大涨。但是，你需要注意的是，很多时候，你对别人的评价会带有偏见。\n\n\n\n\n");
-    if ((i >= 45) && (i < 75))
-      this.activity.resultView.setText("您的得分为" + i + "分，分数45分到75分\n你能够观察到很多表象，但对别人隐藏在外貌、行为方式背后的东西通常采取不关心的态度，从某种角度而言，你的适当“难得糊涂”，充满了大智慧，你很懂得把自己从某些不必要的事情中“拔”出来，享受自己内心的愉悦。\n\n\n\n\n");
-    if (i < 45)
-      this.activity.resultView.setText("您的得分为" + i + "分，分数小于45分\n基本上，可以认为你不喜欢关心周围的人，不管是他们的行为还是他们的内心。你甚至认为连自己都不必过多分析，更何况其他人。因此，你是一个自我中心倾向很严重的人，沉浸于自己无限大的内心世界固然是好，但提防会给你的社交生活造成某些障碍。\n\n\n\n\n");
+    if (score > 100)
+      this.activity.resultView.setText("您的得分为" + score + "分，分数大于100分\n你是一个很有观察力的人。对于身边的事物，你会非常细心地留意，同时，你也能分析自己和自己的行为，如此知人入微，你可以逐步做到极其准确地评价别人。只是，很多时候，做人不能太拘泥于细节，你也应该适当爽落一点，往大的方向去看\n\n\n\n\n");
+    if ((score >= 75) && (score < 100))
+      this.activity.resultView.setText("您的得分为" + score + "分，分数75分到100分\n你有相当敏锐的观察能力。很多时候，你会精确地发现某些细节背后的联系，这一点，对于你培养自己对事物的判断力非常有好处，同时也让你的自信心大涨。但是，你需要注意的是，很多时候，你对别人的评价会带有偏见。\n\n\n\n\n");
+    if ((score >= 45) && (score < 75))
+      this.activity.resultView.setText("您的得分为" + score + "分，分数45分到75分\n你能够观察到很多表象，但对别人隐藏在外貌、行为方式背后的东西通常采取不关心的态度，从某种角度而言，你的适当“难得糊涂”，充满了大智慧，你很懂得把自己从某些不必要的事情中“拔”出来，享受自己内心的愉悦。\n\n\n\n\n");
+    if (score < 45)
+      this.activity.resultView.setText("您的得分为" + score + "分，分数小于45分\n基本上，可以认为你不喜欢关心周围的人，不管是他们的行为还是他们的内心。你甚至认为连自己都不必过多分析，更何况其他人。因此，你是一个自我中心倾向很严重的人，沉浸于自己无限大的内心世界固然是好，但提防会给你的社交生活造成某些障碍。\n\n\n\n\n");
     // Called after the band's text is set, so it receives the view with the text chosen on this
     // click.
     Utils.ceshiDaanYuyanSwitch(this.activity.resultView);

@@ -85,7 +85,7 @@ final class QuizScoreListener2 implements View.OnClickListener {
 	 * than a running total.
 	 */
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		// One point for each checked answer
 		int count = 0;
 		// Setting 1 here is the same as adding 1, because count is still 0 at this point.

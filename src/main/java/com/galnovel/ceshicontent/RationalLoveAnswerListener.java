@@ -11,9 +11,9 @@ import com.galnovel.fortuneceshi.Utils;
 final class RationalLoveAnswerListener implements View.OnClickListener{
     final AiQingXingLiCeShiActivity activity;
 
-    RationalLoveAnswerListener(AiQingXingLiCeShiActivity aiqingxinglicehsi)
+    RationalLoveAnswerListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity)
     {
-        activity = aiqingxinglicehsi;
+        activity = aiQingXingLiCeShiActivity;
     }
 
 	@Override

@@ -310,7 +310,7 @@ public class RenShengCeShiActivity extends FatherActivity
 			inflater = LayoutInflater.from(this);
 			// The view is inflated with no parent, so any size on the ad layout's root is dropped.
 			// The params below supply the size instead.
-			View op = inflater.inflate(R.layout.ad_view_by_me, null);
+			View adView = inflater.inflate(R.layout.ad_view_by_me, null);
 			// Height 80 is in raw pixels, not dp. The width fills the screen, so BOTTOM is the
 			// only part of the gravity with a visible effect. addContentView lays the strip over
 			// the quiz instead of shrinking it.
@@ -318,7 +318,7 @@ public class RenShengCeShiActivity extends FatherActivity
 			    FrameLayout.LayoutParams.MATCH_PARENT, 
 			    80);
 			params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-			this.addContentView(op, params);
+			this.addContentView(adView, params);
 		}
 	}
 

@@ -11,18 +11,18 @@ final class RenShengFriendChoiceListener implements android.widget.RadioGroup.On
         this.activity = activity;
     }
     @Override
-    public final void onCheckedChanged(android.widget.RadioGroup radiogroup, int i) {
+    public final void onCheckedChanged(android.widget.RadioGroup radiogroup, int checkedId) {
         // Unknown ids, including -1 from a cleared group, do not reset selectedOption to 0.
-        if(i == R.id.qingai01RadioButton01)
+        if(checkedId == R.id.qingai01RadioButton01)
             activity.selectedOption = 1;
         else
-        if(i == R.id.qingai01RadioButton02)
+        if(checkedId == R.id.qingai01RadioButton02)
             activity.selectedOption = 2;
         else
-        if(i == R.id.qingai01RadioButton03)
+        if(checkedId == R.id.qingai01RadioButton03)
             activity.selectedOption = 3;
         else
-        if(i == R.id.qingai01RadioButton04)
+        if(checkedId == R.id.qingai01RadioButton04)
             activity.selectedOption = 4;
     }
 }

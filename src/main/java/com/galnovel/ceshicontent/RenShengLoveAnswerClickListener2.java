@@ -19,8 +19,7 @@ final class RenShengLoveAnswerClickListener2 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// 0 means no button has been picked, so the user is prompted instead.
-		int option = activity.selectedOption;
-		switch (option) {
+		switch (activity.selectedOption) {
 		case 0:
 			activity.resultContent.setText("请选择一个选项");
 			break;

@@ -20,8 +20,7 @@ final class RenShengLovePopularAnswerClickListener implements View.OnClickListen
 	public final void onClick(View v) {
 		// 0 means nothing is picked yet, so the user is prompted. Values 1–4 come from the option
 		// listeners.
-		int option = activity.selectedOption;
-		switch (option) {
+		switch (activity.selectedOption) {
 		case 0:
 			activity.resultContent.setText("请选择一个选项");
 			break;

@@ -11,18 +11,18 @@ final class RenShengManagerChoiceListener implements android.widget.RadioGroup.O
         this.activity = activity;
     }
     @Override
-    public final void onCheckedChanged(android.widget.RadioGroup radiogroup, int i) {
+    public final void onCheckedChanged(android.widget.RadioGroup radiogroup, int checkedId) {
         // Any other id, such as -1 when the group is cleared, keeps the previous selection.
-        if(i == R.id.qingai01RadioButton01)
+        if(checkedId == R.id.qingai01RadioButton01)
             activity.selectedOption = 1;
         else
-        if(i == R.id.qingai01RadioButton02)
+        if(checkedId == R.id.qingai01RadioButton02)
             activity.selectedOption = 2;
         else
-        if(i == R.id.qingai01RadioButton03)
+        if(checkedId == R.id.qingai01RadioButton03)
             activity.selectedOption = 3;
         else
-        if(i == R.id.qingai01RadioButton04)
+        if(checkedId == R.id.qingai01RadioButton04)
             activity.selectedOption = 4;
     }
 }

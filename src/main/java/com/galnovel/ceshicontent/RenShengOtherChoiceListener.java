@@ -12,18 +12,18 @@ final class RenShengOtherChoiceListener implements android.widget.RadioGroup.OnC
         this.activity = activity;
     }
     @Override
-    public final void onCheckedChanged(android.widget.RadioGroup radiogroup, int i) {
+    public final void onCheckedChanged(android.widget.RadioGroup radiogroup, int checkedId) {
         // Ids other than the four buttons, such as -1, leave selectedOption unchanged.
-        if(i == R.id.qingai01RadioButton01)
+        if(checkedId == R.id.qingai01RadioButton01)
             activity.selectedOption = 1;
         else
-        if(i == R.id.qingai01RadioButton02)
+        if(checkedId == R.id.qingai01RadioButton02)
             activity.selectedOption = 2;
         else
-        if(i == R.id.qingai01RadioButton03)
+        if(checkedId == R.id.qingai01RadioButton03)
             activity.selectedOption = 3;
         else
-        if(i == R.id.qingai01RadioButton04)
+        if(checkedId == R.id.qingai01RadioButton04)
             activity.selectedOption = 4;
     }
 }

@@ -15,7 +15,7 @@ final class ResultTextCheckListener implements
 	}
 
 	@Override
-	public final void onCheckedChanged(RadioGroup rb, int id) {
+	public final void onCheckedChanged(RadioGroup group, int id) {
 
 		// Stores the option number 1 to 4 that ResultTextClickListener reads. Other ids, including
 		// -1 on a cleared group, keep the last value.

@@ -11,9 +11,9 @@ final class RomanticLoveAnswerListener implements View.OnClickListener
 {
     final AiQingXingLiCeShiActivity activity;
 
-    RomanticLoveAnswerListener(AiQingXingLiCeShiActivity aiqingxinglicehsi)
+    RomanticLoveAnswerListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity)
     {
-        activity = aiqingxinglicehsi;
+        activity = aiQingXingLiCeShiActivity;
     }
 
 	@Override

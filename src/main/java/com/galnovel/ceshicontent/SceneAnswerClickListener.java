@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class SceneAnswerClickListener implements View.OnClickListener {
     final QingAiCeShiActivity activity;
 
-    SceneAnswerClickListener(QingAiCeShiActivity QingAiCeShiActivity) {
-        activity = QingAiCeShiActivity;
+    SceneAnswerClickListener(QingAiCeShiActivity qingAiCeShiActivity) {
+        activity = qingAiCeShiActivity;
     }
 
     @Override

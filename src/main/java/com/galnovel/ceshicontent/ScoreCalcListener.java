@@ -15,7 +15,7 @@ final class ScoreCalcListener implements View.OnClickListener {
      * Points depend on argument position: options 1, 4, 7 and so on give 0, options 2, 5, 8 and so
      * on give 5, and options 3, 6, 9 and so on give 2.
      */
-    ScoreCalcListener(final QuWeiCeShiActivity qucs01,
+    ScoreCalcListener(final QuWeiCeShiActivity quWeiCeShiActivity,
             RadioButton option1, RadioButton option2, RadioButton option3,
             RadioButton option4, RadioButton option5, RadioButton option6,
             RadioButton option7, RadioButton option8, RadioButton option9,
@@ -25,7 +25,7 @@ final class ScoreCalcListener implements View.OnClickListener {
             RadioButton option19, RadioButton option20, RadioButton option21,
             RadioButton option22, RadioButton option23, RadioButton option24) {
         super();
-        this.qucs01 = qucs01;
+        this.activity = quWeiCeShiActivity;
         this.option1 = option1;
         this.option2 = option2;
         this.option3 = option3;
@@ -55,7 +55,7 @@ final class ScoreCalcListener implements View.OnClickListener {
     /**
      * Only resultView is used from the activity here.
      */
-    final QuWeiCeShiActivity qucs01;
+    final QuWeiCeShiActivity activity;
 
     private final RadioButton option1;
     private final RadioButton option2;
@@ -170,25 +170,25 @@ final class ScoreCalcListener implements View.OnClickListener {
         // no band and leaves resultView's text unchanged. For example, two 5s and three 2s give
         // 16, which falls in this band.
         if (score >= 0 && score <= 25) {
-            qucs01.resultView
+            activity.resultView
                     .setText("您的得分为" + score
                             + "分，(0~25分)你承受压力的心理素质比较差，很容易失去心理平衡，变得窘促不安，甚至惊慌失措。\n\n\n\n\n");
         }
         // The bands do not overlap, so at most one setText runs per click.
         if (score > 25 && score <= 32) {
-            qucs01.resultView
+            activity.resultView
                     .setText("您的得分为" + score
                             + "分，(26分~32分)你的心理素质比较强，性情还算比较稳定，遇事一般不会十分惊慌，但有时往往采取消极应付的态度。\n\n\n\n\n");
 
         }
         if (score > 32 && score <= 40) {
-            qucs01.resultView
+            activity.resultView
                     .setText("您的得分为" + score
                             + "分，(33~40分)你的心理素质很好，几乎没有令你感到尴尬的事，尽管偶尔会失去控制，但惫自来说，你的应变能力很强，是一个能经常保持镇静，从容不迫的人\n\n\n\n\n");
 
         }
         // Called even when no band matched.
-        Utils.ceshiDaanYuyanSwitch(qucs01.resultView);
+        Utils.ceshiDaanYuyanSwitch(activity.resultView);
 
     }
 

@@ -78,7 +78,7 @@ final class ScoreClickListener6 implements View.OnClickListener {
 	 * answers[n - 1] and scored by the weight at that index. None may be null, since onClick calls
 	 * isChecked on every one and would throw on a null button.
 	 */
-	ScoreClickListener6(QuWeiCeShiActivity paramTestActivity,
+	ScoreClickListener6(QuWeiCeShiActivity quWeiCeShiActivity,
 			RadioButton choice1, RadioButton choice2, RadioButton choice3,
 			RadioButton choice4, RadioButton choice5, RadioButton choice6,
 			RadioButton choice7, RadioButton choice8, RadioButton choice9,
@@ -99,7 +99,7 @@ final class ScoreClickListener6 implements View.OnClickListener {
 			RadioButton choice52, RadioButton choice53, RadioButton choice54, RadioButton choice55,
 			RadioButton choice56, RadioButton choice57, RadioButton choice58, RadioButton choice59,
 			RadioButton choice60) {
-		this.activity = paramTestActivity;
+		this.activity = quWeiCeShiActivity;
 		this.choice1 = choice1;
 		this.choice2 = choice2;
 		this.choice3 = choice3;

@@ -54,7 +54,7 @@ final class ScoreClickListener7 implements View.OnClickListener {
 	 * Arguments are positional. The n-th button gets the points hard-coded for optionNN in
 	 * onClick, so reordering them changes the scoring.
 	 */
-	ScoreClickListener7(XingGeCeShiActivity signActivity,
+	ScoreClickListener7(XingGeCeShiActivity xingGeCeShiActivity,
 			RadioButton option01,
 			RadioButton option02,
 			RadioButton option03,
@@ -95,7 +95,7 @@ final class ScoreClickListener7 implements View.OnClickListener {
 			RadioButton option38,
 			RadioButton option39
 			) {
-		this.activity = signActivity;
+		this.activity = xingGeCeShiActivity;
 		this.option01 = option01;
 		this.option02 = option02;
 		this.option03 = option03;
@@ -141,7 +141,7 @@ final class ScoreClickListener7 implements View.OnClickListener {
 	 * Each run of three buttons (01-03, 04-06 and so on up to 37-39) holds the values 0, 1 and 2
 	 * once each. With one button checked per run, the total lies between 0 and 26.
 	 */
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		// Each checked option adds its points (0, 1 or 2) to the total score.
 		int score = 0;
 		if (this.option01.isChecked()) {

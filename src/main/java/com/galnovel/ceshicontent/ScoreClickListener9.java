@@ -31,13 +31,13 @@ final class ScoreClickListener9 implements View.OnClickListener {
 	 * Arguments run from option1 to option15. Every option adds one point, so their order does not
 	 * change the score.
 	 */
-	ScoreClickListener9(GeXingCeShiActivity activity1,
+	ScoreClickListener9(GeXingCeShiActivity geXingCeShiActivity,
 			RadioButton option1, RadioButton option2, RadioButton option3,
 			RadioButton option4, RadioButton option5, RadioButton option6,
 			RadioButton option7, RadioButton option8, RadioButton option9,
 			RadioButton option10, RadioButton option11, RadioButton option12,
 			RadioButton option13, RadioButton option14, RadioButton option15) {
-		activity = activity1;
+		activity = geXingCeShiActivity;
 		this.option1 = option1;
 		this.option2 = option2;
 		this.option3 = option3;

@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class SecondaryResultClickListener implements View.OnClickListener {
 	final QingAiCeShiActivity activity;
-	SecondaryResultClickListener(QingAiCeShiActivity myactivity){
-		this.activity =myactivity;
+	SecondaryResultClickListener(QingAiCeShiActivity qingAiCeShiActivity){
+		this.activity =qingAiCeShiActivity;
 	}
 	@Override
 	public final void onClick(View v) {

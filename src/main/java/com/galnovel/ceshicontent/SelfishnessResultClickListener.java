@@ -11,7 +11,7 @@ import com.galnovel.fortuneceshi.Utils;
 final class
 SelfishnessResultClickListener implements View.OnClickListener {
     final AiQingXingLiCeShiActivity activity;
-    SelfishnessResultClickListener(AiQingXingLiCeShiActivity activity1) { activity = activity1; }
+    SelfishnessResultClickListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) { activity = aiQingXingLiCeShiActivity; }
     public final void onClick(View view) {
         switch (activity.score) {
             // Score 0 shows a prompt to pick an option. Whatever text was set, the helper call

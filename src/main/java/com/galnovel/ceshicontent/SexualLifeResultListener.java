@@ -14,7 +14,7 @@ final class SexualLifeResultListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		// 0 means no answer yet and asks for one. Values outside 0 to 5 fall to default and leave
 		// the text unchanged.
 		switch (activity.checkedCount) {

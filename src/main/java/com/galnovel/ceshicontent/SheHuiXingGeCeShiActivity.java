@@ -374,7 +374,7 @@ public class SheHuiXingGeCeShiActivity extends FatherActivity
 			inflater = LayoutInflater.from(this);
 			// Inflating with a null parent discards the layout parameters on the ad layout's root.
 			// The FrameLayout params below supply them instead.
-			View op = inflater.inflate(R.layout.ad_view_by_me, null);
+			View adView = inflater.inflate(R.layout.ad_view_by_me, null);
 			// The 80 is raw pixels, not dp, so the strip's physical height changes with screen
 			// density. Because the width is MATCH_PARENT, only BOTTOM in the gravity has a visible
 			// effect. addContentView stacks the strip on top of the quiz rather than resizing it.
@@ -382,7 +382,7 @@ public class SheHuiXingGeCeShiActivity extends FatherActivity
 			    FrameLayout.LayoutParams.MATCH_PARENT, 
 			    80);
 			params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-			this.addContentView(op, params);
+			this.addContentView(adView, params);
 		}
 	}
 

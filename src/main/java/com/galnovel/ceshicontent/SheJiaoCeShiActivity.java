@@ -1027,9 +1027,9 @@ public class SheJiaoCeShiActivity extends FatherActivity {
 				// The view is inflated with no parent, so the FrameLayout parameters below are the
 				// only layout parameters applied to its root.
 				View adView = inflater.inflate(R.layout.ad_view_by_me, null);
-				FrameLayout.LayoutParams mLayoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 80);
-				mLayoutParams2.gravity = Gravity.BOTTOM | Gravity.RIGHT;
-				addContentView(adView, mLayoutParams2);
+				FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 80);
+				params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
+				addContentView(adView, params);
 		}
 	}
 	

@@ -11,7 +11,7 @@ final class SheJiaoChoiceListener implements RadioGroup.OnCheckedChangeListener 
 		activity = aContext;
 	}
 	@Override
-	public final void onCheckedChanged(RadioGroup t, int checkedId) {
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Maps the four buttons to 1..4. Any other id, including -1 when the group is cleared,
 		// leaves pageIndex as it was.
 		if(checkedId==R.id.qingai01RadioButton01){activity.pageIndex=1;}

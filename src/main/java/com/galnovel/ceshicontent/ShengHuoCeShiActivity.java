@@ -251,8 +251,7 @@ public class ShengHuoCeShiActivity extends FatherActivity {
 		// passed in.
 		Utils.ceshiYuYanSwitch(this);
 
-		Window window = this.getWindow();
-        window.setBackgroundDrawableResource(R.drawable.xx);
+        this.getWindow().setBackgroundDrawableResource(R.drawable.xx);
 
         // Read once per creation. Changing the flag later neither adds nor removes the banner on
         // this screen.

@@ -11,7 +11,7 @@ final class ShengHuoImaginationChoiceListener implements RadioGroup.OnCheckedCha
 		activity = aContext;
 	}
 	@Override
-	public final void onCheckedChanged(RadioGroup t, int checkedId) {
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Maps the four button ids to 1..4. Any other id, such as -1 when cleared, keeps the
 		// previous selectedIndex.
 		if(checkedId==R.id.qingai01RadioButton01){activity.selectedIndex=1;}

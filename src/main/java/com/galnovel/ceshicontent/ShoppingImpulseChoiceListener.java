@@ -10,9 +10,9 @@ import com.galnovel.fortuneceshi.R;
 final class ShoppingImpulseChoiceListener implements RadioGroup.OnCheckedChangeListener {
     final XingLiCeShiActivity activity;
 
-    ShoppingImpulseChoiceListener(XingLiCeShiActivity resultshow) {
+    ShoppingImpulseChoiceListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

@@ -11,9 +11,9 @@ import com.galnovel.fortuneceshi.Utils;
 final class ShoppingImpulseClickListener implements View.OnClickListener {
     final XingLiCeShiActivity activity;
 
-    ShoppingImpulseClickListener(XingLiCeShiActivity resultshow) {
+    ShoppingImpulseClickListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

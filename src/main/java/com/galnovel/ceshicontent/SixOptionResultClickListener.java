@@ -11,12 +11,12 @@ import com.galnovel.fortuneceshi.Utils;
 final class SixOptionResultClickListener implements View.OnClickListener {
 	final XingLiCeShiActivity activity;
 
-	SixOptionResultClickListener(XingLiCeShiActivity xinglicsactivity) {
+	SixOptionResultClickListener(XingLiCeShiActivity xingLiCeShiActivity) {
 		super();
-		this.activity = xinglicsactivity;
+		this.activity = xingLiCeShiActivity;
 	}
 
-	public final void onClick(View view1) {
+	public final void onClick(View v) {
 		// Only 0 to 4 are handled. Values 5 or 6 from another test's listener keep the current
 		// text.
 		switch (this.activity.scoreOne) {

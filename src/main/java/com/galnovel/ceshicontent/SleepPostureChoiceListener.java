@@ -15,16 +15,16 @@ final class SleepPostureChoiceListener implements RadioGroup.OnCheckedChangeList
 	}
 
 	@Override
-	public final void onCheckedChanged(RadioGroup arg0, int arg1) {
+	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		// An id that matches no button, such as -1 when the group is cleared, leaves checkedCount
 		// at its previous value.
-		if (arg1 == R.id.qingai01RadioButton01) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			activity.checkedCount = 1;
-		} else if (arg1 == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			activity.checkedCount = 2;
-		} else if (arg1 == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			activity.checkedCount = 3;
-		} else if (arg1 == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			activity.checkedCount = 4;
 		}
 	}

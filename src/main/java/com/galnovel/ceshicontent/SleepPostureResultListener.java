@@ -14,7 +14,7 @@ final class SleepPostureResultListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View v) {
 		// 0 means nothing has been chosen yet and shows a prompt. Values outside 0 to 5 match no
 		// case and leave the text as it was.
 		switch (activity.checkedCount) {

@@ -10,9 +10,9 @@ import com.galnovel.fortuneceshi.R;
 final class SpendingChoiceListener implements RadioGroup.OnCheckedChangeListener {
     final XingLiCeShiActivity activity;
 
-    SpendingChoiceListener(XingLiCeShiActivity resultshow) {
+    SpendingChoiceListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

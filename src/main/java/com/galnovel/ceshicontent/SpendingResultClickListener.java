@@ -10,9 +10,9 @@ import com.galnovel.fortuneceshi.Utils;
 final class SpendingResultClickListener implements View.OnClickListener {
     final XingLiCeShiActivity activity;
 
-    SpendingResultClickListener(XingLiCeShiActivity resultshow) {
+    SpendingResultClickListener(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

@@ -6,21 +6,21 @@ import com.galnovel.fortuneceshi.R;
 
 /**
  * Maps only buttons 01 to 03 to 1 to 3; any other id, including button 04, keeps
- * app.selectedOption unchanged.
+ * activity.selectedOption unchanged.
  */
 final class ThreeOptionChoiceListener2 implements RadioGroup.OnCheckedChangeListener
 {
-  final GeRenCeShiActivity app ;
-  ThreeOptionChoiceListener2( GeRenCeShiActivity app)
+  final GeRenCeShiActivity activity ;
+  ThreeOptionChoiceListener2( GeRenCeShiActivity activity)
   {
-    this.app = app ; 
+    this.activity = activity ; 
 
   }
   @Override
   public final void onCheckedChanged(final RadioGroup group, final int checkedId) {   
-  if (checkedId == R.id.qingai01RadioButton01) app.selectedOption = 1 ;
-  else if (checkedId == R.id.qingai01RadioButton02) app.selectedOption = 2 ;
-  else if (checkedId == R.id.qingai01RadioButton03) app.selectedOption = 3 ;
+  if (checkedId == R.id.qingai01RadioButton01) activity.selectedOption = 1 ;
+  else if (checkedId == R.id.qingai01RadioButton02) activity.selectedOption = 2 ;
+  else if (checkedId == R.id.qingai01RadioButton03) activity.selectedOption = 3 ;
   }
 
 }

@@ -8,9 +8,9 @@ import com.galnovel.fortuneceshi.Utils;
 final class ThreeOptionPersonalityResultClickListener implements View.OnClickListener {
 	final SheHuiXingGeCeShiActivity activity;
 	
-	ThreeOptionPersonalityResultClickListener(SheHuiXingGeCeShiActivity activityP) {
+	ThreeOptionPersonalityResultClickListener(SheHuiXingGeCeShiActivity sheHuiXingGeCeShiActivity) {
 		super();
-		this.activity = activityP;
+		this.activity = sheHuiXingGeCeShiActivity;
 	}
 	@Override
 	 public final void onClick(View v) {

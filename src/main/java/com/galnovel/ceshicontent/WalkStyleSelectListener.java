@@ -10,24 +10,24 @@ import com.galnovel.fortuneceshi.R;
 final class WalkStyleSelectListener implements
         RadioGroup.OnCheckedChangeListener {
     
-    WalkStyleSelectListener(final QuWeiCeShiActivity qucs01) {
+    WalkStyleSelectListener(final QuWeiCeShiActivity quWeiCeShiActivity) {
         super();
-        this.qucs01 = qucs01;
+        this.activity = quWeiCeShiActivity;
     }
 
-    final QuWeiCeShiActivity qucs01;
+    final QuWeiCeShiActivity activity;
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // Any other id leaves answerCount at its earlier value.
         if (checkedId == R.id.qingai01RadioButton01) {
-            qucs01.answerCount = 1;
+            activity.answerCount = 1;
         } else if (checkedId == R.id.qingai01RadioButton02) {
-            qucs01.answerCount = 2;
+            activity.answerCount = 2;
         } else if (checkedId == R.id.qingai01RadioButton03) {
-            qucs01.answerCount = 3;
+            activity.answerCount = 3;
         } else if (checkedId == R.id.qingai01RadioButton04) {
-            qucs01.answerCount = 4;
+            activity.answerCount = 4;
         }   
     }
 }

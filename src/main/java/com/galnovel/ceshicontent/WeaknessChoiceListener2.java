@@ -10,9 +10,9 @@ import com.galnovel.fortuneceshi.R;
 final class WeaknessChoiceListener2 implements RadioGroup.OnCheckedChangeListener {
     final XingLiCeShiActivity activity;
 
-    WeaknessChoiceListener2(XingLiCeShiActivity resultshow) {
+    WeaknessChoiceListener2(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

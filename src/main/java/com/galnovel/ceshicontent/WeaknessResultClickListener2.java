@@ -10,9 +10,9 @@ import com.galnovel.fortuneceshi.Utils;
 final class WeaknessResultClickListener2 implements View.OnClickListener {
     final XingLiCeShiActivity activity;
 
-    WeaknessResultClickListener2(XingLiCeShiActivity resultshow) {
+    WeaknessResultClickListener2(XingLiCeShiActivity xingLiCeShiActivity) {
         super();
-        activity = resultshow;
+        activity = xingLiCeShiActivity;
     }
 
     @Override

@@ -739,23 +739,22 @@ public class XingAiCeShiActivity extends FatherActivity{
 			titleView.setText(title);
 			
 			//各题的选择框
-			RadioButton qingai01RadioButton02a = (RadioButton)findViewById(R.id.qingai01RadioButton02);
-			RadioButton qingai02RadioButton02a = (RadioButton)findViewById(R.id.qingai02RadioButton02);
-			RadioButton qingai03RadioButton02a = (RadioButton)findViewById(R.id.qingai03RadioButton02);
-			RadioButton qingai04RadioButton02a = (RadioButton)findViewById(R.id.qingai04RadioButton02);
-			RadioButton qingai05RadioButton02a = (RadioButton)findViewById(R.id.qingai05RadioButton02);
-			RadioButton qingai06RadioButton02a = (RadioButton)findViewById(R.id.qingai06RadioButton02);
-			RadioButton qingai07RadioButton02a = (RadioButton)findViewById(R.id.qingai07RadioButton02);
-			RadioButton qingai08RadioButton02a = (RadioButton)findViewById(R.id.qingai08RadioButton02);
-			RadioButton qingai09RadioButton02a = (RadioButton)findViewById(R.id.qingai09RadioButton02);
-			// Questions 1 to 9 pass their second button, but question 10 passes its first,
-			// whatever the variable name says. The listener sees only these ten buttons, one per
-			// question, in question order.
-			RadioButton qingai10RadioButton02a = (RadioButton)findViewById(R.id.qingai10RadioButton01);
+			RadioButton qingai01RadioButton02e = (RadioButton)findViewById(R.id.qingai01RadioButton02);
+			RadioButton qingai02RadioButton02e = (RadioButton)findViewById(R.id.qingai02RadioButton02);
+			RadioButton qingai03RadioButton02e = (RadioButton)findViewById(R.id.qingai03RadioButton02);
+			RadioButton qingai04RadioButton02e = (RadioButton)findViewById(R.id.qingai04RadioButton02);
+			RadioButton qingai05RadioButton02e = (RadioButton)findViewById(R.id.qingai05RadioButton02);
+			RadioButton qingai06RadioButton02e = (RadioButton)findViewById(R.id.qingai06RadioButton02);
+			RadioButton qingai07RadioButton02e = (RadioButton)findViewById(R.id.qingai07RadioButton02);
+			RadioButton qingai08RadioButton02e = (RadioButton)findViewById(R.id.qingai08RadioButton02);
+			RadioButton qingai09RadioButton02e = (RadioButton)findViewById(R.id.qingai09RadioButton02);
+			// Questions 1 to 9 pass their second button, but question 10 passes its first. The
+			// listener sees only these ten buttons, one per question, in question order.
+			RadioButton qingai10RadioButton01e = (RadioButton)findViewById(R.id.qingai10RadioButton01);
 			
 			 //设置查看按钮的监听器
 			 confirmButton.setOnClickListener(new XingAi15ResultClickListener(
-			 this,qingai01RadioButton02a,qingai02RadioButton02a,qingai03RadioButton02a,qingai04RadioButton02a,qingai05RadioButton02a,qingai06RadioButton02a,qingai07RadioButton02a,qingai08RadioButton02a,qingai09RadioButton02a,qingai10RadioButton02a));
+			 this,qingai01RadioButton02e,qingai02RadioButton02e,qingai03RadioButton02e,qingai04RadioButton02e,qingai05RadioButton02e,qingai06RadioButton02e,qingai07RadioButton02e,qingai08RadioButton02e,qingai09RadioButton02e,qingai10RadioButton01e));
 					
 			break;
 		// Questions 1, 3, 4, 6, 7, 9 and 10 pass their second button, while questions 2, 5, 8 and
@@ -843,21 +842,21 @@ public class XingAiCeShiActivity extends FatherActivity{
 			questionView=(TextView)findViewById(R.id.timu);
 			titleView.setText(title);
 			
-			 // Go by the ids, not the variable names. Questions 1, 2, 6, 7, 8 and 9 pass their
-			 // second button, and questions 3, 4, 5 and 10 pass their first. SexScoreListener gets
-			 // exactly one button per question, in question order.
-			 RadioButton qingai01RadioButton01d = (RadioButton)findViewById(R.id.qingai01RadioButton02);
-			 RadioButton qingai02RadioButton01d = (RadioButton)findViewById(R.id.qingai02RadioButton02);
+			 // Questions 1, 2, 6, 7, 8 and 9 pass their second button, and questions 3, 4, 5 and
+			 // 10 pass their first. SexScoreListener gets exactly one button per question, in
+			 // question order.
+			 RadioButton qingai01RadioButton02d = (RadioButton)findViewById(R.id.qingai01RadioButton02);
+			 RadioButton qingai02RadioButton02d = (RadioButton)findViewById(R.id.qingai02RadioButton02);
 			 RadioButton qingai03RadioButton01d = (RadioButton)findViewById(R.id.qingai03RadioButton01);
 			 RadioButton qingai04RadioButton01d = (RadioButton)findViewById(R.id.qingai04RadioButton01);
 			 RadioButton qingai05RadioButton01d = (RadioButton)findViewById(R.id.qingai05RadioButton01);
-			 RadioButton qingai06RadioButton01d = (RadioButton)findViewById(R.id.qingai06RadioButton02);
-			 RadioButton qingai07RadioButton01d = (RadioButton)findViewById(R.id.qingai07RadioButton02);
-			 RadioButton qingai08RadioButton01d = (RadioButton)findViewById(R.id.qingai08RadioButton02);
-			 RadioButton qingai09RadioButton01d = (RadioButton)findViewById(R.id.qingai09RadioButton02);
+			 RadioButton qingai06RadioButton02d = (RadioButton)findViewById(R.id.qingai06RadioButton02);
+			 RadioButton qingai07RadioButton02d = (RadioButton)findViewById(R.id.qingai07RadioButton02);
+			 RadioButton qingai08RadioButton02d = (RadioButton)findViewById(R.id.qingai08RadioButton02);
+			 RadioButton qingai09RadioButton02d = (RadioButton)findViewById(R.id.qingai09RadioButton02);
 			 RadioButton qingai10RadioButton01d = (RadioButton)findViewById(R.id.qingai10RadioButton01);
 			 confirmButton.setOnClickListener(new SexScoreListener(
-					 this,qingai01RadioButton01d,qingai02RadioButton01d,qingai03RadioButton01d,qingai04RadioButton01d,qingai05RadioButton01d,qingai06RadioButton01d,qingai07RadioButton01d,qingai08RadioButton01d,qingai09RadioButton01d,qingai10RadioButton01d								 
+					 this,qingai01RadioButton02d,qingai02RadioButton02d,qingai03RadioButton01d,qingai04RadioButton01d,qingai05RadioButton01d,qingai06RadioButton02d,qingai07RadioButton02d,qingai08RadioButton02d,qingai09RadioButton02d,qingai10RadioButton01d								 
 								));
              break;
 			
@@ -921,13 +920,13 @@ public class XingAiCeShiActivity extends FatherActivity{
 			inflater = LayoutInflater.from(this);
 			// Inflating with a null parent drops the root layout_ attributes of ad_view_by_me, so
 			// its size comes only from the params below.
-			View kdzView = inflater.inflate(R.layout.ad_view_by_me, null);
+			View adView = inflater.inflate(R.layout.ad_view_by_me, null);
 			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
 					FrameLayout.LayoutParams.MATCH_PARENT, 80);
 			params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 			// addContentView adds the view on top of the layout set in the switch, so it covers
 			// the bottom 80 px of the quiz instead of pushing content up.
-			this.addContentView(kdzView, params);
+			this.addContentView(adView, params);
 		}
 	}	
 	

@@ -118,8 +118,8 @@ public class XingGeCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 
-			RadioGroup shenghuo05RadioGroup = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
-			shenghuo05RadioGroup.setOnCheckedChangeListener(new QingAiOptionFiveListener(
+			RadioGroup xingge05RadioGroup = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
+			xingge05RadioGroup.setOnCheckedChangeListener(new QingAiOptionFiveListener(
  					this));
 			submitButton.setOnClickListener(new QingAiResultFiveClickListener(this));
 			break;
@@ -174,8 +174,8 @@ public class XingGeCeShiActivity extends FatherActivity {
 			questionView = (TextView) findViewById(R.id.timu);
 			titleView.setText(title);
 
-			RadioGroup shenghuo09RadioGroup = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
-			shenghuo09RadioGroup.setOnCheckedChangeListener(new PersonalitySelectListener(
+			RadioGroup xingge09RadioGroup = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
+			xingge09RadioGroup.setOnCheckedChangeListener(new PersonalitySelectListener(
  					this));
 			submitButton.setOnClickListener(new LifestyleResultClickListener(this));
 			break;
@@ -226,9 +226,9 @@ public class XingGeCeShiActivity extends FatherActivity {
 			final RadioButton ceshi1012RadioButton01 = (RadioButton)findViewById(R.id.qingai12RadioButton01);
 			final RadioButton ceshi1012RadioButton02 = (RadioButton)findViewById(R.id.qingai12RadioButton02);
 			final RadioButton ceshi1012RadioButton03 = (RadioButton)findViewById(R.id.qingai12RadioButton03);
-			final RadioButton ceshi1012RadioButton01_1 = (RadioButton)findViewById(R.id.qingai13RadioButton01);
-			final RadioButton ceshi1012RadioButton02_1 = (RadioButton)findViewById(R.id.qingai13RadioButton02);
-			final RadioButton ceshi1012RadioButton03_1 = (RadioButton)findViewById(R.id.qingai13RadioButton03);
+			final RadioButton ceshi1013RadioButton01 = (RadioButton)findViewById(R.id.qingai13RadioButton01);
+			final RadioButton ceshi1013RadioButton02 = (RadioButton)findViewById(R.id.qingai13RadioButton02);
+			final RadioButton ceshi1013RadioButton03 = (RadioButton)findViewById(R.id.qingai13RadioButton03);
 			// ScoreClickListener7 takes the buttons by position, 39 in all, ordered by question
 			// and then by option. Reordering or dropping one argument shifts every argument after
 			// it.
@@ -238,7 +238,7 @@ public class XingGeCeShiActivity extends FatherActivity {
  					ceshi107RadioButton01, ceshi107RadioButton02, ceshi107RadioButton03, ceshi108RadioButton01, ceshi108RadioButton02, ceshi108RadioButton03,
  					ceshi109RadioButton01, ceshi109RadioButton02, ceshi109RadioButton03, ceshi1010RadioButton01, ceshi1010RadioButton02, ceshi1010RadioButton03,
  					ceshi1011RadioButton01, ceshi1011RadioButton02, ceshi1011RadioButton03, ceshi1012RadioButton01, ceshi1012RadioButton02, ceshi1012RadioButton03,
- 					ceshi1012RadioButton01_1, ceshi1012RadioButton02_1, ceshi1012RadioButton03_1));
+ 					ceshi1013RadioButton01, ceshi1013RadioButton02, ceshi1013RadioButton03));
 			break;
 
 		case 10:
@@ -370,9 +370,8 @@ public class XingGeCeShiActivity extends FatherActivity {
 		// passed in.
 		Utils.ceshiYuYanSwitch(this);
 
-		Window window = this.getWindow();
         // Set on the window, so it shows behind any layout area that has no background of its own.
-        window.setBackgroundDrawableResource(R.drawable.xx);
+        this.getWindow().setBackgroundDrawableResource(R.drawable.xx);
 
         // Read once per creation. Changing the flag later neither adds nor removes the banner on
         // this screen.

@@ -15,20 +15,20 @@ final class XingGeCeShiCheckListener14 implements RadioGroup.OnCheckedChangeList
         this.activity = xingGeCeShiActivity;
     }
         @Override
-        public final void onCheckedChanged(RadioGroup ajdtRadioGroup, int ajdtRadioButton) {
+        public final void onCheckedChanged(RadioGroup group, int checkedId) {
             // An id not listed here, or -1 from a cleared group, keeps the previous index, so a
             // later submit still sees the last choice.
-            if (ajdtRadioButton == R.id.qingai01RadioButton01) {
+            if (checkedId == R.id.qingai01RadioButton01) {
                 activity.selectedIndex = 1;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton02) {
+            } else if (checkedId == R.id.qingai01RadioButton02) {
                 activity.selectedIndex = 2;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton03) {
+            } else if (checkedId == R.id.qingai01RadioButton03) {
                 activity.selectedIndex = 3;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton04) {
+            } else if (checkedId == R.id.qingai01RadioButton04) {
                 activity.selectedIndex = 4;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton05) {
+            } else if (checkedId == R.id.qingai01RadioButton05) {
                 activity.selectedIndex = 5;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton06) {
+            } else if (checkedId == R.id.qingai01RadioButton06) {
                 activity.selectedIndex = 6;
             }
         }

@@ -15,14 +15,14 @@ final class XingGeCeShiCheckListener15 implements RadioGroup.OnCheckedChangeList
         this.activity = xingGeCeShiActivity;
     }
         @Override
-        public final void onCheckedChanged(RadioGroup ajdtRadioGroup, int ajdtRadioButton) {
+        public final void onCheckedChanged(RadioGroup group, int checkedId) {
             // Any other id, including -1 when the group is cleared, leaves selectedIndex
             // unchanged.
-            if (ajdtRadioButton == R.id.qingai01RadioButton01) {
+            if (checkedId == R.id.qingai01RadioButton01) {
                 activity.selectedIndex = 1;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton02) {
+            } else if (checkedId == R.id.qingai01RadioButton02) {
                 activity.selectedIndex = 2;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton03) {
+            } else if (checkedId == R.id.qingai01RadioButton03) {
                 activity.selectedIndex = 3;
             }
         }

@@ -11,24 +11,24 @@ import com.galnovel.fortuneceshi.R;
 final class XingLi37RadioListener implements android.widget.RadioGroup.OnCheckedChangeListener {
 	final XingLiCeShiActivity activity;
 
-	XingLi37RadioListener(XingLiCeShiActivity xinglicsactivity) {
+	XingLi37RadioListener(XingLiCeShiActivity xingLiCeShiActivity) {
 		super();
-		this.activity = xinglicsactivity;
+		this.activity = xingLiCeShiActivity;
 	}
 
 	/**
 	 * Ids other than the five buttons leave scoreOne unchanged.
 	 */
-	public final void onCheckedChanged(RadioGroup radiogroup, int i) {
-		if (i == R.id.qingai01RadioButton01) {
+	public final void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
+		if (checkedId == R.id.qingai01RadioButton01) {
 			this.activity.scoreOne = 1;
-		} else if (i == R.id.qingai01RadioButton02) {
+		} else if (checkedId == R.id.qingai01RadioButton02) {
 			this.activity.scoreOne = 2;
-		} else if (i == R.id.qingai01RadioButton03) {
+		} else if (checkedId == R.id.qingai01RadioButton03) {
 			this.activity.scoreOne = 3;
-		} else if (i == R.id.qingai01RadioButton04) {
+		} else if (checkedId == R.id.qingai01RadioButton04) {
 			this.activity.scoreOne = 4;
-		} else if (i == R.id.qingai01RadioButton05) {
+		} else if (checkedId == R.id.qingai01RadioButton05) {
 			this.activity.scoreOne = 5;
 		}
 	}

@@ -14,20 +14,20 @@ final class XingLi38RadioListener implements RadioGroup.OnCheckedChangeListener 
         this.activity = xingLiCeShiActivity;
     }
         @Override
-        public final void onCheckedChanged(RadioGroup ajdtRadioGroup, int ajdtRadioButton) {
+        public final void onCheckedChanged(RadioGroup group, int checkedId) {
             // Unmatched ids, including -1 when the group is cleared, leave scoreOne at its
             // previous value rather than resetting it.
-            if (ajdtRadioButton == R.id.qingai01RadioButton01) {
+            if (checkedId == R.id.qingai01RadioButton01) {
                 activity.scoreOne = 1;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton02) {
+            } else if (checkedId == R.id.qingai01RadioButton02) {
                 activity.scoreOne = 2;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton03) {
+            } else if (checkedId == R.id.qingai01RadioButton03) {
                 activity.scoreOne = 3;
-            } else if (ajdtRadioButton == R.id.qingai01RadioButton04) {
+            } else if (checkedId == R.id.qingai01RadioButton04) {
                 activity.scoreOne = 4;
-            }  else if (ajdtRadioButton == R.id.qingai01RadioButton05) {
+            }  else if (checkedId == R.id.qingai01RadioButton05) {
                 activity.scoreOne = 5;
-            }  else if (ajdtRadioButton == R.id.qingai01RadioButton06) {
+            }  else if (checkedId == R.id.qingai01RadioButton06) {
                 activity.scoreOne = 6;
             } 
         }

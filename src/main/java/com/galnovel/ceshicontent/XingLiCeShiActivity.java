@@ -400,82 +400,80 @@ public class XingLiCeShiActivity extends FatherActivity {
 			titleView = (TextView) this.findViewById(R.id.title);
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
-			// Test 15 numbers its 45 buttons 0–44 flat across 15 questions of three options. Index
-			// n is question n/3+1, option n%3+1. For example, qingai01RadioButton10 is 10/3 = 3,
-			// so question 4, and 10%3 = 1, so option 2, matching qingai04RadioButton02 below. The
-			// "qingai01" prefix in these local names does not mean question 1.
-			RadioButton qingai01RadioButton0 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-			RadioButton qingai01RadioButton1 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-			RadioButton qingai01RadioButton2 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-			RadioButton qingai01RadioButton3 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-			RadioButton qingai01RadioButton4 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-			RadioButton qingai01RadioButton5 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-			RadioButton qingai01RadioButton6 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-			RadioButton qingai01RadioButton7 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-			RadioButton qingai01RadioButton8 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-			RadioButton qingai01RadioButton9 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-			RadioButton qingai01RadioButton10 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-			RadioButton qingai01RadioButton11 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-			RadioButton qingai01RadioButton12 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-			RadioButton qingai01RadioButton13 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-			RadioButton qingai01RadioButton14 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-			RadioButton qingai01RadioButton15 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-			RadioButton qingai01RadioButton16 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-			RadioButton qingai01RadioButton17 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-			RadioButton qingai01RadioButton18 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-			RadioButton qingai01RadioButton19 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-			RadioButton qingai01RadioButton20 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-			RadioButton qingai01RadioButton21 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-			RadioButton qingai01RadioButton22 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-			RadioButton qingai01RadioButton23 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-			RadioButton qingai01RadioButton24 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-			RadioButton qingai01RadioButton25 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-			RadioButton qingai01RadioButton26 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-			RadioButton qingai01RadioButton27 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-			RadioButton qingai01RadioButton28 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-			RadioButton qingai01RadioButton29 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
-			RadioButton qingai01RadioButton30 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
-			RadioButton qingai01RadioButton31 = (RadioButton) findViewById(R.id.qingai11RadioButton02);
-			RadioButton qingai01RadioButton32 = (RadioButton) findViewById(R.id.qingai11RadioButton03);
-			RadioButton qingai01RadioButton33 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-			RadioButton qingai01RadioButton34 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
-			RadioButton qingai01RadioButton35 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
-			RadioButton qingai01RadioButton36 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
-			RadioButton qingai01RadioButton37 = (RadioButton) findViewById(R.id.qingai13RadioButton02);
-			RadioButton qingai01RadioButton38 = (RadioButton) findViewById(R.id.qingai13RadioButton03);
-			RadioButton qingai01RadioButton39 = (RadioButton) findViewById(R.id.qingai14RadioButton01);
-			RadioButton qingai01RadioButton40 = (RadioButton) findViewById(R.id.qingai14RadioButton02);
-			RadioButton qingai01RadioButton41 = (RadioButton) findViewById(R.id.qingai14RadioButton03);
-			RadioButton qingai01RadioButton42 = (RadioButton) findViewById(R.id.qingai15RadioButton01);
-			RadioButton qingai01RadioButton43 = (RadioButton) findViewById(R.id.qingai15RadioButton02);
-			RadioButton qingai01RadioButton44 = (RadioButton) findViewById(R.id.qingai15RadioButton03);
-			// The 45 buttons are passed in flat index order 0–44, which is question 1 option 1
-			// through question 15 option 3.
+			// Test 15 has 15 three-option questions, 45 buttons. xingli15_4r2 is question 4,
+			// option 2.
+			RadioButton xingli15_1r1 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+			RadioButton xingli15_1r2 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+			RadioButton xingli15_1r3 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+			RadioButton xingli15_2r1 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+			RadioButton xingli15_2r2 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+			RadioButton xingli15_2r3 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+			RadioButton xingli15_3r1 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+			RadioButton xingli15_3r2 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+			RadioButton xingli15_3r3 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+			RadioButton xingli15_4r1 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+			RadioButton xingli15_4r2 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+			RadioButton xingli15_4r3 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+			RadioButton xingli15_5r1 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+			RadioButton xingli15_5r2 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+			RadioButton xingli15_5r3 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+			RadioButton xingli15_6r1 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+			RadioButton xingli15_6r2 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+			RadioButton xingli15_6r3 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+			RadioButton xingli15_7r1 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+			RadioButton xingli15_7r2 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+			RadioButton xingli15_7r3 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+			RadioButton xingli15_8r1 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+			RadioButton xingli15_8r2 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+			RadioButton xingli15_8r3 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+			RadioButton xingli15_9r1 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+			RadioButton xingli15_9r2 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+			RadioButton xingli15_9r3 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+			RadioButton xingli15_10r1 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+			RadioButton xingli15_10r2 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+			RadioButton xingli15_10r3 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+			RadioButton xingli15_11r1 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
+			RadioButton xingli15_11r2 = (RadioButton) findViewById(R.id.qingai11RadioButton02);
+			RadioButton xingli15_11r3 = (RadioButton) findViewById(R.id.qingai11RadioButton03);
+			RadioButton xingli15_12r1 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
+			RadioButton xingli15_12r2 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
+			RadioButton xingli15_12r3 = (RadioButton) findViewById(R.id.qingai12RadioButton03);
+			RadioButton xingli15_13r1 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
+			RadioButton xingli15_13r2 = (RadioButton) findViewById(R.id.qingai13RadioButton02);
+			RadioButton xingli15_13r3 = (RadioButton) findViewById(R.id.qingai13RadioButton03);
+			RadioButton xingli15_14r1 = (RadioButton) findViewById(R.id.qingai14RadioButton01);
+			RadioButton xingli15_14r2 = (RadioButton) findViewById(R.id.qingai14RadioButton02);
+			RadioButton xingli15_14r3 = (RadioButton) findViewById(R.id.qingai14RadioButton03);
+			RadioButton xingli15_15r1 = (RadioButton) findViewById(R.id.qingai15RadioButton01);
+			RadioButton xingli15_15r2 = (RadioButton) findViewById(R.id.qingai15RadioButton02);
+			RadioButton xingli15_15r3 = (RadioButton) findViewById(R.id.qingai15RadioButton03);
+			// The 45 buttons are passed question by question, from question 1 option 1 through
+			// question 15 option 3.
 			confirmButton
 					.setOnClickListener(new PersonalityScoreClickListener2(this,
-							qingai01RadioButton0, qingai01RadioButton1,
-							qingai01RadioButton2, qingai01RadioButton3,
-							qingai01RadioButton4, qingai01RadioButton5,
-							qingai01RadioButton6, qingai01RadioButton7,
-							qingai01RadioButton8, qingai01RadioButton9,
-							qingai01RadioButton10, qingai01RadioButton11,
-							qingai01RadioButton12, qingai01RadioButton13,
-							qingai01RadioButton14, qingai01RadioButton15,
-							qingai01RadioButton16, qingai01RadioButton17,
-							qingai01RadioButton18, qingai01RadioButton19,
-							qingai01RadioButton20, qingai01RadioButton21,
-							qingai01RadioButton22, qingai01RadioButton23,
-							qingai01RadioButton24, qingai01RadioButton25,
-							qingai01RadioButton26, qingai01RadioButton27,
-							qingai01RadioButton28, qingai01RadioButton29,
-							qingai01RadioButton30, qingai01RadioButton31,
-							qingai01RadioButton32, qingai01RadioButton33,
-							qingai01RadioButton34, qingai01RadioButton35,
-							qingai01RadioButton36, qingai01RadioButton37,
-							qingai01RadioButton38, qingai01RadioButton39,
-							qingai01RadioButton40, qingai01RadioButton41,
-							qingai01RadioButton42, qingai01RadioButton43,
-							qingai01RadioButton44));
+							xingli15_1r1, xingli15_1r2,
+							xingli15_1r3, xingli15_2r1,
+							xingli15_2r2, xingli15_2r3,
+							xingli15_3r1, xingli15_3r2,
+							xingli15_3r3, xingli15_4r1,
+							xingli15_4r2, xingli15_4r3,
+							xingli15_5r1, xingli15_5r2,
+							xingli15_5r3, xingli15_6r1,
+							xingli15_6r2, xingli15_6r3,
+							xingli15_7r1, xingli15_7r2,
+							xingli15_7r3, xingli15_8r1,
+							xingli15_8r2, xingli15_8r3,
+							xingli15_9r1, xingli15_9r2,
+							xingli15_9r3, xingli15_10r1,
+							xingli15_10r2, xingli15_10r3,
+							xingli15_11r1, xingli15_11r2,
+							xingli15_11r3, xingli15_12r1,
+							xingli15_12r2, xingli15_12r3,
+							xingli15_13r1, xingli15_13r2,
+							xingli15_13r3, xingli15_14r1,
+							xingli15_14r2, xingli15_14r3,
+							xingli15_15r1, xingli15_15r2,
+							xingli15_15r3));
 			break;
 		case 15:
 			this.setContentView(R.layout.xingli16);
@@ -497,44 +495,42 @@ public class XingLiCeShiActivity extends FatherActivity {
 			titleView = (TextView) this.findViewById(R.id.title);
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
-			// Test 17 has 15 two-option questions, 30 buttons. The letters run qA–qZ for questions
-			// 1–13 and then aA–aD for questions 14 and 15. Each consecutive letter pair is options
-			// 01 and 02 of one question, so qY/qZ is question 13 and aC/aD is question 15.
-			RadioButton qA = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-			RadioButton qB = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-			RadioButton qC = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-			RadioButton qD = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-			RadioButton qE = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-			RadioButton qF = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-			RadioButton qG = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-			RadioButton qH = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-			RadioButton qI = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-			RadioButton qJ = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-			RadioButton qK = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-			RadioButton qL = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-			RadioButton qM = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-			RadioButton qN = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-			RadioButton qO = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-			RadioButton qP = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-			RadioButton qQ = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-			RadioButton qR = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-			RadioButton qS = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-			RadioButton qT = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-			RadioButton qU = (RadioButton) findViewById(R.id.qingai11RadioButton01);
-			RadioButton qV = (RadioButton) findViewById(R.id.qingai11RadioButton02);
-			RadioButton qW = (RadioButton) findViewById(R.id.qingai12RadioButton01);
-			RadioButton qX = (RadioButton) findViewById(R.id.qingai12RadioButton02);
-			RadioButton qY = (RadioButton) findViewById(R.id.qingai13RadioButton01);
-			RadioButton qZ = (RadioButton) findViewById(R.id.qingai13RadioButton02);
-			RadioButton aA = (RadioButton) findViewById(R.id.qingai14RadioButton01);
-			RadioButton aB = (RadioButton) findViewById(R.id.qingai14RadioButton02);
-			RadioButton aC = (RadioButton) findViewById(R.id.qingai15RadioButton01);
-			RadioButton aD = (RadioButton) findViewById(R.id.qingai15RadioButton02);
-			// Arguments follow the letter order above, two per question, so the listener sees
-			// options 01 and 02 of question 1 first.
-			confirmButton.setOnClickListener(new ScoreResultClickListener3(this, qA,
-					qB, qC, qD, qE, qF, qG, qH, qI, qJ, qK, qL, qM, qN, qO, qP,
-					qQ, qR, qS, qT, qU, qV, qW, qX, qY, qZ, aA, aB, aC, aD));
+			// Test 17 has 15 two-option questions, 30 buttons.
+			RadioButton xingli17_1r1 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+			RadioButton xingli17_1r2 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+			RadioButton xingli17_2r1 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+			RadioButton xingli17_2r2 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+			RadioButton xingli17_3r1 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+			RadioButton xingli17_3r2 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+			RadioButton xingli17_4r1 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+			RadioButton xingli17_4r2 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+			RadioButton xingli17_5r1 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+			RadioButton xingli17_5r2 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+			RadioButton xingli17_6r1 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+			RadioButton xingli17_6r2 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+			RadioButton xingli17_7r1 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+			RadioButton xingli17_7r2 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+			RadioButton xingli17_8r1 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+			RadioButton xingli17_8r2 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+			RadioButton xingli17_9r1 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+			RadioButton xingli17_9r2 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+			RadioButton xingli17_10r1 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+			RadioButton xingli17_10r2 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+			RadioButton xingli17_11r1 = (RadioButton) findViewById(R.id.qingai11RadioButton01);
+			RadioButton xingli17_11r2 = (RadioButton) findViewById(R.id.qingai11RadioButton02);
+			RadioButton xingli17_12r1 = (RadioButton) findViewById(R.id.qingai12RadioButton01);
+			RadioButton xingli17_12r2 = (RadioButton) findViewById(R.id.qingai12RadioButton02);
+			RadioButton xingli17_13r1 = (RadioButton) findViewById(R.id.qingai13RadioButton01);
+			RadioButton xingli17_13r2 = (RadioButton) findViewById(R.id.qingai13RadioButton02);
+			RadioButton xingli17_14r1 = (RadioButton) findViewById(R.id.qingai14RadioButton01);
+			RadioButton xingli17_14r2 = (RadioButton) findViewById(R.id.qingai14RadioButton02);
+			RadioButton xingli17_15r1 = (RadioButton) findViewById(R.id.qingai15RadioButton01);
+			RadioButton xingli17_15r2 = (RadioButton) findViewById(R.id.qingai15RadioButton02);
+			// Arguments follow the order above, two per question, so the listener sees options 01
+			// and 02 of question 1 first.
+			confirmButton.setOnClickListener(new ScoreResultClickListener3(this, xingli17_1r1,
+					xingli17_1r2, xingli17_2r1, xingli17_2r2, xingli17_3r1, xingli17_3r2, xingli17_4r1, xingli17_4r2, xingli17_5r1, xingli17_5r2, xingli17_6r1, xingli17_6r2, xingli17_7r1, xingli17_7r2, xingli17_8r1, xingli17_8r2,
+					xingli17_9r1, xingli17_9r2, xingli17_10r1, xingli17_10r2, xingli17_11r1, xingli17_11r2, xingli17_12r1, xingli17_12r2, xingli17_13r1, xingli17_13r2, xingli17_14r1, xingli17_14r2, xingli17_15r1, xingli17_15r2));
 			break;
 		case 17:
 			this.setContentView(R.layout.xingli18);
@@ -569,47 +565,45 @@ public class XingLiCeShiActivity extends FatherActivity {
 			titleView = (TextView) this.findViewById(R.id.title);
 			questionView = (TextView) this.findViewById(R.id.timu);
 			titleView.setText(title);
-			// Test 20 has 10 three-option questions, 30 buttons. scoreA–scoreZ cover questions 1
-			// through the first two options of question 9. scoreAa–scoreAd hold the third option
-			// of question 9 and all three of question 10.
-			RadioButton scoreA = (RadioButton) findViewById(R.id.qingai01RadioButton01);
-			RadioButton scoreB = (RadioButton) findViewById(R.id.qingai01RadioButton02);
-			RadioButton scoreC = (RadioButton) findViewById(R.id.qingai01RadioButton03);
-			RadioButton scoreD = (RadioButton) findViewById(R.id.qingai02RadioButton01);
-			RadioButton scoreE = (RadioButton) findViewById(R.id.qingai02RadioButton02);
-			RadioButton scoreF = (RadioButton) findViewById(R.id.qingai02RadioButton03);
-			RadioButton scoreG = (RadioButton) findViewById(R.id.qingai03RadioButton01);
-			RadioButton scoreH = (RadioButton) findViewById(R.id.qingai03RadioButton02);
-			RadioButton scoreI = (RadioButton) findViewById(R.id.qingai03RadioButton03);
-			RadioButton scoreJ = (RadioButton) findViewById(R.id.qingai04RadioButton01);
-			RadioButton scoreK = (RadioButton) findViewById(R.id.qingai04RadioButton02);
-			RadioButton scoreL = (RadioButton) findViewById(R.id.qingai04RadioButton03);
-			RadioButton scoreM = (RadioButton) findViewById(R.id.qingai05RadioButton01);
-			RadioButton scoreN = (RadioButton) findViewById(R.id.qingai05RadioButton02);
-			RadioButton scoreO = (RadioButton) findViewById(R.id.qingai05RadioButton03);
-			RadioButton scoreP = (RadioButton) findViewById(R.id.qingai06RadioButton01);
-			RadioButton scoreQ = (RadioButton) findViewById(R.id.qingai06RadioButton02);
-			RadioButton scoreR = (RadioButton) findViewById(R.id.qingai06RadioButton03);
-			RadioButton scoreS = (RadioButton) findViewById(R.id.qingai07RadioButton01);
-			RadioButton scoreT = (RadioButton) findViewById(R.id.qingai07RadioButton02);
-			RadioButton scoreU = (RadioButton) findViewById(R.id.qingai07RadioButton03);
-			RadioButton scoreV = (RadioButton) findViewById(R.id.qingai08RadioButton01);
-			RadioButton scoreW = (RadioButton) findViewById(R.id.qingai08RadioButton02);
-			RadioButton scoreX = (RadioButton) findViewById(R.id.qingai08RadioButton03);
-			RadioButton scoreY = (RadioButton) findViewById(R.id.qingai09RadioButton01);
-			RadioButton scoreZ = (RadioButton) findViewById(R.id.qingai09RadioButton02);
-			RadioButton scoreAa = (RadioButton) findViewById(R.id.qingai09RadioButton03);
-			RadioButton scoreAb = (RadioButton) findViewById(R.id.qingai10RadioButton01);
-			RadioButton scoreAc = (RadioButton) findViewById(R.id.qingai10RadioButton02);
-			RadioButton scoreAd = (RadioButton) findViewById(R.id.qingai10RadioButton03);
+			// Test 20 has 10 three-option questions, 30 buttons.
+			RadioButton xingli20_1r1 = (RadioButton) findViewById(R.id.qingai01RadioButton01);
+			RadioButton xingli20_1r2 = (RadioButton) findViewById(R.id.qingai01RadioButton02);
+			RadioButton xingli20_1r3 = (RadioButton) findViewById(R.id.qingai01RadioButton03);
+			RadioButton xingli20_2r1 = (RadioButton) findViewById(R.id.qingai02RadioButton01);
+			RadioButton xingli20_2r2 = (RadioButton) findViewById(R.id.qingai02RadioButton02);
+			RadioButton xingli20_2r3 = (RadioButton) findViewById(R.id.qingai02RadioButton03);
+			RadioButton xingli20_3r1 = (RadioButton) findViewById(R.id.qingai03RadioButton01);
+			RadioButton xingli20_3r2 = (RadioButton) findViewById(R.id.qingai03RadioButton02);
+			RadioButton xingli20_3r3 = (RadioButton) findViewById(R.id.qingai03RadioButton03);
+			RadioButton xingli20_4r1 = (RadioButton) findViewById(R.id.qingai04RadioButton01);
+			RadioButton xingli20_4r2 = (RadioButton) findViewById(R.id.qingai04RadioButton02);
+			RadioButton xingli20_4r3 = (RadioButton) findViewById(R.id.qingai04RadioButton03);
+			RadioButton xingli20_5r1 = (RadioButton) findViewById(R.id.qingai05RadioButton01);
+			RadioButton xingli20_5r2 = (RadioButton) findViewById(R.id.qingai05RadioButton02);
+			RadioButton xingli20_5r3 = (RadioButton) findViewById(R.id.qingai05RadioButton03);
+			RadioButton xingli20_6r1 = (RadioButton) findViewById(R.id.qingai06RadioButton01);
+			RadioButton xingli20_6r2 = (RadioButton) findViewById(R.id.qingai06RadioButton02);
+			RadioButton xingli20_6r3 = (RadioButton) findViewById(R.id.qingai06RadioButton03);
+			RadioButton xingli20_7r1 = (RadioButton) findViewById(R.id.qingai07RadioButton01);
+			RadioButton xingli20_7r2 = (RadioButton) findViewById(R.id.qingai07RadioButton02);
+			RadioButton xingli20_7r3 = (RadioButton) findViewById(R.id.qingai07RadioButton03);
+			RadioButton xingli20_8r1 = (RadioButton) findViewById(R.id.qingai08RadioButton01);
+			RadioButton xingli20_8r2 = (RadioButton) findViewById(R.id.qingai08RadioButton02);
+			RadioButton xingli20_8r3 = (RadioButton) findViewById(R.id.qingai08RadioButton03);
+			RadioButton xingli20_9r1 = (RadioButton) findViewById(R.id.qingai09RadioButton01);
+			RadioButton xingli20_9r2 = (RadioButton) findViewById(R.id.qingai09RadioButton02);
+			RadioButton xingli20_9r3 = (RadioButton) findViewById(R.id.qingai09RadioButton03);
+			RadioButton xingli20_10r1 = (RadioButton) findViewById(R.id.qingai10RadioButton01);
+			RadioButton xingli20_10r2 = (RadioButton) findViewById(R.id.qingai10RadioButton02);
+			RadioButton xingli20_10r3 = (RadioButton) findViewById(R.id.qingai10RadioButton03);
 			confirmButton
 					.setOnClickListener(new PersonalityScoreClickListener(
-							this, scoreA, scoreB, scoreC, scoreD, scoreE,
-							scoreF, scoreG, scoreH, scoreI, scoreJ, scoreK,
-							scoreL, scoreM, scoreN, scoreO, scoreP, scoreQ,
-							scoreR, scoreS, scoreT, scoreU, scoreV, scoreW,
-							scoreX, scoreY, scoreZ, scoreAa, scoreAb, scoreAc,
-							scoreAd));
+							this, xingli20_1r1, xingli20_1r2, xingli20_1r3, xingli20_2r1, xingli20_2r2,
+							xingli20_2r3, xingli20_3r1, xingli20_3r2, xingli20_3r3, xingli20_4r1, xingli20_4r2,
+							xingli20_4r3, xingli20_5r1, xingli20_5r2, xingli20_5r3, xingli20_6r1, xingli20_6r2,
+							xingli20_6r3, xingli20_7r1, xingli20_7r2, xingli20_7r3, xingli20_8r1, xingli20_8r2,
+							xingli20_8r3, xingli20_9r1, xingli20_9r2, xingli20_9r3, xingli20_10r1, xingli20_10r2,
+							xingli20_10r3));
 			break;
 		case 20:
 			this.setContentView(R.layout.xingli21);
@@ -685,10 +679,10 @@ public class XingLiCeShiActivity extends FatherActivity {
 			titleView.setText(title);
 			// Test 27 is the only case with two radio groups. Each group has its own listener, and
 			// both must be registered before a result is shown.
-			RadioGroup xingli01QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
-			RadioGroup xingli01QuestionTwoOptionsContainer = (RadioGroup)findViewById(R.id.qingai02RadioGroup);
-			xingli01QuestionOneOptionsContainer.setOnCheckedChangeListener(new XingLi27FirstGroupListener(this));
-			xingli01QuestionTwoOptionsContainer.setOnCheckedChangeListener(new XingLi27SecondGroupListener(this));
+			RadioGroup xingli27QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
+			RadioGroup xingli27QuestionTwoOptionsContainer = (RadioGroup)findViewById(R.id.qingai02RadioGroup);
+			xingli27QuestionOneOptionsContainer.setOnCheckedChangeListener(new XingLi27FirstGroupListener(this));
+			xingli27QuestionTwoOptionsContainer.setOnCheckedChangeListener(new XingLi27SecondGroupListener(this));
 			confirmButton.setOnClickListener(new XingLi27ResultClickListener(
 					this));
 			break;
@@ -850,8 +844,8 @@ public class XingLiCeShiActivity extends FatherActivity {
 	 * layout is set and confirmButton is assigned.
 	 */
 	private void bindLayout37Handlers() {
-		RadioGroup xingli38QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
-		xingli38QuestionOneOptionsContainer.setOnCheckedChangeListener(new XingLi37RadioListener(this));
+		RadioGroup xingli37QuestionOneOptionsContainer = (RadioGroup)findViewById(R.id.qingai01RadioGroup);
+		xingli37QuestionOneOptionsContainer.setOnCheckedChangeListener(new XingLi37RadioListener(this));
 		confirmButton.setOnClickListener(new FourOptionResultClickListener3(this));
 	}
 

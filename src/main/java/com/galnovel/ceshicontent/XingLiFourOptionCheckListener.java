@@ -13,8 +13,8 @@ final class XingLiFourOptionCheckListener implements
 	final AiQingXingLiCeShiActivity activity;
 
 	XingLiFourOptionCheckListener(
-			AiQingXingLiCeShiActivity wrappedActivity) {
-		activity = wrappedActivity;
+			AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		activity = aiQingXingLiCeShiActivity;
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class XingLiFourResultClickListener implements OnClickListener {
 	final AiQingXingLiCeShiActivity activity;
 
-	XingLiFourResultClickListener(AiQingXingLiCeShiActivity wrappedActivity) {
-		activity = wrappedActivity;
+	XingLiFourResultClickListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		activity = aiQingXingLiCeShiActivity;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import com.galnovel.fortuneceshi.R;
 final class
 XingLiRadioListener implements RadioGroup.OnCheckedChangeListener {
     final AiQingXingLiCeShiActivity activity;
-    XingLiRadioListener(AiQingXingLiCeShiActivity activity1) { activity = activity1; }
+    XingLiRadioListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) { activity = aiQingXingLiCeShiActivity; }
     /**
      * Unmatched ids, such as -1 when the group is cleared, keep the old score.
      */

@@ -12,8 +12,8 @@ import com.galnovel.fortuneceshi.R;
 final class XingLiSixOptionCheckListener implements OnCheckedChangeListener {
 	final AiQingXingLiCeShiActivity activity;
 
-	XingLiSixOptionCheckListener(AiQingXingLiCeShiActivity wrappedActivity) {
-		activity = wrappedActivity;
+	XingLiSixOptionCheckListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		activity = aiQingXingLiCeShiActivity;
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class XingLiSixResultClickListener implements OnClickListener {
 	final AiQingXingLiCeShiActivity activity;
 
-	XingLiSixResultClickListener(AiQingXingLiCeShiActivity wrappedActivity) {
-		activity = wrappedActivity;
+	XingLiSixResultClickListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		activity = aiQingXingLiCeShiActivity;
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import com.galnovel.fortuneceshi.R;
 final class
 XingLiThreeOptionRadioListener implements RadioGroup.OnCheckedChangeListener {
     final AiQingXingLiCeShiActivity activity;
-    XingLiThreeOptionRadioListener(AiQingXingLiCeShiActivity activity1) { activity = activity1; }
+    XingLiThreeOptionRadioListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) { activity = aiQingXingLiCeShiActivity; }
     public final void onCheckedChanged(RadioGroup radiogroup, int rbtn_id) {
         if (rbtn_id == R.id.qingai01RadioButton01) { activity.score = 1; return; }
         if (rbtn_id == R.id.qingai01RadioButton02) { activity.score = 2; return;}

@@ -11,8 +11,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class XingLiThreeResultClickListener implements OnClickListener {
 	final AiQingXingLiCeShiActivity activity;
 
-	XingLiThreeResultClickListener(AiQingXingLiCeShiActivity wrappedActivity) {
-		activity = wrappedActivity;
+	XingLiThreeResultClickListener(AiQingXingLiCeShiActivity aiQingXingLiCeShiActivity) {
+		activity = aiQingXingLiCeShiActivity;
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class YiLeiCeShiAnswerClickListener implements View.OnClickListener {
     final YiLeiCeShiActivity activity;
 
-    YiLeiCeShiAnswerClickListener(YiLeiCeShiActivity yileiceshiactivity) {
-        activity = yileiceshiactivity;
+    YiLeiCeShiAnswerClickListener(YiLeiCeShiActivity yiLeiCeShiActivity) {
+        activity = yiLeiCeShiActivity;
     }
 
     @Override

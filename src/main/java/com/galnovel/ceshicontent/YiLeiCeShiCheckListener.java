@@ -8,18 +8,18 @@ final class YiLeiCeShiCheckListener implements android.widget.RadioGroup.OnCheck
 	
 	final YiLeiCeShiActivity activity;
 	
-	YiLeiCeShiCheckListener(YiLeiCeShiActivity yileiceshiactivity) {
-		activity = yileiceshiactivity;
+	YiLeiCeShiCheckListener(YiLeiCeShiActivity yiLeiCeShiActivity) {
+		activity = yiLeiCeShiActivity;
 	}
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int i) {
+	public final void onCheckedChanged(RadioGroup radiogroup, int checkedId) {
 		// The first three buttons map to counts 1 to 3. Any other checked id leaves count
 		// unchanged.
-		if (i == R.id.qingai01RadioButton01)
+		if (checkedId == R.id.qingai01RadioButton01)
 			activity.count = 1;
-		else if (i == R.id.qingai01RadioButton02)
+		else if (checkedId == R.id.qingai01RadioButton02)
 			activity.count = 2;
-		else if (i == R.id.qingai01RadioButton03)
+		else if (checkedId == R.id.qingai01RadioButton03)
 			activity.count = 3;
 	}
 	 

@@ -9,8 +9,8 @@ import com.galnovel.fortuneceshi.Utils;
  */
 final class ZhiYeGuiHuaChoiceClickListener implements View.OnClickListener {
 	final ZhiYeGuiHuaCeShiActivity activity;
-	ZhiYeGuiHuaChoiceClickListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-		activity = zhiyeguihuaceshiactivity;
+	ZhiYeGuiHuaChoiceClickListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+		activity = zhiYeGuiHuaCeShiActivity;
 	} 
 	@Override
 	public final void onClick(View view)

@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class ZhiYeGuiHuaMajorClickListener implements View.OnClickListener {
 	
 	final ZhiYeGuiHuaCeShiActivity activity;
-	ZhiYeGuiHuaMajorClickListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-		activity = zhiyeguihuaceshiactivity;
+	ZhiYeGuiHuaMajorClickListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+		activity = zhiYeGuiHuaCeShiActivity;
 	}
 	@Override
 	public final void onClick(View view)

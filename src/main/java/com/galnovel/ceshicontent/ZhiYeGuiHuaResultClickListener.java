@@ -10,8 +10,8 @@ import com.galnovel.fortuneceshi.Utils;
 final class ZhiYeGuiHuaResultClickListener implements View.OnClickListener {
 	
 	final ZhiYeGuiHuaCeShiActivity activity;
-	ZhiYeGuiHuaResultClickListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-		activity = zhiyeguihuaceshiactivity;
+	ZhiYeGuiHuaResultClickListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+		activity = zhiYeGuiHuaCeShiActivity;
 	}
 	@Override
 	public final void onClick(View view)

@@ -11,23 +11,23 @@ import com.galnovel.fortuneceshi.R;
 final class ZhiYeGuiHuaThirdCheckListener implements RadioGroup.OnCheckedChangeListener {
 	 
 	final ZhiYeGuiHuaCeShiActivity activity;
-	ZhiYeGuiHuaThirdCheckListener(ZhiYeGuiHuaCeShiActivity zhiyeguihuaceshiactivity) {
-		activity = zhiyeguihuaceshiactivity;
+	ZhiYeGuiHuaThirdCheckListener(ZhiYeGuiHuaCeShiActivity zhiYeGuiHuaCeShiActivity) {
+		activity = zhiYeGuiHuaCeShiActivity;
 	}
 	@Override
-	public final void onCheckedChanged(RadioGroup radiogroup, int i)
+	public final void onCheckedChanged(RadioGroup radiogroup, int checkedId)
     {
 		// Buttons 01 to 04 set counts 1 to 4. Other ids change nothing.
-		if (i == R.id.qingai01RadioButton01)
+		if (checkedId == R.id.qingai01RadioButton01)
 			activity.count = 1;
 		else
-        if (i == R.id.qingai01RadioButton02)
+        if (checkedId == R.id.qingai01RadioButton02)
         	activity.count = 2;
         else
-        if (i == R.id.qingai01RadioButton03)
+        if (checkedId == R.id.qingai01RadioButton03)
         	activity.count = 3;
         else
-        if (i == R.id.qingai01RadioButton04)
+        if (checkedId == R.id.qingai01RadioButton04)
         	activity.count = 4;
     }
 }

@@ -12,8 +12,8 @@ final class ZongHeCeShiAnswerClickFour implements View.OnClickListener {
 
     final ZongHeCeShiActivity activity;
 
-    ZongHeCeShiAnswerClickFour(ZongHeCeShiActivity zonghecesiactivity) {
-        this.activity = zonghecesiactivity;
+    ZongHeCeShiAnswerClickFour(ZongHeCeShiActivity zongHeCeShiActivity) {
+        this.activity = zongHeCeShiActivity;
 
     }
 

@@ -12,8 +12,8 @@ final class ZongHeCeShiLoveAnswerClickFour implements View.OnClickListener {
 
     final ZongHeCeShiActivity activity;
 
-    ZongHeCeShiLoveAnswerClickFour(ZongHeCeShiActivity zonghecesiactivity) {
-        this.activity = zonghecesiactivity;
+    ZongHeCeShiLoveAnswerClickFour(ZongHeCeShiActivity zongHeCeShiActivity) {
+        this.activity = zongHeCeShiActivity;
 
     }
 

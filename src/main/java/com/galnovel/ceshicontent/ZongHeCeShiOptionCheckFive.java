@@ -11,8 +11,8 @@ final class ZongHeCeShiOptionCheckFive implements RadioGroup.OnCheckedChangeList
 
     final ZongHeCeShiActivity activity;
 
-    ZongHeCeShiOptionCheckFive(ZongHeCeShiActivity zonghecesiactivity) {
-        this.activity = zonghecesiactivity;
+    ZongHeCeShiOptionCheckFive(ZongHeCeShiActivity zongHeCeShiActivity) {
+        this.activity = zongHeCeShiActivity;
 
     }
 

@@ -12,8 +12,8 @@ final class ZongHeCeShiOptionCheckFour implements RadioGroup.OnCheckedChangeList
 
     final ZongHeCeShiActivity activity;
 
-    ZongHeCeShiOptionCheckFour(ZongHeCeShiActivity zonghecesiactivity) {
-        this.activity = zonghecesiactivity;
+    ZongHeCeShiOptionCheckFour(ZongHeCeShiActivity zongHeCeShiActivity) {
+        this.activity = zongHeCeShiActivity;
 
     }
 

@@ -12,8 +12,8 @@ final class ZongHeCeShiOptionCheckSeven implements RadioGroup.OnCheckedChangeLis
 
     final ZongHeCeShiActivity activity;
 
-    ZongHeCeShiOptionCheckSeven(ZongHeCeShiActivity zonghecesiactivity) {
-        this.activity = zonghecesiactivity;
+    ZongHeCeShiOptionCheckSeven(ZongHeCeShiActivity zongHeCeShiActivity) {
+        this.activity = zongHeCeShiActivity;
 
     }
 

@@ -12,8 +12,8 @@ final class ZongHeCeShiPersonalityAnswerClickFive implements View.OnClickListene
 
     final ZongHeCeShiActivity activity;
 
-    ZongHeCeShiPersonalityAnswerClickFive(ZongHeCeShiActivity zonghecesiactivity) {
-        this.activity = zonghecesiactivity;
+    ZongHeCeShiPersonalityAnswerClickFive(ZongHeCeShiActivity zongHeCeShiActivity) {
+        this.activity = zongHeCeShiActivity;
 
     }
 

@@ -92,55 +92,50 @@ final class ReAuthRequestListener implements IRequestListener
 	public final void onConnectTimeoutException(ConnectTimeoutException e,
 			Object state) {
 		activity.vlog("IRequestListener.onConnectTimeoutException:", e.getMessage());
-		activity.dismissDialog(0);
-		activity.pageActionHandler.sendEmptyMessage(16);
+		onRequestFailed();
 	}
 
 	public final void onHttpStatusException(HttpStatusException e,
 			Object state) {
 		activity.vlog("IRequestListener.HttpStatusException:", e.getMessage());
-		activity.dismissDialog(0);
-		activity.pageActionHandler.sendEmptyMessage(16);
+		onRequestFailed();
 	}
 
 	public final void onIOException(IOException e, Object state) {
 		activity.vlog("IRequestListener.onIOException:", e.getMessage());
-		activity.dismissDialog(0);
-		activity.pageActionHandler.sendEmptyMessage(16);
+		onRequestFailed();
 	}
 
 	public final void onJSONException(JSONException e, Object state) {
 		activity.vlog("IRequestListener.onJSONException:", e.getMessage());
-		activity.dismissDialog(0);
-		activity.pageActionHandler.sendEmptyMessage(16);
-
+		onRequestFailed();
 	}
 
 	public final void onMalformedURLException(MalformedURLException e,
 			Object state) {
 		activity.vlog("IRequestListener.onMalformedURLException", e.toString());
-		activity.dismissDialog(0);
-		activity.pageActionHandler.sendEmptyMessage(16);
+		onRequestFailed();
 	}
 
 	public final void onNetworkUnavailableException(
 			NetworkUnavailableException e, Object state) {
 		activity.vlog("IRequestListener.onNetworkUnavailableException:", e.getMessage());
-		activity.dismissDialog(0);
-		activity.pageActionHandler.sendEmptyMessage(16);
+		onRequestFailed();
 	}
 
 	public final void onSocketTimeoutException(SocketTimeoutException e,
 			Object state) {
 		activity.vlog("IRequestListener.SocketTimeoutException:", e.getMessage());
-		activity.dismissDialog(0);
-		activity.pageActionHandler.sendEmptyMessage(16);
+		onRequestFailed();
 	}
 
 	public final void onUnknowException(Exception e, Object state) {
 		activity.vlog("IRequestListener.onUnknowException:", e.getMessage());
+		onRequestFailed();
+	}
+
+	private void onRequestFailed() {
 		activity.dismissDialog(0);
 		activity.pageActionHandler.sendEmptyMessage(16);
 	}
-
 }

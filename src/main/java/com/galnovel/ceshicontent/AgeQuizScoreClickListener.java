@@ -68,7 +68,7 @@ final class AgeQuizScoreClickListener implements View.OnClickListener {
         score = (option18.isChecked() ? (score + 1) : score);
         score = (option19.isChecked() ? (score + 1) : score);
         score = (option20.isChecked() ? (score + 1) : score);
-        // The bands 17 to 20, 13 to 16, 9 to 12 and 0 to 4 do not overlap, so at most one setText
+        // The bands 17 to 20, 13 to 16, 9 to 12 and 0 to 8 do not overlap, so exactly one setText
         // runs.
         if (score > 16) {
             activity.resultView.setText(("您的得分为" + score) + "分，极度衰老。\n\n\n\n\n");
@@ -79,7 +79,7 @@ final class AgeQuizScoreClickListener implements View.OnClickListener {
         if ((score > 8) && (score < 13)) {
             activity.resultView.setText(("您的得分为" + score) + "分，较衰老。\n\n\n\n\n");
         }
-        if ((score >= 0) && (score < 5)) {
+        if ((score >= 0) && (score < 9)) {
             activity.resultView.setText(("您的得分为" + score) + "分，未衰老。\n\n\n\n\n");
         }
         // Runs on every click, whether or not a band above set new text.

@@ -48,4 +48,11 @@ public class Quiz2ScoreRulesTest {
 		assertTrue(answer(quiz, R.id.qingai01RadioButton03, R.id.qingai03RadioButton03, R.id.qingai04RadioButton01)
 				.startsWith("你的得分为:10分,您的心理年龄为20-29岁"));
 	}
+
+	@Test
+	public void xingLiAgingCountsFiveToEightAsNotAged() {
+		Activity quiz = start(XingLiCeShiActivity.class, 21);
+		assertTrue(answer(quiz, R.id.qingai01RadioButton01, R.id.qingai02RadioButton01, R.id.qingai03RadioButton01,
+				R.id.qingai04RadioButton01, R.id.qingai05RadioButton01).startsWith("您的得分为5分，未衰老"));
+	}
 }

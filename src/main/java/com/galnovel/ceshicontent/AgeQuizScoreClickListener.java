@@ -82,7 +82,7 @@ final class AgeQuizScoreClickListener implements View.OnClickListener {
         if ((score >= 0) && (score < 9)) {
             activity.resultView.setText(("您的得分为" + score) + "分，未衰老。\n\n\n\n\n");
         }
-        // Runs on every click, whether or not a band above set new text.
+        // Runs on every click, after the band above has set its text.
         Utils.ceshiDaanYuyanSwitch(activity.resultView);
     }
 }

@@ -210,13 +210,13 @@ final class TensionTestClickListener implements View.OnClickListener {
             CheckButtonScore += 0;
         }
         if (this.choice34.isChecked()) {
-            CheckButtonScore += 0;
+            CheckButtonScore += 2;
         }
         if (this.choice35.isChecked()) {
             CheckButtonScore++;
         }
         if (this.choice36.isChecked()) {
-            CheckButtonScore += 2;
+            CheckButtonScore += 0;
         }
         if (this.choice37.isChecked()) {
             CheckButtonScore += 2;

@@ -85,4 +85,14 @@ public class QuizScoreRulesTest {
 		check(thirteen, 13, 3);
 		startsWith("你的得分为:2分,分数为0--8", answer(thirteen));
 	}
+
+	@Test
+	public void tensionReversesOnlyQuestionsFiveSevenAndNine() throws Exception {
+		// "你是否心平气和？": question 12 scores 2, 1, 0 like every question but 5, 7 and 9.
+		Activity tension = open(2, 8);
+		check(tension, 12, 1);
+		startsWith("你的得分为:2分,分数为0--8", answer(tension));
+		check(tension, 12, 3);
+		startsWith("你的得分为:0分,分数为0--8", answer(tension));
+	}
 }

@@ -144,9 +144,9 @@ public class FragmentChangeActivity extends SlidingFragmentActivity
 					"mContent");
 		}
 		if (contentFragment == null) {
-
-			setContentView(R.layout.slider_content_frame);
+			contentFragment = new IndexFragment();
 		}
+		setContentView(R.layout.slider_content_frame);
 
 		// set the Above View
 		getSupportFragmentManager()

@@ -22,15 +22,22 @@ final class ImageLoadRunnable implements Runnable {
             // 1.从队列中读取数据，循环，集合的长度大于0
             while (loader.requestQueue.size() > 0) {
                 // 2.移除掉队列中最后位置的ImageRequest实例
-                ImageRequest imageRequest = (ImageRequest) loader.requestQueue.remove(loader.requestQueue.size() - 1);
+                // loadDrawable fills the queue and reads the cache on the UI thread under the
+                // loader's monitor, so the worker takes the same monitor to change them.
+                ImageRequest imageRequest;
+                synchronized (loader) {
+                    imageRequest = (ImageRequest) loader.requestQueue.remove(loader.requestQueue.size() - 1);
+                }
                 if (imageRequest != null) {
                     Drawable drawable = loader.loadImageFromUrl(imageRequest.position,
                             imageRequest.path,
                             imageRequest.imageCallback,
                             imageRequest.scaleDown);
                     // 3.将drawable的软引用存进drawableCache
-                    loader.drawableCache.put(imageRequest.path,
-                            new SoftReference(drawable));
+                    synchronized (loader) {
+                        loader.drawableCache.put(imageRequest.path,
+                                new SoftReference(drawable));
+                    }
                     imageRequest.drawable = drawable;
                     Message message = loader.deliveryHandler.obtainMessage(0, imageRequest);
                     // 4.发送消息，在主线程中回调

@@ -116,7 +116,7 @@ public class PublicImageLoader {
 	 * On a cache hit, imageCallback runs at once and the drawable is returned. Otherwise this
 	 * returns null and the callback comes later through deliveryHandler.
 	 */
-	public Drawable loadDrawable(int position,
+	public synchronized Drawable loadDrawable(int position,
 			String path,
 			PublicImageLoader.ImageCallback imageCallback,
 			boolean scaleDown) {

@@ -450,7 +450,7 @@ public class Utils {
 						result=SERVER_XIAOHUA_SUCCESS;
 						
 						//存本地
-						writeFile(sStorageDir,leibieid+FILE_TYPE+start+FILE_TYPE+end+FILE_TYPE,str);
+						writeFile(sStorageDir,FILE_TYPE+leibieid+"-"+start+"-"+end+FILE_TYPE,str);
 						}
 						else
 							result=SERVER_XIAOHUA_NO;

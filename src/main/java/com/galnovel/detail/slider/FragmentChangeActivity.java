@@ -177,8 +177,8 @@ public class FragmentChangeActivity extends SlidingFragmentActivity
 	public void onSaveInstanceState(Bundle outState)
 	{
 		super.onSaveInstanceState(outState);
-		// Saves whichever fragment switchContent last installed, so it can be restored by key
-		// "mContent".
+		// Saves the content fragment (the first start's own, or the one switchContent last
+		// installed), so it can be restored by key "mContent".
 		getSupportFragmentManager().putFragment(outState, "mContent",
 				contentFragment);
 	}
